@@ -25,6 +25,16 @@ public interface GearPhysicalParameterDao extends GearMeasurementDao
      * any int compiles where a selector is expected.
      */
     public static final int TRANSFORM_GEARPHYSICALPARAMETERNATURALID = 6;
+
+    /**
+     * Transform codes of the Remote generation: RemoteGearPhysicalParameterFullVO,
+     * RemoteGearPhysicalParameterNaturalId and ClusterGearPhysicalParameter.
+     */
+    public static final int TRANSFORM_REMOTEGEARPHYSICALPARAMETERFULLVO = 11;
+
+    public static final int TRANSFORM_REMOTEGEARPHYSICALPARAMETERNATURALID = 12;
+
+    public static final int TRANSFORM_CLUSTERGEARPHYSICALPARAMETER = 13;
     /**
     * Transforme l'entité {@link GearPhysicalParameter} en une instance de {@link fr.lorlerex.allegro.data.measure.generic.vo.GearPhysicalParameterFullVO}.
     *
@@ -485,4 +495,25 @@ public interface GearPhysicalParameterDao extends GearMeasurementDao
     @SuppressWarnings("rawtypes")
     public Set search(Search search);
 
+
+    // The members of the Remote generation.
+
+    public fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearPhysicalParameterFullVO toRemoteGearPhysicalParameterFullVO(fr.lorlerex.allegro.data.measure.GearPhysicalParameter entity);
+
+    /**
+     * The entity of the value object: loaded by its id, or a new one, its values copied (the
+     * associations are set by the caller).
+     */
+    public fr.lorlerex.allegro.data.measure.GearPhysicalParameter remoteGearPhysicalParameterFullVOToEntity(fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearPhysicalParameterFullVO remoteGearPhysicalParameterFullVO);
+
+    public fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearPhysicalParameterNaturalId toRemoteGearPhysicalParameterNaturalId(fr.lorlerex.allegro.data.measure.GearPhysicalParameter entity);
+
+    public fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearPhysicalParameter toClusterGearPhysicalParameter(fr.lorlerex.allegro.data.measure.GearPhysicalParameter entity);
+
+    public fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearPhysicalParameter[] toClusterGearPhysicalParameterArray(java.util.Collection entities);
+
+    /**
+     * Stores the physical parameter of a cluster under the operation given.
+     */
+    public fr.lorlerex.allegro.data.measure.GearPhysicalParameter createFromClusterGearPhysicalParameter(fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearPhysicalParameter clusterGearPhysicalParameter, fr.lorlerex.allegro.data.operation.Operation operation);
 }

@@ -3796,4 +3796,191 @@ public abstract class GearPhysicalParameterDaoBase
         // Code 0 returns the set of entities unconverted.
         return search(0, search);
     }
+    // The members of the Remote generation, which the DAO implementation completes with the
+    // associations.
+
+    private fr.lorlerex.allegro.referential.metier.FishingMetierGearTypeDao fishingMetierGearTypeDao;
+
+    /**
+     * Sets the reference to <code>fishingMetierGearTypeDao</code>.
+     */
+    public void setFishingMetierGearTypeDao(fr.lorlerex.allegro.referential.metier.FishingMetierGearTypeDao fishingMetierGearTypeDao)
+    {
+        this.fishingMetierGearTypeDao = fishingMetierGearTypeDao;
+    }
+
+    /**
+     * Gets the reference to <code>fishingMetierGearTypeDao</code>.
+     */
+    protected fr.lorlerex.allegro.referential.metier.FishingMetierGearTypeDao getFishingMetierGearTypeDao()
+    {
+        return this.fishingMetierGearTypeDao;
+    }
+
+    /**
+     * Copies the values of the entity into the value object.
+     */
+    public void toRemoteGearPhysicalParameterFullVO(GearPhysicalParameter source, fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearPhysicalParameterFullVO target)
+    {
+        target.setId(source.getId());
+        target.setNumericalValue(source.getNumericalValue());
+        target.setDigitCount(source.getDigitCount());
+        target.setPrecisionValue(source.getPrecisionValue());
+        target.setControleDate(source.getControleDate());
+        target.setValidationDate(source.getValidationDate());
+        target.setQualificationDate(source.getQualificationDate());
+        target.setQualificationComment(source.getQualificationComment());
+        target.setIdHarmonie(source.getIdHarmonie() == null ? null : Long.valueOf(source.getIdHarmonie().longValue()));
+    }
+
+    public fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearPhysicalParameterFullVO toRemoteGearPhysicalParameterFullVO(final GearPhysicalParameter entity)
+    {
+        final fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearPhysicalParameterFullVO target = new fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearPhysicalParameterFullVO();
+        this.toRemoteGearPhysicalParameterFullVO(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the value object into the entity; <code>null</code> values are only
+     * copied when <code>copyIfNull</code> is set.
+     */
+    public void remoteGearPhysicalParameterFullVOToEntity(fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearPhysicalParameterFullVO source, GearPhysicalParameter target, boolean copyIfNull)
+    {
+        if (copyIfNull || source.getNumericalValue() != null)
+        {
+            target.setNumericalValue(source.getNumericalValue());
+        }
+        if (copyIfNull || source.getDigitCount() != null)
+        {
+            target.setDigitCount(source.getDigitCount());
+        }
+        if (copyIfNull || source.getPrecisionValue() != null)
+        {
+            target.setPrecisionValue(source.getPrecisionValue());
+        }
+        if (copyIfNull || source.getControleDate() != null)
+        {
+            target.setControleDate(source.getControleDate());
+        }
+        if (copyIfNull || source.getValidationDate() != null)
+        {
+            target.setValidationDate(source.getValidationDate());
+        }
+        if (copyIfNull || source.getQualificationDate() != null)
+        {
+            target.setQualificationDate(source.getQualificationDate());
+        }
+        if (copyIfNull || source.getQualificationComment() != null)
+        {
+            target.setQualificationComment(source.getQualificationComment());
+        }
+        if (copyIfNull || source.getIdHarmonie() != null)
+        {
+            target.setIdHarmonie(source.getIdHarmonie());
+        }
+    }
+
+    /**
+     * The natural id is the Harmonie id, carried as its id.
+     */
+    public void toRemoteGearPhysicalParameterNaturalId(GearPhysicalParameter source, fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearPhysicalParameterNaturalId target)
+    {
+        target.setId(source.getIdHarmonie() == null ? null : Long.valueOf(source.getIdHarmonie().longValue()));
+    }
+
+    public fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearPhysicalParameterNaturalId toRemoteGearPhysicalParameterNaturalId(final GearPhysicalParameter entity)
+    {
+        final fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearPhysicalParameterNaturalId target = new fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearPhysicalParameterNaturalId();
+        this.toRemoteGearPhysicalParameterNaturalId(entity, target);
+        return target;
+    }
+
+    public void remoteGearPhysicalParameterNaturalIdToEntity(fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearPhysicalParameterNaturalId source, GearPhysicalParameter target, boolean copyIfNull)
+    {
+        if (copyIfNull || source.getId() != null)
+        {
+            target.setIdHarmonie(source.getId());
+        }
+    }
+
+    /**
+     * Copies the values of the entity into the cluster (the implementation adds the natural ids
+     * of the associations).
+     */
+    public void toClusterGearPhysicalParameter(GearPhysicalParameter source, fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearPhysicalParameter target)
+    {
+        target.setId(source.getId());
+        target.setNumericalValue(source.getNumericalValue());
+        target.setDigitCount(source.getDigitCount());
+        target.setPrecisionValue(source.getPrecisionValue());
+        target.setControlDate(source.getControleDate());
+        target.setValidationDate(source.getValidationDate());
+        target.setQualificationDate(source.getQualificationDate());
+        target.setQualificationComments(source.getQualificationComment());
+    }
+
+    public fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearPhysicalParameter toClusterGearPhysicalParameter(final GearPhysicalParameter entity)
+    {
+        final fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearPhysicalParameter target = new fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearPhysicalParameter();
+        this.toClusterGearPhysicalParameter(entity, target);
+        return target;
+    }
+
+    public void clusterGearPhysicalParameterToEntity(fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearPhysicalParameter source, GearPhysicalParameter target, boolean copyIfNull)
+    {
+        if (copyIfNull || source.getNumericalValue() != null)
+        {
+            target.setNumericalValue(source.getNumericalValue());
+        }
+        if (copyIfNull || source.getDigitCount() != null)
+        {
+            target.setDigitCount(source.getDigitCount());
+        }
+        if (copyIfNull || source.getPrecisionValue() != null)
+        {
+            target.setPrecisionValue(source.getPrecisionValue());
+        }
+        if (copyIfNull || source.getControlDate() != null)
+        {
+            target.setControleDate(source.getControlDate());
+        }
+        if (copyIfNull || source.getValidationDate() != null)
+        {
+            target.setValidationDate(source.getValidationDate());
+        }
+        if (copyIfNull || source.getQualificationDate() != null)
+        {
+            target.setQualificationDate(source.getQualificationDate());
+        }
+        if (copyIfNull || source.getQualificationComments() != null)
+        {
+            target.setQualificationComment(source.getQualificationComments());
+        }
+    }
+
+    /**
+     * Stores the physical parameter of a cluster under the operation given.
+     */
+    public GearPhysicalParameter createFromClusterGearPhysicalParameter(fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearPhysicalParameter clusterGearPhysicalParameter, fr.lorlerex.allegro.data.operation.Operation operation)
+    {
+        if (clusterGearPhysicalParameter == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao.createFromClusterGearPhysicalParameter(fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearPhysicalParameter clusterGearPhysicalParameter, fr.lorlerex.allegro.data.operation.Operation operation) - 'clusterGearPhysicalParameter' can not be null");
+        }
+        try
+        {
+            return this.handleCreateFromClusterGearPhysicalParameter(clusterGearPhysicalParameter, operation);
+        }
+        catch (Throwable th)
+        {
+            throw new java.lang.RuntimeException("Error performing 'fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao.createFromClusterGearPhysicalParameter(fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearPhysicalParameter clusterGearPhysicalParameter, fr.lorlerex.allegro.data.operation.Operation operation)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #createFromClusterGearPhysicalParameter}.
+     */
+    protected abstract GearPhysicalParameter handleCreateFromClusterGearPhysicalParameter(fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearPhysicalParameter clusterGearPhysicalParameter, fr.lorlerex.allegro.data.operation.Operation operation)
+        throws java.lang.Exception;
 }

@@ -10,6 +10,8 @@ import fr.lorlerex.allegro.BeanLocator;
 import fr.lorlerex.allegro.data.OperationFixture;
 import fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearMeasuredFeature;
 import fr.lorlerex.allegro.data.measure.generic.service.RemoteGearMeasuredFeatureFullService;
+import fr.lorlerex.allegro.data.measure.generic.service.RemoteGearPhysicalParameterFullService;
+import fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearPhysicalParameterFullVO;
 import fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearMeasuredFeatureFullVO;
 import fr.lorlerex.allegro.data.measure.generic.service.ejb.GearImplementationFeatureFullService;
 import fr.lorlerex.allegro.data.measure.generic.service.ejb.GearImplementationFeatureFullServiceHome;
@@ -126,7 +128,7 @@ public class GearMeasurementServerTest {
     }
 
     @Test
-    public void remoteMeasuredFeatureIsStoredAndReadBackAsAClusterThroughItsService() throws Exception {
+    public void remoteMeasuredFeatureAndPhysicalParameterAreStoredAndReadBackAsClustersThroughTheirServices() throws Exception {
         RemoteGearMeasuredFeatureFullService remote = (RemoteGearMeasuredFeatureFullService) BeanLocator.instance().getBean(
                 "remoteGearMeasuredFeatureFullService");
         RemoteGearMeasuredFeatureFullVO feature = new RemoteGearMeasuredFeatureFullVO();
@@ -145,6 +147,20 @@ public class GearMeasurementServerTest {
         assertEquals(gearTypeId, cluster.getFishingMetierGearTypeNaturalId().getId());
         remote.removeGearMeasuredFeature(remote.getGearMeasuredFeatureById(id));
         assertNull(remote.getGearMeasuredFeatureById(id));
+
+        RemoteGearPhysicalParameterFullService parameters = (RemoteGearPhysicalParameterFullService) BeanLocator.instance().getBean(
+                "remoteGearPhysicalParameterFullService");
+        RemoteGearPhysicalParameterFullVO parameter = new RemoteGearPhysicalParameterFullVO();
+        parameter.setNumericalValue(Float.valueOf(12f));
+        parameter.setOperationId(Integer.valueOf(operationId.intValue()));
+        parameter.setFishingMetierGearTypeId(gearTypeId);
+        parameter.setQualityFlagCode("OPQ");
+        parameter.setPmfmId(OperationFixture.pmfmId);
+        Long parameterId = Long.valueOf(parameters.addGearPhysicalParameter(parameter).getId().longValue());
+        assertEquals(Float.valueOf(12f), parameters.getGearPhysicalParameterByOperationId(operationId)[0].getNumericalValue());
+        assertEquals("OPQ", parameters.getClusterGearPhysicalParameterByIdentifiers(parameterId).getQualityFlagNaturalId().getCode());
+        parameters.removeGearPhysicalParameter(parameters.getGearPhysicalParameterById(parameterId));
+        assertNull(parameters.getGearPhysicalParameterById(parameterId));
     }
 
     @Test

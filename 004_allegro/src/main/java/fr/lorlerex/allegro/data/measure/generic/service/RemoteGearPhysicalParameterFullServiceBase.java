@@ -85,9 +85,9 @@ public abstract class RemoteGearPhysicalParameterFullServiceBase
      * The department reference is stored like the others, but its finder below takes an Integer
      * id, not a Long.
      */
-    private fr.lorlerex.allegro.referential.user.DepartmentDao departmentDao;
+    private fr.lorlerex.allegro.administration.user.DepartmentDao departmentDao;
 
-    public void setDepartmentDao(fr.lorlerex.allegro.referential.user.DepartmentDao departmentDao)
+    public void setDepartmentDao(fr.lorlerex.allegro.administration.user.DepartmentDao departmentDao)
     {
         this.departmentDao = departmentDao;
     }
@@ -95,7 +95,7 @@ public abstract class RemoteGearPhysicalParameterFullServiceBase
     /**
      * Gets the reference to <code>department</code>.
      */
-    protected fr.lorlerex.allegro.referential.user.DepartmentDao getDepartmentDao()
+    protected fr.lorlerex.allegro.administration.user.DepartmentDao getDepartmentDao()
     {
         return this.departmentDao;
     }

@@ -13,7 +13,7 @@ import fr.lorlerex.allegro.referential.QualityFlag;
 import fr.lorlerex.allegro.referential.metier.FishingMetierGearType;
 import fr.lorlerex.allegro.referential.pmfm.Pmfm;
 import fr.lorlerex.allegro.referential.pmfm.QualitativeValue;
-import fr.lorlerex.allegro.referential.user.Department;
+import fr.lorlerex.allegro.administration.user.Department;
 
 import java.util.ArrayList;
 
@@ -62,7 +62,7 @@ public class RemoteGearPhysicalParameterFullServiceImpl
         	entity.setPrecisionType(this.getPrecisionTypeDao().findPrecisionTypeById(precisionTypeId));
         }
             
-        Long analysisInstrumentId = gearPhysicalParameterVO.getAnalysisInstrumentId();
+        Integer analysisInstrumentId = gearPhysicalParameterVO.getAnalysisInstrumentId();
         if (analysisInstrumentId != null) {
         	entity.setAnalysisInstrument(this.getAnalysisInstrumentDao().findAnalysisInstrumentById(analysisInstrumentId));
         }
@@ -72,7 +72,7 @@ public class RemoteGearPhysicalParameterFullServiceImpl
         	entity.setNumericalPrecision(this.getNumericalPrecisionDao().findNumericalPrecisionById(numericalPrecisionId));
         }
         
-        Long qualitativeValueId = gearPhysicalParameterVO.getQualitativeValueId();
+        Integer qualitativeValueId = gearPhysicalParameterVO.getQualitativeValueId();
         if (qualitativeValueId != null) {
         	entity.setQualitativeValue(this.getQualitativeValueDao().findQualitativeValueById(qualitativeValueId));
         }
@@ -111,7 +111,7 @@ public class RemoteGearPhysicalParameterFullServiceImpl
         	entity.setPrecisionType(this.getPrecisionTypeDao().findPrecisionTypeById(precisionTypeId));
         }
             
-        Long analysisInstrumentId = gearPhysicalParameterVO.getAnalysisInstrumentId();
+        Integer analysisInstrumentId = gearPhysicalParameterVO.getAnalysisInstrumentId();
         if (analysisInstrumentId != null) {
         	entity.setAnalysisInstrument(this.getAnalysisInstrumentDao().findAnalysisInstrumentById(analysisInstrumentId));
         }
@@ -121,7 +121,7 @@ public class RemoteGearPhysicalParameterFullServiceImpl
         	entity.setNumericalPrecision(this.getNumericalPrecisionDao().findNumericalPrecisionById(numericalPrecisionId));
         }
         
-        Long qualitativeValueId = gearPhysicalParameterVO.getQualitativeValueId();
+        Integer qualitativeValueId = gearPhysicalParameterVO.getQualitativeValueId();
         if (qualitativeValueId != null) {
         	entity.setQualitativeValue(this.getQualitativeValueDao().findQualitativeValueById(qualitativeValueId));
         }
@@ -156,7 +156,7 @@ public class RemoteGearPhysicalParameterFullServiceImpl
     	// toArray into a typed array throws ArrayStoreException if any element is not a
     	// RemoteGearPhysicalParameterFullVO. The first DAO argument here, and in the finders
     	// below, must keep producing elements of the cast type.
-    	return (RemoteGearPhysicalParameterFullVO[]) this.getGearPhysicalParameterDao().getAllGearPhysicalParameter(7).toArray(new RemoteGearPhysicalParameterFullVO[0]);
+    	return (RemoteGearPhysicalParameterFullVO[]) this.getGearPhysicalParameterDao().getAllGearPhysicalParameter(fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao.TRANSFORM_REMOTEGEARPHYSICALPARAMETERFULLVO).toArray(new RemoteGearPhysicalParameterFullVO[0]);
 	}
 
 	@Override
@@ -164,7 +164,7 @@ public class RemoteGearPhysicalParameterFullServiceImpl
 			Long id) throws Exception {
         // The DAO result is cast to the full VO, so a result of another type throws
         // ClassCastException.
-        return (RemoteGearPhysicalParameterFullVO) this.getGearPhysicalParameterDao().findGearPhysicalParameterById(7, id);
+        return (RemoteGearPhysicalParameterFullVO) this.getGearPhysicalParameterDao().findGearPhysicalParameterById(fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao.TRANSFORM_REMOTEGEARPHYSICALPARAMETERFULLVO, Integer.valueOf(id.intValue()));
 	}
 
 	/**
@@ -189,9 +189,9 @@ public class RemoteGearPhysicalParameterFullServiceImpl
 	@Override
 	protected RemoteGearPhysicalParameterFullVO[] handleGetGearPhysicalParameterByOperationId(
 			Long id) throws Exception {
-        Operation operation = this.getOperationDao().findOperationById(id);
+        Operation operation = this.getOperationDao().findOperationById(Integer.valueOf(id.intValue()));
         if (operation != null) {
-        	return (RemoteGearPhysicalParameterFullVO[]) this.getGearPhysicalParameterDao().findGearPhysicalParameterByOperation(7, operation).toArray(new RemoteGearPhysicalParameterFullVO[0]);
+        	return (RemoteGearPhysicalParameterFullVO[]) this.getGearPhysicalParameterDao().findGearPhysicalParameterByOperation(fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao.TRANSFORM_REMOTEGEARPHYSICALPARAMETERFULLVO, operation).toArray(new RemoteGearPhysicalParameterFullVO[0]);
         }
 
         return new RemoteGearPhysicalParameterFullVO[0];
@@ -202,7 +202,7 @@ public class RemoteGearPhysicalParameterFullServiceImpl
 			Long id) throws Exception {
         FishingMetierGearType fishingMetierGearType = this.getFishingMetierGearTypeDao().findFishingMetierGearTypeById(id);
         if (fishingMetierGearType != null) {
-        	return (RemoteGearPhysicalParameterFullVO[]) this.getGearPhysicalParameterDao().findGearPhysicalParameterByFishingMetierGearType(7, fishingMetierGearType).toArray(new RemoteGearPhysicalParameterFullVO[0]);
+        	return (RemoteGearPhysicalParameterFullVO[]) this.getGearPhysicalParameterDao().findGearPhysicalParameterByFishingMetierGearType(fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao.TRANSFORM_REMOTEGEARPHYSICALPARAMETERFULLVO, fishingMetierGearType).toArray(new RemoteGearPhysicalParameterFullVO[0]);
         }
         
         return new RemoteGearPhysicalParameterFullVO[0];
@@ -213,7 +213,7 @@ public class RemoteGearPhysicalParameterFullServiceImpl
 			Integer id) throws Exception {
         Department department = this.getDepartmentDao().findDepartmentById(id);
         if (department != null) {
-        	return (RemoteGearPhysicalParameterFullVO[]) this.getGearPhysicalParameterDao().findGearPhysicalParameterByDepartment(7, department).toArray(new RemoteGearPhysicalParameterFullVO[0]);
+        	return (RemoteGearPhysicalParameterFullVO[]) this.getGearPhysicalParameterDao().findGearPhysicalParameterByDepartment(fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao.TRANSFORM_REMOTEGEARPHYSICALPARAMETERFULLVO, department).toArray(new RemoteGearPhysicalParameterFullVO[0]);
         }
         
         return new RemoteGearPhysicalParameterFullVO[0];
@@ -224,7 +224,7 @@ public class RemoteGearPhysicalParameterFullServiceImpl
 			Integer id) throws Exception {
         PrecisionType precisionType = this.getPrecisionTypeDao().findPrecisionTypeById(id);
         if (precisionType != null) {
-        	return (RemoteGearPhysicalParameterFullVO[]) this.getGearPhysicalParameterDao().findGearPhysicalParameterByPrecisionType(7, precisionType).toArray(new RemoteGearPhysicalParameterFullVO[0]);
+        	return (RemoteGearPhysicalParameterFullVO[]) this.getGearPhysicalParameterDao().findGearPhysicalParameterByPrecisionType(fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao.TRANSFORM_REMOTEGEARPHYSICALPARAMETERFULLVO, precisionType).toArray(new RemoteGearPhysicalParameterFullVO[0]);
         }
         
         return new RemoteGearPhysicalParameterFullVO[0];
@@ -239,7 +239,7 @@ public class RemoteGearPhysicalParameterFullServiceImpl
 			String id) throws Exception {
         QualityFlag qualityFlag = this.getQualityFlagDao().findQualityFlagByCode(id);
         if (qualityFlag != null) {
-        	return (RemoteGearPhysicalParameterFullVO[]) this.getGearPhysicalParameterDao().findGearPhysicalParameterByQualityFlag(7, qualityFlag).toArray(new RemoteGearPhysicalParameterFullVO[0]);
+        	return (RemoteGearPhysicalParameterFullVO[]) this.getGearPhysicalParameterDao().findGearPhysicalParameterByQualityFlag(fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao.TRANSFORM_REMOTEGEARPHYSICALPARAMETERFULLVO, qualityFlag).toArray(new RemoteGearPhysicalParameterFullVO[0]);
         }
         
         return new RemoteGearPhysicalParameterFullVO[0];
@@ -250,7 +250,7 @@ public class RemoteGearPhysicalParameterFullServiceImpl
 			Long id) throws Exception {
         AnalysisInstrument analysisInstrument = this.getAnalysisInstrumentDao().findAnalysisInstrumentById(id);
         if (analysisInstrument != null) {
-        	return (RemoteGearPhysicalParameterFullVO[]) this.getGearPhysicalParameterDao().findGearPhysicalParameterByAnalysisInstrument(7, analysisInstrument).toArray(new RemoteGearPhysicalParameterFullVO[0]);
+        	return (RemoteGearPhysicalParameterFullVO[]) this.getGearPhysicalParameterDao().findGearPhysicalParameterByAnalysisInstrument(fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao.TRANSFORM_REMOTEGEARPHYSICALPARAMETERFULLVO, analysisInstrument).toArray(new RemoteGearPhysicalParameterFullVO[0]);
         }
         
         return new RemoteGearPhysicalParameterFullVO[0];
@@ -261,7 +261,7 @@ public class RemoteGearPhysicalParameterFullServiceImpl
 			Integer id) throws Exception {
         NumericalPrecision numericalPrecision = this.getNumericalPrecisionDao().findNumericalPrecisionById(id);
         if (numericalPrecision != null) {
-        	return (RemoteGearPhysicalParameterFullVO[]) this.getGearPhysicalParameterDao().findGearPhysicalParameterByNumericalPrecision(7, numericalPrecision).toArray(new RemoteGearPhysicalParameterFullVO[0]);
+        	return (RemoteGearPhysicalParameterFullVO[]) this.getGearPhysicalParameterDao().findGearPhysicalParameterByNumericalPrecision(fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao.TRANSFORM_REMOTEGEARPHYSICALPARAMETERFULLVO, numericalPrecision).toArray(new RemoteGearPhysicalParameterFullVO[0]);
         }
         
         return new RemoteGearPhysicalParameterFullVO[0];
@@ -270,9 +270,9 @@ public class RemoteGearPhysicalParameterFullServiceImpl
 	@Override
 	protected RemoteGearPhysicalParameterFullVO[] handleGetGearPhysicalParameterByPmfmId(
 			Long id) throws Exception {
-        Pmfm pmfm = this.getPmfmDao().findPmfmById(id);
+        Pmfm pmfm = this.getPmfmDao().findPmfmById(Integer.valueOf(id.intValue()));
         if (pmfm != null) {
-        	return (RemoteGearPhysicalParameterFullVO[]) this.getGearPhysicalParameterDao().findGearPhysicalParameterByPmfm(7, pmfm).toArray(new RemoteGearPhysicalParameterFullVO[0]);
+        	return (RemoteGearPhysicalParameterFullVO[]) this.getGearPhysicalParameterDao().findGearPhysicalParameterByPmfm(fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao.TRANSFORM_REMOTEGEARPHYSICALPARAMETERFULLVO, pmfm).toArray(new RemoteGearPhysicalParameterFullVO[0]);
         }
         
         return new RemoteGearPhysicalParameterFullVO[0];
@@ -281,9 +281,9 @@ public class RemoteGearPhysicalParameterFullServiceImpl
 	@Override
 	protected RemoteGearPhysicalParameterFullVO[] handleGetGearPhysicalParameterByQualitativeValueId(
 			Long id) throws Exception {
-        QualitativeValue qualitativeValue = this.getQualitativeValueDao().findQualitativeValueById(id);
+        QualitativeValue qualitativeValue = this.getQualitativeValueDao().findQualitativeValueById(Integer.valueOf(id.intValue()));
         if (qualitativeValue != null) {
-        	return (RemoteGearPhysicalParameterFullVO[]) this.getGearPhysicalParameterDao().findGearPhysicalParameterByQualitativeValue(7, qualitativeValue).toArray(new RemoteGearPhysicalParameterFullVO[0]);
+        	return (RemoteGearPhysicalParameterFullVO[]) this.getGearPhysicalParameterDao().findGearPhysicalParameterByQualitativeValue(fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao.TRANSFORM_REMOTEGEARPHYSICALPARAMETERFULLVO, qualitativeValue).toArray(new RemoteGearPhysicalParameterFullVO[0]);
         }
         
         return new RemoteGearPhysicalParameterFullVO[0];
@@ -484,7 +484,7 @@ public class RemoteGearPhysicalParameterFullServiceImpl
 			Long id) throws Exception {
         // Takes a Long and passes the same DAO argument as the full-VO finders. The cast expects a
         // full VO here, not a RemoteGearPhysicalParameterNaturalId.
-        return (RemoteGearPhysicalParameterFullVO) this.getGearPhysicalParameterDao().findGearPhysicalParameterByNaturalId(7, id);
+        return (RemoteGearPhysicalParameterFullVO) this.getGearPhysicalParameterDao().findGearPhysicalParameterByNaturalId(fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao.TRANSFORM_REMOTEGEARPHYSICALPARAMETERFULLVO, id);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -493,7 +493,7 @@ public class RemoteGearPhysicalParameterFullServiceImpl
 			throws Exception {
         // Same DAO call as the full listing but with a different first argument. Each element must
         // be a RemoteGearPhysicalParameterNaturalId or toArray fails.
-        return (RemoteGearPhysicalParameterNaturalId[]) this.getGearPhysicalParameterDao().getAllGearPhysicalParameter(8).toArray(new RemoteGearPhysicalParameterNaturalId[0]);
+        return (RemoteGearPhysicalParameterNaturalId[]) this.getGearPhysicalParameterDao().getAllGearPhysicalParameter(fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao.TRANSFORM_REMOTEGEARPHYSICALPARAMETERNATURALID).toArray(new RemoteGearPhysicalParameterNaturalId[0]);
 	}
 
 	protected ClusterGearPhysicalParameter[] handleGetAllClusterGearPhysicalParameter() throws Exception {
@@ -507,7 +507,7 @@ public class RemoteGearPhysicalParameterFullServiceImpl
 			Long id) throws Exception {
         // Uses yet another DAO argument and casts the result to the cluster type. A different
         // result type makes the cast throw ClassCastException.
-        return (ClusterGearPhysicalParameter) this.getGearPhysicalParameterDao().findGearPhysicalParameterById(9, id);
+        return (ClusterGearPhysicalParameter) this.getGearPhysicalParameterDao().findGearPhysicalParameterById(fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao.TRANSFORM_CLUSTERGEARPHYSICALPARAMETER, Integer.valueOf(id.intValue()));
 	}
 
 }
