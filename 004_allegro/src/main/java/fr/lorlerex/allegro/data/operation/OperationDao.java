@@ -17,6 +17,12 @@ public interface OperationDao {
 	public static final int TRANSFORM_REMOTEOPERATIONFULLVO = 1;
 	public static final int TRANSFORM_REMOTEOPERATIONNATURALID = 2;
 	public static final int TRANSFORM_CLUSTEROPERATION = 3;
+	/**
+	 * Transform codes of the older model of operations: OperationFullVO and OperationNaturalId
+	 * (after those of the sampling operations, 4 to 8).
+	 */
+	public static final int TRANSFORM_OPERATIONFULLVO = 9;
+	public static final int TRANSFORM_OPERATIONNATURALID = 10;
 
 	public void toRemoteOperationFullVO(
 		fr.lorlerex.allegro.data.operation.Operation source,
@@ -500,4 +506,30 @@ public interface OperationDao {
 	public Operation operationNaturalIdToEntity(fr.lorlerex.allegro.data.operation.generic.vo.OperationNaturalId operationNaturalId);
 
 	public Operation findOperationByLocalNaturalId(fr.lorlerex.allegro.data.operation.generic.vo.OperationNaturalId operationNaturalId);
+
+	/**
+	 * Converts the entity into an OperationFullVO with the members of the older model (its ship
+	 * code, positions at start and end, measurement and position ids, observed trip and métier).
+	 */
+	public fr.lorlerex.allegro.data.operation.generic.vo.OperationFullVO toOperationFullVO(Operation entity);
+
+	public fr.lorlerex.allegro.data.operation.generic.vo.OperationFullVO[] toOperationFullVOArray(Collection entities);
+
+	/**
+	 * The entity of the value object: loaded by its id, or a new one, its values and positions
+	 * copied (the associations are set by the caller).
+	 */
+	public Operation operationFullVOToEntity(fr.lorlerex.allegro.data.operation.generic.vo.OperationFullVO operationFullVO);
+
+	/**
+	 * The finders of the older model of operations, by ship, observed trip, métier gear type and
+	 * métier species, their results transformed as the transform code says.
+	 */
+	public Collection findOperationByShip(int transform, fr.lorlerex.allegro.referential.ship.Ship ship);
+
+	public Collection findOperationByObservedFishingTrip(int transform, fr.lorlerex.allegro.data.fishingTrip.ObservedFishingTrip observedFishingTrip);
+
+	public Collection findOperationByFishingMetierGearType(int transform, fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType);
+
+	public Collection findOperationByMetierSpecies(int transform, fr.lorlerex.allegro.referential.metier.MetierSpecies metierSpecies);
 }

@@ -380,4 +380,146 @@ public class OperationDaoImpl
             .setParameter("idHarmonie", operationNaturalId.getIdHarmonie()).list();
         return operations.isEmpty() ? null : (Operation) operations.get(0);
     }
+
+    /**
+     * Codes 9 and 10 give the value objects of the older model of operations; the others are
+     * the base's.
+     */
+    @Override
+    protected Object transformEntity(final int transform, final Operation entity)
+    {
+        if (entity != null)
+        {
+            switch (transform)
+            {
+                case TRANSFORM_OPERATIONFULLVO:
+                    return this.toOperationFullVO(entity);
+                case TRANSFORM_OPERATIONNATURALID:
+                    return this.toOperationNaturalId(entity);
+                default:
+                    break;
+            }
+        }
+        return super.transformEntity(transform, entity);
+    }
+
+    @Override
+    protected void transformEntities(final int transform, final java.util.Collection entities)
+    {
+        switch (transform)
+        {
+            case TRANSFORM_OPERATIONFULLVO:
+            case TRANSFORM_OPERATIONNATURALID:
+                final java.util.List converted = new java.util.ArrayList();
+                for (java.util.Iterator iterator = entities.iterator(); iterator.hasNext();)
+                {
+                    converted.add(this.transformEntity(transform, (Operation) iterator.next()));
+                }
+                entities.clear();
+                entities.addAll(converted);
+                break;
+            default:
+                super.transformEntities(transform, entities);
+        }
+    }
+
+    public fr.lorlerex.allegro.data.operation.generic.vo.OperationFullVO toOperationFullVO(Operation entity)
+    {
+        final fr.lorlerex.allegro.data.operation.generic.vo.OperationFullVO target = new fr.lorlerex.allegro.data.operation.generic.vo.OperationFullVO();
+        target.setId(entity.getId());
+        target.setName(entity.getName());
+        target.setComments(entity.getComments());
+        target.setIdHarmonie(entity.getIdHarmonie());
+        if (entity.getStart() != null)
+        {
+            target.setStart(new fr.lorlerex.allegro.type.DateTimePositionVO(entity.getStart().getDateTime(), entity.getStart().getLongitude(), entity.getStart().getLatitude()));
+        }
+        if (entity.getEnd() != null)
+        {
+            target.setEnd(new fr.lorlerex.allegro.type.DateTimePositionVO(entity.getEnd().getDateTime(), entity.getEnd().getLongitude(), entity.getEnd().getLatitude()));
+        }
+        target.setShipCode(entity.getShip() == null ? null : entity.getShip().getCode());
+        target.setObservedFishingTripId(entity.getObservedFishingTrip() == null ? null : entity.getObservedFishingTrip().getId());
+        target.setFishingMetierGearTypeId(entity.getFishingMetierGearType() == null ? null : entity.getFishingMetierGearType().getId());
+        target.setMetierSpeciesId(entity.getMetierSpecies() == null ? null : entity.getMetierSpecies().getId());
+        target.setObservationMeasurementId(toLongIds(entity.getObservationMeasurements()));
+        target.setGearMeasurementId(toLongIds(entity.getGearMeasurements()));
+        target.setOperationPositionId(toLongIds(entity.getOperationPositions()));
+        return target;
+    }
+
+    /**
+     * The ids of the measurements or positions as Long, in no defined order.
+     */
+    private static Long[] toLongIds(java.util.Collection entities)
+    {
+        final java.util.Collection ids = new java.util.HashSet();
+        for (java.util.Iterator iterator = entities.iterator(); iterator.hasNext();)
+        {
+            final Object each = iterator.next();
+            final Number id = each instanceof OperationPosition ? (Number) ((OperationPosition) each).getId()
+                : (Number) ((fr.lorlerex.allegro.data.measure.Measurement) each).getId();
+            ids.add(id == null ? null : Long.valueOf(id.longValue()));
+        }
+        return (Long[]) ids.toArray(new Long[0]);
+    }
+
+    public fr.lorlerex.allegro.data.operation.generic.vo.OperationFullVO[] toOperationFullVOArray(java.util.Collection entities)
+    {
+        final java.util.List result = new java.util.ArrayList();
+        for (java.util.Iterator iterator = entities.iterator(); iterator.hasNext();)
+        {
+            result.add(this.toOperationFullVO((Operation) iterator.next()));
+        }
+        return (fr.lorlerex.allegro.data.operation.generic.vo.OperationFullVO[]) result.toArray(new fr.lorlerex.allegro.data.operation.generic.vo.OperationFullVO[0]);
+    }
+
+    public Operation operationFullVOToEntity(fr.lorlerex.allegro.data.operation.generic.vo.OperationFullVO operationFullVO)
+    {
+        Operation entity = operationFullVO.getId() == null ? null : this.load(operationFullVO.getId());
+        if (entity == null)
+        {
+            entity = Operation.Factory.newInstance();
+        }
+        entity.setName(operationFullVO.getName());
+        entity.setComments(operationFullVO.getComments());
+        entity.setIdHarmonie(operationFullVO.getIdHarmonie());
+        entity.setStart(operationFullVO.getStart() == null ? null : fr.lorlerex.allegro.type.DateTimePosition.newInstance(
+            operationFullVO.getStart().getDateTime(), operationFullVO.getStart().getLongitude(), operationFullVO.getStart().getLatitude()));
+        entity.setEnd(operationFullVO.getEnd() == null ? null : fr.lorlerex.allegro.type.DateTimePosition.newInstance(
+            operationFullVO.getEnd().getDateTime(), operationFullVO.getEnd().getLongitude(), operationFullVO.getEnd().getLatitude()));
+        return entity;
+    }
+
+    public java.util.Collection findOperationByShip(int transform, fr.lorlerex.allegro.referential.ship.Ship ship)
+    {
+        return this.findOperationBy(transform, "ship", ship);
+    }
+
+    public java.util.Collection findOperationByObservedFishingTrip(int transform, fr.lorlerex.allegro.data.fishingTrip.ObservedFishingTrip observedFishingTrip)
+    {
+        return this.findOperationBy(transform, "observedFishingTrip", observedFishingTrip);
+    }
+
+    public java.util.Collection findOperationByFishingMetierGearType(int transform, fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType)
+    {
+        return this.findOperationBy(transform, "fishingMetierGearType", fishingMetierGearType);
+    }
+
+    public java.util.Collection findOperationByMetierSpecies(int transform, fr.lorlerex.allegro.referential.metier.MetierSpecies metierSpecies)
+    {
+        return this.findOperationBy(transform, "metierSpecies", metierSpecies);
+    }
+
+    /**
+     * The operations whose association of that name is the given entity.
+     */
+    private java.util.Collection findOperationBy(int transform, String association, Object value)
+    {
+        final java.util.List operations = this.getSession(false).createQuery(
+            "from fr.lorlerex.allegro.data.operation.Operation as operation where operation." + association + " = :value")
+            .setParameter("value", value).list();
+        this.transformEntities(transform, operations);
+        return operations;
+    }
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import fr.lorlerex.allegro.data.operation.generic.service.ejb.OperationFullService;
+import fr.lorlerex.allegro.data.operation.generic.service.ejb.OperationFullServiceHome;
 import fr.lorlerex.allegro.data.operation.generic.service.ejb.OperationPositionFullService;
 import fr.lorlerex.allegro.data.operation.generic.service.ejb.OperationPositionFullServiceHome;
 import fr.lorlerex.allegro.data.operation.generic.service.ejb.OperationShipAssociationFullService;
@@ -15,6 +17,8 @@ import fr.lorlerex.allegro.data.operation.generic.service.ejb.RemoteSamplingOper
 import fr.lorlerex.allegro.data.operation.generic.service.ejb.RemoteSamplingOperationFullServiceHome;
 import fr.lorlerex.allegro.data.operation.generic.service.ejb.SamplingOperationFullService;
 import fr.lorlerex.allegro.data.operation.generic.service.ejb.SamplingOperationFullServiceHome;
+import fr.lorlerex.allegro.data.operation.generic.vo.OperationFullVO;
+import fr.lorlerex.allegro.data.operation.generic.vo.OperationNaturalId;
 import fr.lorlerex.allegro.data.operation.generic.vo.OperationPositionFullVO;
 import fr.lorlerex.allegro.data.operation.generic.vo.OperationShipAssociationFullVO;
 import fr.lorlerex.allegro.data.operation.generic.vo.RemoteSamplingOperationFullVO;
@@ -27,6 +31,7 @@ import fr.lorlerex.allegro.referential.metier.generic.service.ejb.MetierSpeciesF
 import fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierGearTypeFullVO;
 import fr.lorlerex.allegro.referential.metier.generic.vo.MetierSpeciesFullVO;
 import fr.lorlerex.allegro.server.TestServer;
+import fr.lorlerex.allegro.type.DateTimePositionVO;
 
 import java.util.Date;
 
@@ -129,6 +134,48 @@ public class SamplingOperationServerTest {
         } catch (EJBException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("has no identifier"));
         }
+    }
+
+    @Test
+    public void operationOfTheOlderModelIsStoredReadByShipAndNaturalIdUpdatedAndRemoved() throws Exception {
+        OperationFullService older = ((OperationFullServiceHome) new InitialContext().lookup(OperationFullServiceHome.JNDI_NAME)).create();
+        OperationFullVO operation = new OperationFullVO();
+        operation.setName("OP older haul");
+        operation.setShipCode(SurveyFixture.SHIP);
+        operation.setIdHarmonie(Long.valueOf(7501L));
+        operation.setMetierSpeciesId(speciesId);
+        operation.setStart(new DateTimePositionVO(new Date(), Float.valueOf(-3.1f), Float.valueOf(47.2f)));
+        operation.setObservationMeasurementId(new Long[0]);
+        operation.setGearMeasurementId(new Long[0]);
+        operation.setOperationPositionId(new Long[0]);
+        Integer id = older.addOperation(operation).getId();
+        Long key = Long.valueOf(id.longValue());
+
+        OperationFullVO read = older.getOperationById(key);
+        assertEquals("OP older haul", read.getName());
+        assertEquals(Float.valueOf(47.2f), read.getStart().getLatitude());
+        assertEquals(speciesId, read.getMetierSpeciesId());
+        assertTrue(listed(older.getOperationByShipCode(SurveyFixture.SHIP), id));
+        assertTrue(listed(older.getOperationByMetierSpeciesId(speciesId), id));
+        OperationNaturalId naturalId = new OperationNaturalId();
+        naturalId.setIdHarmonie(Long.valueOf(7501L));
+        assertEquals(id, older.getOperationByLocalNaturalId(naturalId).getId());
+        assertEquals(id, older.getOperationByNaturalId(Long.valueOf(7501L)).getId());
+
+        read.setName("OP older haul, hauled");
+        older.updateOperation(read);
+        assertEquals("OP older haul, hauled", older.getOperationById(key).getName());
+        older.removeOperationByIdentifiers(key);
+        assertNull(older.getOperationById(key));
+    }
+
+    private static boolean listed(OperationFullVO[] operations, Integer id) {
+        for (OperationFullVO each : operations) {
+            if (id.equals(each.getId())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test

@@ -489,4 +489,94 @@ public class OperationFullVO
         this.vesselUseFeaturesId = vesselUseFeaturesId;
     }
 
+
+    /*
+     * The members of an operation of the older model of operations (its ship, its observation and
+     * gear measurements, its observed trip, its métier and its Harmonie id); its start and end are
+     * the positions above.
+     */
+
+    private String shipCode;
+
+    public String getShipCode()
+    {
+        return this.shipCode;
+    }
+
+    public void setShipCode( String shipCode )
+    {
+        this.shipCode = shipCode;
+    }
+
+    private java.lang.Long[] observationMeasurementId;
+
+    public java.lang.Long[] getObservationMeasurementId()
+    {
+        return this.observationMeasurementId;
+    }
+
+    public void setObservationMeasurementId( java.lang.Long[] observationMeasurementId )
+    {
+        this.observationMeasurementId = observationMeasurementId;
+    }
+
+    private java.lang.Long[] gearMeasurementId;
+
+    public java.lang.Long[] getGearMeasurementId()
+    {
+        return this.gearMeasurementId;
+    }
+
+    public void setGearMeasurementId( java.lang.Long[] gearMeasurementId )
+    {
+        this.gearMeasurementId = gearMeasurementId;
+    }
+
+    private java.lang.Long observedFishingTripId;
+
+    public java.lang.Long getObservedFishingTripId()
+    {
+        return this.observedFishingTripId;
+    }
+
+    public void setObservedFishingTripId( java.lang.Long observedFishingTripId )
+    {
+        this.observedFishingTripId = observedFishingTripId;
+    }
+
+    private java.lang.Long fishingMetierGearTypeId;
+
+    public java.lang.Long getFishingMetierGearTypeId()
+    {
+        return this.fishingMetierGearTypeId;
+    }
+
+    public void setFishingMetierGearTypeId( java.lang.Long fishingMetierGearTypeId )
+    {
+        this.fishingMetierGearTypeId = fishingMetierGearTypeId;
+    }
+
+    private java.lang.Long metierSpeciesId;
+
+    public java.lang.Long getMetierSpeciesId()
+    {
+        return this.metierSpeciesId;
+    }
+
+    public void setMetierSpeciesId( java.lang.Long metierSpeciesId )
+    {
+        this.metierSpeciesId = metierSpeciesId;
+    }
+
+    private java.lang.Long idHarmonie;
+
+    public java.lang.Long getIdHarmonie()
+    {
+        return this.idHarmonie;
+    }
+
+    public void setIdHarmonie( java.lang.Long idHarmonie )
+    {
+        this.idHarmonie = idHarmonie;
+    }
 }
