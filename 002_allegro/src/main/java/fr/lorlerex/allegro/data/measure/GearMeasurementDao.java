@@ -29,6 +29,17 @@ public interface GearMeasurementDao extends fr.lorlerex.allegro.data.measure.Mea
     public static final int TRANSFORM_GEARMEASUREMENTNATURALID = 10;
 
     /**
+     * Transform codes of the Remote generation: RemoteGearMeasurementFullVO,
+     * RemoteGearMeasurementNaturalId and ClusterGearMeasurement (the kinds of gear measurements
+     * use 11 to 13 for theirs).
+     */
+    public static final int TRANSFORM_REMOTEGEARMEASUREMENTFULLVO = 14;
+
+    public static final int TRANSFORM_REMOTEGEARMEASUREMENTNATURALID = 15;
+
+    public static final int TRANSFORM_CLUSTERGEARMEASUREMENT = 16;
+
+    /**
      * Transforme une entité GearMeasurement en une instance de {@link fr.lorlerex.allegro.data.measure.generic.vo.GearMeasurementNaturalId}.
      * voir {@link #TRANSFORM_GEARMEASUREMENTNATURALID}
      * @param entity {@link GearMeasurement}
@@ -972,4 +983,12 @@ public interface GearMeasurementDao extends fr.lorlerex.allegro.data.measure.Mea
     public java.util.Set search(
         fr.lorlerex.allegro.Search search);
 
+
+    // The members of the Remote generation.
+
+    public fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearMeasurementFullVO toRemoteGearMeasurementFullVO(fr.lorlerex.allegro.data.measure.GearMeasurement entity);
+
+    public fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearMeasurementNaturalId toRemoteGearMeasurementNaturalId(fr.lorlerex.allegro.data.measure.GearMeasurement entity);
+
+    public fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearMeasurement toClusterGearMeasurement(fr.lorlerex.allegro.data.measure.GearMeasurement entity);
 }

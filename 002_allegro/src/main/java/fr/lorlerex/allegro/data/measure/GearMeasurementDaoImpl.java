@@ -162,4 +162,99 @@ public class GearMeasurementDaoImpl
 		Long idHarmonie = gearMeasurementNaturalId.getIdHarmonie();
 		return this.findGearMeasurementByNaturalId(idHarmonie);
     }
+
+    // The members of the Remote generation.
+
+    /**
+     * Codes 14 to 16 give the value objects of the Remote generation; the others are the base's.
+     */
+    @Override
+    protected Object transformEntity(int transform, fr.lorlerex.allegro.data.measure.GearMeasurement entity)
+    {
+        if (entity != null)
+        {
+            switch (transform)
+            {
+                case TRANSFORM_REMOTEGEARMEASUREMENTFULLVO:
+                    return this.toRemoteGearMeasurementFullVO(entity);
+                case TRANSFORM_REMOTEGEARMEASUREMENTNATURALID:
+                    return this.toRemoteGearMeasurementNaturalId(entity);
+                case TRANSFORM_CLUSTERGEARMEASUREMENT:
+                    return this.toClusterGearMeasurement(entity);
+                default:
+                    break;
+            }
+        }
+        return super.transformEntity(transform, entity);
+    }
+
+    @Override
+    protected void transformEntities(final int transform, final java.util.Collection entities)
+    {
+        switch (transform)
+        {
+            case TRANSFORM_REMOTEGEARMEASUREMENTFULLVO:
+            case TRANSFORM_REMOTEGEARMEASUREMENTNATURALID:
+            case TRANSFORM_CLUSTERGEARMEASUREMENT:
+                final java.util.List converted = new java.util.ArrayList();
+                for (java.util.Iterator iterator = entities.iterator(); iterator.hasNext();)
+                {
+                    converted.add(this.transformEntity(transform, (fr.lorlerex.allegro.data.measure.GearMeasurement) iterator.next()));
+                }
+                entities.clear();
+                entities.addAll(converted);
+                break;
+            default:
+                super.transformEntities(transform, entities);
+        }
+    }
+
+    /**
+     * The values of the gear measurement and the ids of its associations (the quality flag by its
+     * code).
+     */
+    public fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearMeasurementFullVO toRemoteGearMeasurementFullVO(fr.lorlerex.allegro.data.measure.GearMeasurement entity)
+    {
+        final fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearMeasurementFullVO target = new fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearMeasurementFullVO();
+        target.setId(entity.getId());
+        target.setNumericalValue(entity.getNumericalValue());
+        target.setDigitCount(entity.getDigitCount());
+        target.setPrecisionValue(entity.getPrecisionValue());
+        target.setControleDate(entity.getControleDate());
+        target.setValidationDate(entity.getValidationDate());
+        target.setQualificationDate(entity.getQualificationDate());
+        target.setQualificationComment(entity.getQualificationComment());
+        target.setIdHarmonie(entity.getIdHarmonie() == null ? null : Long.valueOf(entity.getIdHarmonie().longValue()));
+        target.setOperationId(entity.getOperation() == null ? null : entity.getOperation().getId());
+        target.setFishingMetierGearTypeId(entity.getFishingMetierGearType() == null ? null : entity.getFishingMetierGearType().getId());
+        target.setQualityFlagCode(entity.getQualityFlag() == null ? null : entity.getQualityFlag().getCode());
+        target.setPmfmId(entity.getPmfm() == null ? null : entity.getPmfm().getId());
+        target.setDepartmentId(entity.getDepartment() == null ? null : entity.getDepartment().getId());
+        target.setPrecisionTypeId(entity.getPrecisionType() == null ? null : entity.getPrecisionType().getId());
+        target.setAnalysisInstrumentId(entity.getAnalysisInstrument() == null ? null : entity.getAnalysisInstrument().getId());
+        target.setNumericalPrecisionId(entity.getNumericalPrecision() == null ? null : entity.getNumericalPrecision().getId());
+        target.setQualitativeValueId(entity.getQualitativeValue() == null ? null : entity.getQualitativeValue().getId());
+        return target;
+    }
+
+    /**
+     * The natural id is the Harmonie id, carried as its id.
+     */
+    public fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearMeasurementNaturalId toRemoteGearMeasurementNaturalId(fr.lorlerex.allegro.data.measure.GearMeasurement entity)
+    {
+        return new fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearMeasurementNaturalId(
+            entity.getIdHarmonie() == null ? null : Long.valueOf(entity.getIdHarmonie().longValue()));
+    }
+
+    /**
+     * The cluster of a measurement with the natural id of its métier gear type.
+     */
+    public fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearMeasurement toClusterGearMeasurement(fr.lorlerex.allegro.data.measure.GearMeasurement entity)
+    {
+        final fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearMeasurement target = new fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearMeasurement();
+        this.toClusterMeasurement(entity, target);
+        target.setFishingMetierGearTypeNaturalId(entity.getFishingMetierGearType() == null ? null
+            : new fr.lorlerex.allegro.referential.metier.generic.vo.RemoteFishingMetierGearTypeNaturalId(entity.getFishingMetierGearType().getId()));
+        return target;
+    }
 }

@@ -10,6 +10,7 @@ import fr.lorlerex.allegro.BeanLocator;
 import fr.lorlerex.allegro.data.OperationFixture;
 import fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearMeasuredFeature;
 import fr.lorlerex.allegro.data.measure.generic.service.RemoteGearMeasuredFeatureFullService;
+import fr.lorlerex.allegro.data.measure.generic.service.RemoteGearMeasurementFullService;
 import fr.lorlerex.allegro.data.measure.generic.service.RemoteGearPhysicalParameterFullService;
 import fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearPhysicalParameterFullVO;
 import fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearMeasuredFeatureFullVO;
@@ -98,6 +99,9 @@ public class GearMeasurementServerTest {
         assertArrayEquals(new Long[] {id}, operations.getSamplingOperationById(operationId).getGearMeasurementId());
         assertEquals(Float.valueOf(18.5f), ((GearMeasurementFullServiceHome) new InitialContext().lookup(GearMeasurementFullServiceHome.JNDI_NAME))
                 .create().getGearMeasurementByOperationId(operationId)[0].getNumericalValue());
+        RemoteGearMeasurementFullService remoteGears = (RemoteGearMeasurementFullService) BeanLocator.instance().getBean("remoteGearMeasurementFullService");
+        assertEquals(Float.valueOf(18.5f), remoteGears.getGearMeasurementByOperationId(operationId)[0].getNumericalValue());
+        assertEquals(gearTypeId, remoteGears.getClusterGearMeasurementByIdentifiers(id).getFishingMetierGearTypeNaturalId().getId());
 
         read.setNumericalValue(Float.valueOf(19f));
         features.updateGearImplementationFeature(read);

@@ -61,8 +61,8 @@ public class GearMeasurementFullServiceImpl
 	@Override
 	protected GearMeasurementFullVO[] handleGetAllGearMeasurement()
 			throws Exception {
-		// Every full-VO read in this class passes the same constant 5 to the DAO and casts the
-		// result to the full VO type. The natural-id listing further down passes 6 instead.
+		// Every full-VO read in this class passes the full VO transform to the DAO and casts the
+		// result to the full VO type. The natural-id listing further down passes the natural id transform instead.
 		return (GearMeasurementFullVO[]) getGearMeasurementDao().getAllGearMeasurement(fr.lorlerex.allegro.data.measure.GearMeasurementDao.TRANSFORM_GEARMEASUREMENTFULLVO).toArray(new GearMeasurementFullVO[0]);
 	}
 
@@ -363,7 +363,7 @@ public class GearMeasurementFullServiceImpl
 	@Override
 	protected GearMeasurementFullVO handleGetGearMeasurementByNaturalId(
 			Long idHarmonie) throws Exception {
-		// Looks up by natural id with the same constant 5 as the other full-VO reads.
+		// Looks up by natural id with the full VO transform, as the other full-VO reads.
 		return (GearMeasurementFullVO) getGearMeasurementDao().findGearMeasurementByNaturalId(fr.lorlerex.allegro.data.measure.GearMeasurementDao.TRANSFORM_GEARMEASUREMENTFULLVO, idHarmonie);
 	}
 
@@ -373,7 +373,7 @@ public class GearMeasurementFullServiceImpl
 	@Override
 	protected GearMeasurementNaturalId[] handleGetGearMeasurementNaturalIds()
 			throws Exception {
-		// Uses 6 instead of the 5 used for full VOs, and the elements are cast to the natural-id
+		// Uses the natural id transform instead of the one for full VOs, and the elements are cast to the natural-id
 		// type. Keep the constant and the array type in step when changing either.
 		return (GearMeasurementNaturalId[]) getGearMeasurementDao().getAllGearMeasurement(fr.lorlerex.allegro.data.measure.GearMeasurementDao.TRANSFORM_GEARMEASUREMENTNATURALID).toArray(new GearMeasurementNaturalId[0]);
 	}

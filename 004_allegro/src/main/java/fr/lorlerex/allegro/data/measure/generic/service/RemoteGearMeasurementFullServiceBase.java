@@ -134,20 +134,20 @@ public abstract class RemoteGearMeasurementFullServiceBase implements fr.lorlere
 	 * This is injected the same way as gearMeasurementDao: a setter with no null check, and a
 	 * protected getter for the handlers.
 	 */
-	private fr.lorlerex.allegro.referential.user.DepartmentDao departmentDao;
+	private fr.lorlerex.allegro.administration.user.DepartmentDao departmentDao;
 
 	/**
 	 * Sets the reference to <code>department</code>.
 	 */
 	public void setDepartmentDao(
-			fr.lorlerex.allegro.referential.user.DepartmentDao departmentDao) {
+			fr.lorlerex.allegro.administration.user.DepartmentDao departmentDao) {
 		this.departmentDao = departmentDao;
 	}
 
 	/**
 	 * Gets the reference to <code>department</code>.
 	 */
-	protected fr.lorlerex.allegro.referential.user.DepartmentDao getDepartmentDao() {
+	protected fr.lorlerex.allegro.administration.user.DepartmentDao getDepartmentDao() {
 		return this.departmentDao;
 	}
 
