@@ -142,6 +142,21 @@ public abstract class Batch
     }
 
     /**
+     * The Harmonie id of the batch (the natural id of the generation of BatchFullVO).
+     */
+    private Integer idHarmonie;
+
+    public Integer getIdHarmonie()
+    {
+        return this.idHarmonie;
+    }
+
+    public void setIdHarmonie(Integer idHarmonie)
+    {
+        this.idHarmonie = idHarmonie;
+    }
+
+    /**
      * Membership in this HashSet depends on equals and hashCode, and both are based on id. A child
      * added while its id is null is filed under hash 0. Setting its id afterwards leaves it in the
      * wrong bucket, so contains and remove can miss it until the set is rebuilt.

@@ -439,4 +439,37 @@ public interface BatchDao
      */
     public Set search(fr.lorlerex.allegro.Search search);
 
+
+    /**
+     * Transforms a Batch into a BatchFullVO, the value object of the other generation (the codes
+     * of the Remote and Cluster forms come before it).
+     */
+    public static final int TRANSFORM_BATCHFULLVO = 7;
+
+    /**
+     * Transforms a Batch into a BatchNaturalId.
+     */
+    public static final int TRANSFORM_BATCHNATURALID = 8;
+
+    /**
+     * Converts the entity into a BatchFullVO (the generation of BatchFullVO).
+     */
+    public void toBatchFullVO(Batch source, fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO target);
+
+    public fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO toBatchFullVO(Batch entity);
+
+    public fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO[] toBatchFullVOArray(java.util.Collection entities);
+
+    public fr.lorlerex.allegro.data.batch.generic.vo.BatchNaturalId toBatchNaturalId(Batch entity);
+
+    /**
+     * The batch of the Harmonie id of the natural id, or null.
+     */
+    public Batch batchNaturalIdToEntity(fr.lorlerex.allegro.data.batch.generic.vo.BatchNaturalId batchNaturalId);
+
+    /**
+     * The batch whose id is the Harmonie id of the natural id, or null.
+     */
+    public Batch findBatchByLocalNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.BatchNaturalId batchNaturalId);
+
 }

@@ -563,6 +563,24 @@ public abstract class BatchDaoBase
             case 3:
                 this.toClusterBatchCollection(entities);
                 break;
+            case 7:
+                org.apache.commons.collections.CollectionUtils.transform(entities, new org.apache.commons.collections.Transformer()
+                {
+                    public Object transform(Object input)
+                    {
+                        return toBatchFullVO((Batch) input);
+                    }
+                });
+                break;
+            case 8:
+                org.apache.commons.collections.CollectionUtils.transform(entities, new org.apache.commons.collections.Transformer()
+                {
+                    public Object transform(Object input)
+                    {
+                        return toBatchNaturalId((Batch) input);
+                    }
+                });
+                break;
             default:
                 break;
         }
@@ -594,6 +612,12 @@ public abstract class BatchDaoBase
                     break;
                 case 3:
                     result = this.toClusterBatch((Batch) target);
+                    break;
+                case 7:
+                    result = this.toBatchFullVO((Batch) target);
+                    break;
+                case 8:
+                    result = this.toBatchNaturalId((Batch) target);
                     break;
                 default:
                     result = target;

@@ -223,4 +223,70 @@ public class BatchDaoImpl
 		super.clusterBatchToEntity( source, target, copyIfNull );
 	}
 
+
+	// The members of the generation of BatchFullVO.
+
+    public void toBatchFullVO(Batch source, fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO target)
+    {
+        target.setId(source.getId());
+        target.setRankOrder(source.getRankOrder());
+        target.setSubgroupCount(source.getSubgroupCount() == null ? null : Short.valueOf(source.getSubgroupCount().shortValue()));
+        target.setIndividualCount(source.getIndividualCount());
+        target.setChildBatchsReplication(source.getChildBatchsReplication());
+        target.setExhaustiveInventory(source.getExhaustiveInventory());
+        target.setComments(source.getComments());
+        target.setIdHarmonie(source.getIdHarmonie());
+        target.setParentBatchId(source.getParentBatch() == null ? null : source.getParentBatch().getId());
+        target.setChildBatchsId(toIds(source.getChildBatchs()));
+        target.setQuantificationMeasurementId(toIds(source.getQuantificationMeasurements()));
+        target.setProduceId(toIds(source.getProduces()));
+    }
+
+    public fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO[] toBatchFullVOArray(java.util.Collection entities)
+    {
+        final java.util.List result = new java.util.ArrayList();
+        for (java.util.Iterator iterator = entities.iterator(); iterator.hasNext();)
+        {
+            result.add(this.toBatchFullVO((Batch) iterator.next()));
+        }
+        return (fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO[]) result.toArray(new fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO[0]);
+    }
+
+    public fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO toBatchFullVO(Batch entity)
+    {
+        final fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO target = new fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO();
+        this.toBatchFullVO(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the fields of the value object onto the batch; its references are set by the
+     * services.
+     */
+    protected void batchFullVOToEntity(fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO source, Batch target)
+    {
+        target.setRankOrder(source.getRankOrder());
+        target.setSubgroupCount(source.getSubgroupCount() == null ? null : Float.valueOf(source.getSubgroupCount().floatValue()));
+        target.setIndividualCount(source.getIndividualCount());
+        target.setChildBatchsReplication(source.getChildBatchsReplication());
+        target.setExhaustiveInventory(source.getExhaustiveInventory());
+        target.setComments(source.getComments());
+        target.setIdHarmonie(source.getIdHarmonie());
+    }
+
+    public fr.lorlerex.allegro.data.batch.generic.vo.BatchNaturalId toBatchNaturalId(Batch entity)
+    {
+        return new fr.lorlerex.allegro.data.batch.generic.vo.BatchNaturalId(entity.getIdHarmonie());
+    }
+
+    public Batch batchNaturalIdToEntity(fr.lorlerex.allegro.data.batch.generic.vo.BatchNaturalId batchNaturalId)
+    {
+        return this.findBatchById("from fr.lorlerex.allegro.data.batch.Batch as batch where batch.idHarmonie = :id", batchNaturalId.getIdHarmonie());
+    }
+
+    public Batch findBatchByLocalNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.BatchNaturalId batchNaturalId)
+    {
+        return this.findBatchById(batchNaturalId.getIdHarmonie());
+    }
+
 }

@@ -80,6 +80,21 @@ public abstract class CatchBatch
      * </p>
      */
     private fr.lorlerex.allegro.data.operation.FishingOperation fishingOperation;
+
+    /**
+     * The synchronization status of the catch batch (the generation of CatchBatchFullVO).
+     */
+    private java.lang.String synchronizationStatus;
+
+    public java.lang.String getSynchronizationStatus()
+    {
+        return this.synchronizationStatus;
+    }
+
+    public void setSynchronizationStatus(java.lang.String synchronizationStatus)
+    {
+        this.synchronizationStatus = synchronizationStatus;
+    }
     
 
     /**

@@ -573,4 +573,42 @@ public interface CatchBatchDao
      */
     public java.util.Set search(final fr.lorlerex.allegro.Search searchParam);
 
+
+    /**
+     * Transforms a CatchBatch into a CatchBatchFullVO, the value object of the other generation (the codes
+     * of the Remote and Cluster forms come before it).
+     */
+    public static final int TRANSFORM_CATCHBATCHFULLVO = 9;
+
+    /**
+     * Transforms a CatchBatch into a CatchBatchNaturalId.
+     */
+    public static final int TRANSFORM_CATCHBATCHNATURALID = 10;
+
+    /**
+     * Converts the entity into a CatchBatchFullVO (the generation of CatchBatchFullVO).
+     */
+    public void toCatchBatchFullVO(CatchBatch source, fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO target);
+
+    public fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO toCatchBatchFullVO(CatchBatch entity);
+
+    public fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO[] toCatchBatchFullVOArray(java.util.Collection entities);
+
+    /**
+     * The entity of the value object: loaded by its id, or a new one, its fields copied.
+     */
+    public CatchBatch catchBatchFullVOToEntity(fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO catchBatchFullVO);
+
+    public fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchNaturalId toCatchBatchNaturalId(CatchBatch entity);
+
+    /**
+     * The catchBatch of the Harmonie id of the natural id, or null.
+     */
+    public CatchBatch catchBatchNaturalIdToEntity(fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchNaturalId catchBatchNaturalId);
+
+    /**
+     * The catchBatch whose id is the Harmonie id of the natural id, or null.
+     */
+    public CatchBatch findCatchBatchByLocalNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchNaturalId catchBatchNaturalId);
+
 }

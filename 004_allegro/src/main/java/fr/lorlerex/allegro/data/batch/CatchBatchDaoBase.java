@@ -1588,6 +1588,12 @@ public abstract class CatchBatchDaoBase extends fr.lorlerex.allegro.data.batch.B
 				case 6:
 					target = this.toClusterCatchBatch(entity);
 					break;
+				case 9:
+					target = this.toCatchBatchFullVO(entity);
+					break;
+				case 10:
+					target = this.toCatchBatchNaturalId(entity);
+					break;
 				default:
 					target = entity;
 			}
@@ -1628,6 +1634,24 @@ public abstract class CatchBatchDaoBase extends fr.lorlerex.allegro.data.batch.B
                 break;
             case 6:
                 this.toClusterCatchBatchCollection(entities);
+                break;
+            case 9:
+                org.apache.commons.collections.CollectionUtils.transform(entities, new org.apache.commons.collections.Transformer()
+                {
+                    public Object transform(Object input)
+                    {
+                        return toCatchBatchFullVO((CatchBatch) input);
+                    }
+                });
+                break;
+            case 10:
+                org.apache.commons.collections.CollectionUtils.transform(entities, new org.apache.commons.collections.Transformer()
+                {
+                    public Object transform(Object input)
+                    {
+                        return toCatchBatchNaturalId((CatchBatch) input);
+                    }
+                });
                 break;
             // An unknown transform code is not an error. The collection is returned as loaded.
             default:

@@ -177,4 +177,62 @@ public class CatchBatchDaoImpl
         super.clusterCatchBatchToEntity(source, target, copyIfNull);
     }
 
+
+    // The members of the generation of CatchBatchFullVO.
+
+    public void toCatchBatchFullVO(CatchBatch source, fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO target)
+    {
+        this.toBatchFullVO(source, target);
+        target.setSynchronizationStatus(source.getSynchronizationStatus());
+        target.setUpdateDate(source.getUpdateDate());
+        target.setFishingOperationId(source.getFishingOperation() == null ? null : source.getFishingOperation().getId());
+    }
+
+    public fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO[] toCatchBatchFullVOArray(java.util.Collection entities)
+    {
+        final java.util.List result = new java.util.ArrayList();
+        for (java.util.Iterator iterator = entities.iterator(); iterator.hasNext();)
+        {
+            result.add(this.toCatchBatchFullVO((CatchBatch) iterator.next()));
+        }
+        return (fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO[]) result.toArray(new fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO[0]);
+    }
+
+    public fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO toCatchBatchFullVO(CatchBatch entity)
+    {
+        final fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO target = new fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO();
+        this.toCatchBatchFullVO(entity, target);
+        return target;
+    }
+
+    public CatchBatch catchBatchFullVOToEntity(fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO catchBatchFullVO)
+    {
+        CatchBatch entity = catchBatchFullVO.getId() == null ? null : this.findCatchBatchById(catchBatchFullVO.getId());
+        if (entity == null)
+        {
+            entity = CatchBatch.Factory.newInstance();
+        }
+        this.batchFullVOToEntity(catchBatchFullVO, entity);
+        entity.setSynchronizationStatus(catchBatchFullVO.getSynchronizationStatus());
+        entity.setUpdateDate(catchBatchFullVO.getUpdateDate());
+        return entity;
+    }
+
+    public fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchNaturalId toCatchBatchNaturalId(CatchBatch entity)
+    {
+        final fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchNaturalId naturalId = new fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchNaturalId();
+        naturalId.setIdHarmonie(entity.getIdHarmonie());
+        return naturalId;
+    }
+
+    public CatchBatch catchBatchNaturalIdToEntity(fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchNaturalId catchBatchNaturalId)
+    {
+        return this.findCatchBatchById("from fr.lorlerex.allegro.data.batch.CatchBatch as catchBatch where catchBatch.idHarmonie = :id", catchBatchNaturalId.getIdHarmonie());
+    }
+
+    public CatchBatch findCatchBatchByLocalNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchNaturalId catchBatchNaturalId)
+    {
+        return this.findCatchBatchById(catchBatchNaturalId.getIdHarmonie());
+    }
+
 }

@@ -670,4 +670,42 @@ public interface SortingBatchDao
      * Unpaged and untransformed, this also collapses equal matches into one Set element.
      */
     public Set search(Search search);
+
+    /**
+     * Transforms a SortingBatch into a SortingBatchFullVO, the value object of the other generation (the codes
+     * of the Remote and Cluster forms come before it).
+     */
+    public static final int TRANSFORM_SORTINGBATCHFULLVO = 9;
+
+    /**
+     * Transforms a SortingBatch into a SortingBatchNaturalId.
+     */
+    public static final int TRANSFORM_SORTINGBATCHNATURALID = 10;
+
+    /**
+     * Converts the entity into a SortingBatchFullVO (the generation of SortingBatchFullVO).
+     */
+    public void toSortingBatchFullVO(SortingBatch source, fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO target);
+
+    public fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO toSortingBatchFullVO(SortingBatch entity);
+
+    public fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[] toSortingBatchFullVOArray(java.util.Collection entities);
+
+    /**
+     * The entity of the value object: loaded by its id, or a new one, its fields copied.
+     */
+    public SortingBatch sortingBatchFullVOToEntity(fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO sortingBatchFullVO);
+
+    public fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchNaturalId toSortingBatchNaturalId(SortingBatch entity);
+
+    /**
+     * The sortingBatch of the Harmonie id of the natural id, or null.
+     */
+    public SortingBatch sortingBatchNaturalIdToEntity(fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchNaturalId sortingBatchNaturalId);
+
+    /**
+     * The sortingBatch whose id is the Harmonie id of the natural id, or null.
+     */
+    public SortingBatch findSortingBatchByLocalNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchNaturalId sortingBatchNaturalId);
+
 }

@@ -1036,6 +1036,12 @@ public abstract class SortingBatchDaoBase
                 case 6:
                     target = toClusterSortingBatch(entity);
                     break;
+                case 9:
+                    target = toSortingBatchFullVO(entity);
+                    break;
+                case 10:
+                    target = toSortingBatchNaturalId(entity);
+                    break;
                 default:
                     target = entity;
                     break;
@@ -1071,6 +1077,24 @@ public abstract class SortingBatchDaoBase
                 break;
             case 6:
                 toClusterSortingBatchCollection(entities);
+                break;
+            case 9:
+                org.apache.commons.collections.CollectionUtils.transform(entities, new org.apache.commons.collections.Transformer()
+                {
+                    public Object transform(Object input)
+                    {
+                        return toSortingBatchFullVO((SortingBatch) input);
+                    }
+                });
+                break;
+            case 10:
+                org.apache.commons.collections.CollectionUtils.transform(entities, new org.apache.commons.collections.Transformer()
+                {
+                    public Object transform(Object input)
+                    {
+                        return toSortingBatchNaturalId((SortingBatch) input);
+                    }
+                });
                 break;
             default:
                 break;

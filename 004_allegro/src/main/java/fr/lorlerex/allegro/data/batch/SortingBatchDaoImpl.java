@@ -255,4 +255,60 @@ public class SortingBatchDaoImpl
             copyIfNull);
     }
 
+
+    // The members of the generation of SortingBatchFullVO.
+
+    public void toSortingBatchFullVO(SortingBatch source, fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO target)
+    {
+        this.toBatchFullVO(source, target);
+        target.setSamplingRatio(source.getSamplingRatio());
+        target.setSortingMeasurementId(toIds(source.getSortingMeasurements()));
+        target.setTaxonGroupId(source.getTaxonGroup() == null ? null : source.getTaxonGroup().getId());
+        target.setReferenceTaxonId(source.getReferenceTaxon() == null ? null : source.getReferenceTaxon().getId());
+    }
+
+    public fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[] toSortingBatchFullVOArray(java.util.Collection entities)
+    {
+        final java.util.List result = new java.util.ArrayList();
+        for (java.util.Iterator iterator = entities.iterator(); iterator.hasNext();)
+        {
+            result.add(this.toSortingBatchFullVO((SortingBatch) iterator.next()));
+        }
+        return (fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[]) result.toArray(new fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[0]);
+    }
+
+    public fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO toSortingBatchFullVO(SortingBatch entity)
+    {
+        final fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO target = new fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO();
+        this.toSortingBatchFullVO(entity, target);
+        return target;
+    }
+
+    public SortingBatch sortingBatchFullVOToEntity(fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO sortingBatchFullVO)
+    {
+        SortingBatch entity = sortingBatchFullVO.getId() == null ? null : this.findSortingBatchById(sortingBatchFullVO.getId());
+        if (entity == null)
+        {
+            entity = SortingBatch.Factory.newInstance();
+        }
+        this.batchFullVOToEntity(sortingBatchFullVO, entity);
+        entity.setSamplingRatio(sortingBatchFullVO.getSamplingRatio());
+        return entity;
+    }
+
+    public fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchNaturalId toSortingBatchNaturalId(SortingBatch entity)
+    {
+        return new fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchNaturalId(entity.getIdHarmonie());
+    }
+
+    public SortingBatch sortingBatchNaturalIdToEntity(fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchNaturalId sortingBatchNaturalId)
+    {
+        return this.findSortingBatchById("from fr.lorlerex.allegro.data.batch.SortingBatch as sortingBatch where sortingBatch.idHarmonie = :id", sortingBatchNaturalId.getIdHarmonie());
+    }
+
+    public SortingBatch findSortingBatchByLocalNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchNaturalId sortingBatchNaturalId)
+    {
+        return this.findSortingBatchById(sortingBatchNaturalId.getIdHarmonie());
+    }
+
 }

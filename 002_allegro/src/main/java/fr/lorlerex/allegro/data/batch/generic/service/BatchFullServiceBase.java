@@ -133,16 +133,16 @@ public abstract class BatchFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.BatchFullService#removeBatchByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.batch.generic.service.BatchFullService#removeBatchByIdentifiers(java.lang.Integer)
      */
-    public void removeBatchByIdentifiers(java.lang.Long id)
+    public void removeBatchByIdentifiers(java.lang.Integer id)
     {
         // A null id is rejected before the handler runs. Whether an id with no matching batch is
         // an error or is silently ignored is left to handleRemoveBatchByIdentifiers.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.batch.generic.service.BatchFullService.removeBatchByIdentifiers(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.data.batch.generic.service.BatchFullService.removeBatchByIdentifiers(java.lang.Integer id) - 'id' can not be null");
         }
         try
         {
@@ -153,15 +153,15 @@ public abstract class BatchFullServiceBase
         catch (Throwable t)
         {
             throw new BatchFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.BatchFullService.removeBatchByIdentifiers(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.BatchFullService.removeBatchByIdentifiers(java.lang.Integer id)' --> "
                     + t, t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #removeBatchByIdentifiers(java.lang.Long)}
+     * Performs the core logic for {@link #removeBatchByIdentifiers(java.lang.Integer)}
      */
-    protected abstract void handleRemoveBatchByIdentifiers(java.lang.Long id)
+    protected abstract void handleRemoveBatchByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception;
 
     /**
@@ -190,17 +190,17 @@ public abstract class BatchFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.BatchFullService#getBatchById(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.batch.generic.service.BatchFullService#getBatchById(java.lang.Integer)
      */
     public fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO getBatchById(
-        java.lang.Long id)
+        java.lang.Integer id)
     {
         // Only null is rejected. What comes back for an id with no matching batch is decided by
         // handleGetBatchById.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.batch.generic.service.BatchFullService.getBatchById(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.data.batch.generic.service.BatchFullService.getBatchById(java.lang.Integer id) - 'id' can not be null");
         }
         try
         {
@@ -209,30 +209,30 @@ public abstract class BatchFullServiceBase
         catch (Throwable t)
         {
             throw new BatchFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.BatchFullService.getBatchById(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.BatchFullService.getBatchById(java.lang.Integer id)' --> "
                     + t, t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getBatchById(java.lang.Long)}
+     * Performs the core logic for {@link #getBatchById(java.lang.Integer)}
      */
     protected abstract fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO handleGetBatchById(
-        java.lang.Long id)
+        java.lang.Integer id)
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.BatchFullService#getBatchByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.data.batch.generic.service.BatchFullService#getBatchByIds(java.lang.Integer[])
      */
     public fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO[] getBatchByIds(
-        java.lang.Long[] id)
+        java.lang.Integer[] id)
     {
         // Only the array reference is checked. An empty array, or one holding null elements, is
         // passed to the handler unchanged, and the handler decides what each case returns.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.batch.generic.service.BatchFullService.getBatchByIds(java.lang.Long[] id) - 'id' can not be null");
+                "fr.lorlerex.allegro.data.batch.generic.service.BatchFullService.getBatchByIds(java.lang.Integer[] id) - 'id' can not be null");
         }
         try
         {
@@ -241,30 +241,30 @@ public abstract class BatchFullServiceBase
         catch (Throwable t)
         {
             throw new BatchFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.BatchFullService.getBatchByIds(java.lang.Long[] id)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.BatchFullService.getBatchByIds(java.lang.Integer[] id)' --> "
                     + t, t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getBatchByIds(java.lang.Long[])}
+     * Performs the core logic for {@link #getBatchByIds(java.lang.Integer[])}
      */
     protected abstract fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO[] handleGetBatchByIds(
-        java.lang.Long[] id)
+        java.lang.Integer[] id)
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.BatchFullService#getBatchByParentBatchId(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.batch.generic.service.BatchFullService#getBatchByParentBatchId(java.lang.Integer)
      */
     public fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO[] getBatchByParentBatchId(
-        java.lang.Long id)
+        java.lang.Integer id)
     {
         // The parameter is the parent batch's id, and only null is rejected. Whether a parent with
         // no children gives an empty array or something else is decided by the handler.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.batch.generic.service.BatchFullService.getBatchByParentBatchId(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.data.batch.generic.service.BatchFullService.getBatchByParentBatchId(java.lang.Integer id) - 'id' can not be null");
         }
         try
         {
@@ -273,16 +273,16 @@ public abstract class BatchFullServiceBase
         catch (Throwable t)
         {
             throw new BatchFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.BatchFullService.getBatchByParentBatchId(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.BatchFullService.getBatchByParentBatchId(java.lang.Integer id)' --> "
                     + t, t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getBatchByParentBatchId(java.lang.Long)}
+     * Performs the core logic for {@link #getBatchByParentBatchId(java.lang.Integer)}
      */
     protected abstract fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO[] handleGetBatchByParentBatchId(
-        java.lang.Long id)
+        java.lang.Integer id)
         throws java.lang.Exception;
 
     /**
@@ -532,35 +532,35 @@ public abstract class BatchFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.BatchFullService#getBatchByNaturalId(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.batch.generic.service.BatchFullService#getBatchByNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.BatchNaturalId)
      */
     public fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO getBatchByNaturalId(
-        java.lang.Long idHarmonie)
+        fr.lorlerex.allegro.data.batch.generic.vo.BatchNaturalId naturalId)
     {
-        // Only null is rejected and no range is enforced, so zero or a negative value is passed
-        // straight to the handler.
-        if (idHarmonie == null)
+        // Only a null natural id is rejected and no range is enforced, so a zero or negative
+        // Harmonie id is passed straight to the handler.
+        if (naturalId == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.batch.generic.service.BatchFullService.getBatchByNaturalId(java.lang.Long idHarmonie) - 'idHarmonie' can not be null");
+                "fr.lorlerex.allegro.data.batch.generic.service.BatchFullService.getBatchByNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.BatchNaturalId naturalId) - 'naturalId' can not be null");
         }
         try
         {
-            return this.handleGetBatchByNaturalId(idHarmonie);
+            return this.handleGetBatchByNaturalId(naturalId);
         }
         catch (Throwable t)
         {
             throw new BatchFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.BatchFullService.getBatchByNaturalId(java.lang.Long idHarmonie)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.BatchFullService.getBatchByNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.BatchNaturalId naturalId)' --> "
                     + t, t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getBatchByNaturalId(java.lang.Long)}
+     * Performs the core logic for {@link #getBatchByNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.BatchNaturalId)}
      */
     protected abstract fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO handleGetBatchByNaturalId(
-        java.lang.Long idHarmonie)
+        fr.lorlerex.allegro.data.batch.generic.vo.BatchNaturalId naturalId)
         throws java.lang.Exception;
 
     /**
@@ -598,6 +598,34 @@ public abstract class BatchFullServiceBase
      */
     protected abstract fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO handleGetBatchByLocalNaturalId(
         fr.lorlerex.allegro.data.batch.generic.vo.BatchNaturalId batchNaturalId)
+        throws java.lang.Exception;
+
+    /**
+     * @see fr.lorlerex.allegro.data.batch.generic.service.BatchFullService#getBatchNaturalIdById(java.lang.Integer)
+     */
+    public fr.lorlerex.allegro.data.batch.generic.vo.BatchNaturalId getBatchNaturalIdById(java.lang.Integer id)
+    {
+        if (id == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.data.batch.generic.service.BatchFullService.getBatchNaturalIdById(java.lang.Integer id) - 'id' can not be null");
+        }
+        try
+        {
+            return this.handleGetBatchNaturalIdById(id);
+        }
+        catch (Throwable t)
+        {
+            throw new fr.lorlerex.allegro.data.batch.generic.service.BatchFullServiceException(
+                "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.BatchFullService.getBatchNaturalIdById(java.lang.Integer id)' --> "
+                    + t, t);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #getBatchNaturalIdById(java.lang.Integer)}
+     */
+    protected abstract fr.lorlerex.allegro.data.batch.generic.vo.BatchNaturalId handleGetBatchNaturalIdById(java.lang.Integer id)
         throws java.lang.Exception;
 
     /**

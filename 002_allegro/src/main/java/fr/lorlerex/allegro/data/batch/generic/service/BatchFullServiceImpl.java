@@ -29,7 +29,7 @@ public class BatchFullServiceImpl
 	}
 
 	@Override
-	protected void handleRemoveBatchByIdentifiers(java.lang.Long id)
+	protected void handleRemoveBatchByIdentifiers(java.lang.Integer id)
 			throws java.lang.Exception {
 		getBatchDao().remove(id);
 	}
@@ -37,17 +37,17 @@ public class BatchFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO[] handleGetAllBatch()
 			throws java.lang.Exception {
-		// The array cast succeeds only while getAllBatch(1) returns BatchFullVO elements.
-		// getAllBatch(2) in handleGetBatchNaturalIds returns BatchNaturalId elements, so the
+		// The array cast succeeds only while getAllBatch(TRANSFORM_BATCHFULLVO) returns BatchFullVO elements.
+		// getAllBatch(TRANSFORM_BATCHNATURALID) in handleGetBatchNaturalIds returns BatchNaturalId elements, so the
 		// argument and the cast must change together.
-		return (fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO[])getBatchDao().getAllBatch(1).toArray(new fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO[0]);
+		return (fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO[])getBatchDao().getAllBatch(fr.lorlerex.allegro.data.batch.BatchDao.TRANSFORM_BATCHFULLVO).toArray(new fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO[0]);
 	}
 
 	@Override
 	protected fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO handleGetBatchById(
-			java.lang.Long id) throws java.lang.Exception {
+			java.lang.Integer id) throws java.lang.Exception {
 		return (fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO)this.getBatchDao().findBatchById(
-			1,
+			fr.lorlerex.allegro.data.batch.BatchDao.TRANSFORM_BATCHFULLVO,
 				id
 			);
 	}
@@ -58,7 +58,7 @@ public class BatchFullServiceImpl
 	 */
 	@Override
 	protected fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO[] handleGetBatchByIds(
-			java.lang.Long[] id) throws java.lang.Exception {
+			java.lang.Integer[] id) throws java.lang.Exception {
     	
         java.util.ArrayList<fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO> batchVOs =
             new java.util.ArrayList<fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO>();
@@ -74,13 +74,13 @@ public class BatchFullServiceImpl
 	 */
 	@Override
 	protected fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO[] handleGetBatchByParentBatchId(
-			java.lang.Long parentBatchId) throws java.lang.Exception {
+			java.lang.Integer parentBatchId) throws java.lang.Exception {
 		fr.lorlerex.allegro.data.batch.Batch parentBatch =
 	            this.getBatchDao().findBatchById(parentBatchId);
 	        if (parentBatch != null)
 	        {
 	            return (fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO[])this.getBatchDao().findBatchByParentBatch(
-				1,
+				fr.lorlerex.allegro.data.batch.BatchDao.TRANSFORM_BATCHFULLVO,
 	                parentBatch).toArray(new fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO[0]);
 	        }
 	        else
@@ -171,8 +171,8 @@ public class BatchFullServiceImpl
 
     	// Id arrays are compared without regard to order, but duplicates still count: {3, 1}
     	// matches {1, 3}, while {1, 1, 3} does not match {1, 3}.
-    	Long[] quantificationMeasurementArrayFirst = batchFullVOFirst.getQuantificationMeasurementId();
-    	Long[] quantificationMeasurementArraySecond = batchFullVOSecond.getQuantificationMeasurementId();
+    	Integer[] quantificationMeasurementArrayFirst = batchFullVOFirst.getQuantificationMeasurementId();
+    	Integer[] quantificationMeasurementArraySecond = batchFullVOSecond.getQuantificationMeasurementId();
     	if (quantificationMeasurementArrayFirst != null || quantificationMeasurementArraySecond != null)
     	{
 	    	if (quantificationMeasurementArrayFirst == null || quantificationMeasurementArraySecond == null)
@@ -217,8 +217,8 @@ public class BatchFullServiceImpl
     	}
 
     	// Child batch ids use the same order-insensitive comparison as the measurement ids.
-    	Long[] childBatchsArrayFirst = batchFullVOFirst.getChildBatchsId();
-    	Long[] childBatchsArraySecond = batchFullVOSecond.getChildBatchsId();
+    	Integer[] childBatchsArrayFirst = batchFullVOFirst.getChildBatchsId();
+    	Integer[] childBatchsArraySecond = batchFullVOSecond.getChildBatchsId();
     	if (childBatchsArrayFirst != null || childBatchsArraySecond != null)
     	{
 	    	if (childBatchsArrayFirst == null || childBatchsArraySecond == null)
@@ -239,20 +239,27 @@ public class BatchFullServiceImpl
 
 	@Override
 	protected fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO handleGetBatchByNaturalId(
-			java.lang.Long idHarmonie) throws java.lang.Exception {
-		return (fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO)this.getBatchDao().findBatchByNaturalId(
-			1,
-				idHarmonie
+			fr.lorlerex.allegro.data.batch.generic.vo.BatchNaturalId naturalId) throws java.lang.Exception {
+		fr.lorlerex.allegro.data.batch.Batch batch = this.getBatchDao().batchNaturalIdToEntity(naturalId);
+		return batch == null ? null : this.getBatchDao().toBatchFullVO(batch);
+	}
+
+	@Override
+	protected fr.lorlerex.allegro.data.batch.generic.vo.BatchNaturalId handleGetBatchNaturalIdById(
+			java.lang.Integer id) throws java.lang.Exception {
+		return (fr.lorlerex.allegro.data.batch.generic.vo.BatchNaturalId)this.getBatchDao().findBatchById(
+			fr.lorlerex.allegro.data.batch.BatchDao.TRANSFORM_BATCHNATURALID,
+				id
 			);
 	}
 
 	@Override
 	protected fr.lorlerex.allegro.data.batch.generic.vo.BatchNaturalId[] handleGetBatchNaturalIds()
 			throws java.lang.Exception {
-		// The argument 2 makes the DAO return BatchNaturalId elements; the cast to
+		// TRANSFORM_BATCHNATURALID makes the DAO return BatchNaturalId elements; the cast to
 		// BatchNaturalId[] depends on it.
 		return (fr.lorlerex.allegro.data.batch.generic.vo.BatchNaturalId[])this.getBatchDao().getAllBatch(
-			2).toArray(new fr.lorlerex.allegro.data.batch.generic.vo.BatchNaturalId[0]);
+			fr.lorlerex.allegro.data.batch.BatchDao.TRANSFORM_BATCHNATURALID).toArray(new fr.lorlerex.allegro.data.batch.generic.vo.BatchNaturalId[0]);
 	}
 
 	@Override

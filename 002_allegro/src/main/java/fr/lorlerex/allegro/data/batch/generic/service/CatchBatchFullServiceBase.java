@@ -38,23 +38,23 @@ public abstract class CatchBatchFullServiceBase implements CatchBatchFullService
     {
         return this.catchBatchDao;
     }
-    private fr.lorlerex.allegro.data.operation.SamplingOperationDao samplingOperationDao;
+    private fr.lorlerex.allegro.data.operation.FishingOperationDao fishingOperationDao;
 
     /**
-     * Sets the reference to <code>samplingOperation</code>'s DAO.
+     * Sets the reference to <code>fishingOperation</code>'s DAO.
      */
-    public void setSamplingOperationDao(fr.lorlerex.allegro.data.operation.SamplingOperationDao samplingOperationDao)
+    public void setFishingOperationDao(fr.lorlerex.allegro.data.operation.FishingOperationDao fishingOperationDao)
     {
-        // Setter injection. Until it is called, getSamplingOperationDao returns null.
-        this.samplingOperationDao = samplingOperationDao;
+        // Setter injection. Until it is called, getFishingOperationDao returns null.
+        this.fishingOperationDao = fishingOperationDao;
     }
 
     /**
-     * Gets the reference to <code>samplingOperation</code>'s DAO.
+     * Gets the reference to <code>fishingOperation</code>'s DAO.
      */
-    protected fr.lorlerex.allegro.data.operation.SamplingOperationDao getSamplingOperationDao()
+    protected fr.lorlerex.allegro.data.operation.FishingOperationDao getFishingOperationDao()
     {
-        return this.samplingOperationDao;
+        return this.fishingOperationDao;
     }
     private fr.lorlerex.allegro.data.measure.QuantificationMeasurementDao quantificationMeasurementDao;
 
@@ -284,27 +284,27 @@ public abstract class CatchBatchFullServiceBase implements CatchBatchFullService
      * Only the id is required here. Nothing is checked about whether that id exists, so the result
      * for an unknown id is whatever the handler does with it.
      */
-    public void removeCatchBatchByIdentifiers(Long id)
+    public void removeCatchBatchByIdentifiers(Integer id)
     {
          if (id == null) {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.data.batch.generic.service.CatchBatchFullService.removeCatchBatchByIdentifiers(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.data.batch.generic.service.CatchBatchFullService.removeCatchBatchByIdentifiers(java.lang.Integer id) - 'id' can not be null");
         }
         try {
             this.handleRemoveCatchBatchByIdentifiers(id);
         }
         catch (Throwable th) {
             throw new fr.lorlerex.allegro.data.batch.generic.service.CatchBatchFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.CatchBatchFullService.removeCatchBatchByIdentifiers(java.lang.Long id)' --> "
+                    "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.CatchBatchFullService.removeCatchBatchByIdentifiers(java.lang.Integer id)' --> "
                     + th,
                     th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #removeCatchBatchByIdentifiers(Long)}
+     * Performs the core logic for {@link #removeCatchBatchByIdentifiers(Integer)}
      */
-    protected abstract void handleRemoveCatchBatchByIdentifiers(Long id)
+    protected abstract void handleRemoveCatchBatchByIdentifiers(Integer id)
         throws Exception;
 
     /**
@@ -333,106 +333,106 @@ public abstract class CatchBatchFullServiceBase implements CatchBatchFullService
     /**
      * Only null is rejected. How a missing batch is reported is left to the handler.
      */
-    public CatchBatchFullVO getCatchBatchById(Long id)
+    public CatchBatchFullVO getCatchBatchById(Integer id)
     {
          if (id == null) {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.data.batch.generic.service.CatchBatchFullService.getCatchBatchById(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.data.batch.generic.service.CatchBatchFullService.getCatchBatchById(java.lang.Integer id) - 'id' can not be null");
         }
         try {
             return this.handleGetCatchBatchById(id);
         }
         catch (Throwable th) {
             throw new fr.lorlerex.allegro.data.batch.generic.service.CatchBatchFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.CatchBatchFullService.getCatchBatchById(java.lang.Long id)' --> "
+                    "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.CatchBatchFullService.getCatchBatchById(java.lang.Integer id)' --> "
                     + th,
                     th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getCatchBatchById(Long)}
+     * Performs the core logic for {@link #getCatchBatchById(Integer)}
      */
-    protected abstract CatchBatchFullVO handleGetCatchBatchById(Long id)
+    protected abstract CatchBatchFullVO handleGetCatchBatchById(Integer id)
         throws Exception;
 
     /**
      * Only the array reference is checked. An empty array, or one holding null elements, is passed
      * to the handler unchanged.
      */
-    public CatchBatchFullVO[] getCatchBatchByIds(Long[] id)
+    public CatchBatchFullVO[] getCatchBatchByIds(Integer[] id)
     {
          if (id == null) {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.data.batch.generic.service.CatchBatchFullService.getCatchBatchByIds(java.lang.Long[] id) - 'id' can not be null");
+                "fr.lorlerex.allegro.data.batch.generic.service.CatchBatchFullService.getCatchBatchByIds(java.lang.Integer[] id) - 'id' can not be null");
         }
         try {
             return this.handleGetCatchBatchByIds(id);
         }
         catch (Throwable th) {
             throw new fr.lorlerex.allegro.data.batch.generic.service.CatchBatchFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.CatchBatchFullService.getCatchBatchByIds(java.lang.Long[] id)' --> "
+                    "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.CatchBatchFullService.getCatchBatchByIds(java.lang.Integer[] id)' --> "
                     + th,
                     th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getCatchBatchByIds(Long[])}
+     * Performs the core logic for {@link #getCatchBatchByIds(Integer[])}
      */
-    protected abstract CatchBatchFullVO[] handleGetCatchBatchByIds(Long[] id)
+    protected abstract CatchBatchFullVO[] handleGetCatchBatchByIds(Integer[] id)
         throws Exception;
 
     /**
      * The id is that of a sampling operation, not of the catch batch. Only null is rejected.
      */
-    public CatchBatchFullVO getCatchBatchBySamplingOperationId(Long id)
+    public CatchBatchFullVO getCatchBatchByFishingOperationId(Integer id)
     {
          if (id == null) {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.data.batch.generic.service.CatchBatchFullService.getCatchBatchBySamplingOperationId(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.data.batch.generic.service.CatchBatchFullService.getCatchBatchByFishingOperationId(java.lang.Integer id) - 'id' can not be null");
         }
         try {
-            return this.handleGetCatchBatchBySamplingOperationId(id);
+            return this.handleGetCatchBatchByFishingOperationId(id);
         }
         catch (Throwable th) {
             throw new fr.lorlerex.allegro.data.batch.generic.service.CatchBatchFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.CatchBatchFullService.getCatchBatchBySamplingOperationId(java.lang.Long id)' --> "
+                    "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.CatchBatchFullService.getCatchBatchByFishingOperationId(java.lang.Integer id)' --> "
                     + th,
                     th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getCatchBatchBySamplingOperationId(Long)}
+     * Performs the core logic for {@link #getCatchBatchByFishingOperationId(Integer)}
      */
-    protected abstract CatchBatchFullVO handleGetCatchBatchBySamplingOperationId(Long id)
+    protected abstract CatchBatchFullVO handleGetCatchBatchByFishingOperationId(Integer id)
         throws Exception;
 
     /**
      * The id is that of a parent batch. Several catch batches can match, so an array is returned.
      */
-    public CatchBatchFullVO[] getCatchBatchByParentBatchId(Long id)
+    public CatchBatchFullVO[] getCatchBatchByParentBatchId(Integer id)
     {
          if (id == null) {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.data.batch.generic.service.CatchBatchFullService.getCatchBatchByParentBatchId(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.data.batch.generic.service.CatchBatchFullService.getCatchBatchByParentBatchId(java.lang.Integer id) - 'id' can not be null");
         }
         try {
             return this.handleGetCatchBatchByParentBatchId(id);
         }
         catch (Throwable th) {
             throw new fr.lorlerex.allegro.data.batch.generic.service.CatchBatchFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.CatchBatchFullService.getCatchBatchByParentBatchId(java.lang.Long id)' --> "
+                    "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.CatchBatchFullService.getCatchBatchByParentBatchId(java.lang.Integer id)' --> "
                     + th,
                     th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getCatchBatchByParentBatchId(Long)}
+     * Performs the core logic for {@link #getCatchBatchByParentBatchId(Integer)}
      */
-    protected abstract CatchBatchFullVO[] handleGetCatchBatchByParentBatchId(Long id)
+    protected abstract CatchBatchFullVO[] handleGetCatchBatchByParentBatchId(Integer id)
         throws Exception;
 
     /**
@@ -672,35 +672,35 @@ public abstract class CatchBatchFullServiceBase implements CatchBatchFullService
         throws Exception;
 
     /**
-     * The natural-id lookup rejects a null idHarmonie. Any other Long value is passed on
+     * The natural-id lookup rejects a null natural id. Its Harmonie id is passed on
      * unchecked.
      */
-    public CatchBatchFullVO getCatchBatchByNaturalId(Long idHarmonie)
+    public CatchBatchFullVO getCatchBatchByNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchNaturalId naturalId)
     {
-         if (idHarmonie == null) {
+         if (naturalId == null) {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.data.batch.generic.service.CatchBatchFullService.getCatchBatchByNaturalId(java.lang.Long idHarmonie) - 'idHarmonie' can not be null");
+                "fr.lorlerex.allegro.data.batch.generic.service.CatchBatchFullService.getCatchBatchByNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchNaturalId naturalId) - 'naturalId' can not be null");
         }
         try {
-            return this.handleGetCatchBatchByNaturalId(idHarmonie);
+            return this.handleGetCatchBatchByNaturalId(naturalId);
         }
         catch (Throwable th) {
             throw new fr.lorlerex.allegro.data.batch.generic.service.CatchBatchFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.CatchBatchFullService.getCatchBatchByNaturalId(java.lang.Long idHarmonie)' --> "
+                    "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.CatchBatchFullService.getCatchBatchByNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchNaturalId naturalId)' --> "
                     + th,
                     th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getCatchBatchByNaturalId(Long)}
+     * Performs the core logic for {@link #getCatchBatchByNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchNaturalId)}
      */
-    protected abstract CatchBatchFullVO handleGetCatchBatchByNaturalId(Long idHarmonie)
+    protected abstract CatchBatchFullVO handleGetCatchBatchByNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchNaturalId naturalId)
         throws Exception;
 
     /**
-     * This lookup takes the whole CatchBatchNaturalId, while getCatchBatchByNaturalId takes the
-     * bare idHarmonie value. Both require that value to be non-null.
+     * This lookup reads the idHarmonie of the CatchBatchNaturalId as the local id, while
+     * getCatchBatchByNaturalId looks it up as the Harmonie id. This one requires it non-null.
      */
     public CatchBatchFullVO getCatchBatchByLocalNaturalId(CatchBatchNaturalId catchBatchNaturalId)
     {
@@ -731,6 +731,34 @@ public abstract class CatchBatchFullServiceBase implements CatchBatchFullService
      */
     protected abstract CatchBatchFullVO handleGetCatchBatchByLocalNaturalId(CatchBatchNaturalId catchBatchNaturalId)
         throws Exception;
+
+    /**
+     * @see fr.lorlerex.allegro.data.batch.generic.service.CatchBatchFullService#getCatchBatchNaturalIdById(java.lang.Integer)
+     */
+    public fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchNaturalId getCatchBatchNaturalIdById(java.lang.Integer id)
+    {
+        if (id == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.data.batch.generic.service.CatchBatchFullService.getCatchBatchNaturalIdById(java.lang.Integer id) - 'id' can not be null");
+        }
+        try
+        {
+            return this.handleGetCatchBatchNaturalIdById(id);
+        }
+        catch (Throwable t)
+        {
+            throw new fr.lorlerex.allegro.data.batch.generic.service.CatchBatchFullServiceException(
+                "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.CatchBatchFullService.getCatchBatchNaturalIdById(java.lang.Integer id)' --> "
+                    + t, t);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #getCatchBatchNaturalIdById(java.lang.Integer)}
+     */
+    protected abstract fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchNaturalId handleGetCatchBatchNaturalIdById(java.lang.Integer id)
+        throws java.lang.Exception;
 
     /**
      * Gets the current <code>Principal</code> accessing this service.

@@ -11,7 +11,7 @@ public class CatchBatchFullServiceImpl
 
 	/**
 	 * Builds the entity from the VO, then replaces each reference id with the entity looked up
-	 * through its DAO, and only then calls create. A null samplingOperationId or parentBatchId
+	 * through its DAO, and only then calls create. A null fishingOperationId or parentBatchId
 	 * leaves that association as catchBatchFullVOToEntity set it.
 	 */
 	@Override
@@ -19,14 +19,14 @@ public class CatchBatchFullServiceImpl
 			fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO catchBatch)
 			throws java.lang.Exception {
 		fr.lorlerex.allegro.data.batch.CatchBatch entity = getCatchBatchDao().catchBatchFullVOToEntity(catchBatch);
-        Long samplingOperationId = catchBatch.getSamplingOperationId();
-        if (samplingOperationId != null)
+        Integer fishingOperationId = catchBatch.getFishingOperationId();
+        if (fishingOperationId != null)
         {
-            entity.setSamplingOperation(this.getSamplingOperationDao().findSamplingOperationById(
-                samplingOperationId));
+            entity.setFishingOperation(this.getFishingOperationDao().findFishingOperationById(
+                fishingOperationId));
         }
 
-        Long parentBatchId = catchBatch.getParentBatchId();
+        Integer parentBatchId = catchBatch.getParentBatchId();
         if (parentBatchId != null)
         {
             entity.setParentBatch(this.getBatchDao().findBatchById(
@@ -81,14 +81,14 @@ public class CatchBatchFullServiceImpl
 			fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO catchBatch)
 			throws java.lang.Exception {
 		fr.lorlerex.allegro.data.batch.CatchBatch entity = getCatchBatchDao().catchBatchFullVOToEntity(catchBatch);
-        Long samplingOperationId = catchBatch.getSamplingOperationId();
-        if (samplingOperationId != null)
+        Integer fishingOperationId = catchBatch.getFishingOperationId();
+        if (fishingOperationId != null)
         {
-            entity.setSamplingOperation(this.getSamplingOperationDao().findSamplingOperationById(
-                samplingOperationId));
+            entity.setFishingOperation(this.getFishingOperationDao().findFishingOperationById(
+                fishingOperationId));
         }
 
-        Long parentBatchId = catchBatch.getParentBatchId();
+        Integer parentBatchId = catchBatch.getParentBatchId();
         if (parentBatchId != null)
         {
             entity.setParentBatch(this.getBatchDao().findBatchById(
@@ -154,7 +154,7 @@ public class CatchBatchFullServiceImpl
 	}
 
 	@Override
-	protected void handleRemoveCatchBatchByIdentifiers(java.lang.Long id)
+	protected void handleRemoveCatchBatchByIdentifiers(java.lang.Integer id)
 			throws java.lang.Exception {
 		getCatchBatchDao().remove(id);
 
@@ -163,24 +163,24 @@ public class CatchBatchFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO[] handleGetAllCatchBatch()
 			throws java.lang.Exception {
-		// The cast to CatchBatchFullVO[] holds only while getAllCatchBatch(3) returns
-		// CatchBatchFullVO elements. getAllCatchBatch(4) returns CatchBatchNaturalId elements
+		// The cast to CatchBatchFullVO[] holds only while getAllCatchBatch(TRANSFORM_CATCHBATCHFULLVO) returns
+		// CatchBatchFullVO elements. getAllCatchBatch(TRANSFORM_CATCHBATCHNATURALID) returns CatchBatchNaturalId elements
 		// instead.
-		return (fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO[])getCatchBatchDao().getAllCatchBatch(3).toArray(new fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO[0]);
+		return (fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO[])getCatchBatchDao().getAllCatchBatch(fr.lorlerex.allegro.data.batch.CatchBatchDao.TRANSFORM_CATCHBATCHFULLVO).toArray(new fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO[0]);
 	}
 
 	@Override
 	protected fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO handleGetCatchBatchById(
-			java.lang.Long id) throws java.lang.Exception {
+			java.lang.Integer id) throws java.lang.Exception {
 		return (fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO)this.getCatchBatchDao().findCatchBatchById(
-			3,
+			fr.lorlerex.allegro.data.batch.CatchBatchDao.TRANSFORM_CATCHBATCHFULLVO,
 				id
 			);
 	}
 
 	@Override
 	protected fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO[] handleGetCatchBatchByIds(
-			java.lang.Long[] id) throws java.lang.Exception {
+			java.lang.Integer[] id) throws java.lang.Exception {
 		java.util.ArrayList<fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO> catchBatchVOs =
             new java.util.ArrayList<fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO>();
         for (int i = 0; i < id.length; i++)
@@ -195,15 +195,15 @@ public class CatchBatchFullServiceImpl
 	 * must check for it.
 	 */
 	@Override
-	protected fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO handleGetCatchBatchBySamplingOperationId(
-			Long samplingOperationId) throws Exception {
-		fr.lorlerex.allegro.data.operation.SamplingOperation samplingOperation =
-            this.getSamplingOperationDao().findSamplingOperationById(samplingOperationId);
-        if (samplingOperation != null)
+	protected fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO handleGetCatchBatchByFishingOperationId(
+			Integer fishingOperationId) throws Exception {
+		fr.lorlerex.allegro.data.operation.FishingOperation fishingOperation =
+            this.getFishingOperationDao().findFishingOperationById(fishingOperationId);
+        if (fishingOperation != null)
         {
-            return (fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO)this.getCatchBatchDao().findCatchBatchBySamplingOperation(
-			3,
-                samplingOperation);
+            return (fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO)this.getCatchBatchDao().findCatchBatchByFishingOperation(
+			fr.lorlerex.allegro.data.batch.CatchBatchDao.TRANSFORM_CATCHBATCHFULLVO,
+                fishingOperation);
         }
         else
         {
@@ -214,17 +214,17 @@ public class CatchBatchFullServiceImpl
 
 	/**
 	 * An unresolved parent gives an empty array, unlike the null returned by
-	 * handleGetCatchBatchBySamplingOperationId.
+	 * handleGetCatchBatchByFishingOperationId.
 	 */
 	@Override
 	protected fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO[] handleGetCatchBatchByParentBatchId(
-			java.lang.Long parentBatchId) throws java.lang.Exception {
+			java.lang.Integer parentBatchId) throws java.lang.Exception {
 		fr.lorlerex.allegro.data.batch.Batch parentBatch =
 	            this.getBatchDao().findBatchById(parentBatchId);
 	        if (parentBatch != null)
 	        {
 	            return (fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO[])this.getCatchBatchDao().findCatchBatchByParentBatch(
-				3,
+				fr.lorlerex.allegro.data.batch.CatchBatchDao.TRANSFORM_CATCHBATCHFULLVO,
 	                parentBatch).toArray(new fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO[0]);
 	        }
 	        else
@@ -259,7 +259,7 @@ public class CatchBatchFullServiceImpl
 
 	/**
 	 * Compares the same fields as the batch comparison, plus synchronizationStatus and
-	 * samplingOperationId. The null rules are the same: both null match, exactly one null returns
+	 * fishingOperationId. The null rules are the same: both null match, exactly one null returns
 	 * false at once.
 	 */
 	@Override
@@ -277,13 +277,13 @@ public class CatchBatchFullServiceImpl
 	    	areEqual = areEqual && catchBatchFullVOFirst.getSynchronizationStatus().equals(catchBatchFullVOSecond.getSynchronizationStatus());
     	}
 
-    	if (catchBatchFullVOFirst.getSamplingOperationId() != null || catchBatchFullVOSecond.getSamplingOperationId() != null)
+    	if (catchBatchFullVOFirst.getFishingOperationId() != null || catchBatchFullVOSecond.getFishingOperationId() != null)
     	{
-	    	if (catchBatchFullVOFirst.getSamplingOperationId() == null || catchBatchFullVOSecond.getSamplingOperationId() == null)
+	    	if (catchBatchFullVOFirst.getFishingOperationId() == null || catchBatchFullVOSecond.getFishingOperationId() == null)
 	    	{
 	    		return false;
 	    	}	
-	    	areEqual = areEqual && catchBatchFullVOFirst.getSamplingOperationId().equals(catchBatchFullVOSecond.getSamplingOperationId());
+	    	areEqual = areEqual && catchBatchFullVOFirst.getFishingOperationId().equals(catchBatchFullVOSecond.getFishingOperationId());
     	}
 
     	if (catchBatchFullVOFirst.getId() != null || catchBatchFullVOSecond.getId() != null)
@@ -333,8 +333,8 @@ public class CatchBatchFullServiceImpl
 
     	// Measurement ids are compared as sorted arrays, so order does not matter but duplicates
     	// do: {2, 5} matches {5, 2} but not {2, 2, 5}.
-    	Long[] quantificationMeasurementArrayFirst = catchBatchFullVOFirst.getQuantificationMeasurementId();
-    	Long[] quantificationMeasurementArraySecond = catchBatchFullVOSecond.getQuantificationMeasurementId();
+    	Integer[] quantificationMeasurementArrayFirst = catchBatchFullVOFirst.getQuantificationMeasurementId();
+    	Integer[] quantificationMeasurementArraySecond = catchBatchFullVOSecond.getQuantificationMeasurementId();
     	if (quantificationMeasurementArrayFirst != null || quantificationMeasurementArraySecond != null)
     	{
 	    	if (quantificationMeasurementArrayFirst == null || quantificationMeasurementArraySecond == null)
@@ -379,8 +379,8 @@ public class CatchBatchFullServiceImpl
     	}
 
     	// Child batch ids use the same sorted, in-place comparison.
-    	Long[] childBatchsArrayFirst = catchBatchFullVOFirst.getChildBatchsId();
-    	Long[] childBatchsArraySecond = catchBatchFullVOSecond.getChildBatchsId();
+    	Integer[] childBatchsArrayFirst = catchBatchFullVOFirst.getChildBatchsId();
+    	Integer[] childBatchsArraySecond = catchBatchFullVOSecond.getChildBatchsId();
     	if (childBatchsArrayFirst != null || childBatchsArraySecond != null)
     	{
 	    	if (childBatchsArrayFirst == null || childBatchsArraySecond == null)
@@ -401,19 +401,26 @@ public class CatchBatchFullServiceImpl
 
 	@Override
 	protected fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO handleGetCatchBatchByNaturalId(
-			java.lang.Long idHarmonie) throws java.lang.Exception {
-		return (fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO)this.getCatchBatchDao().findCatchBatchByNaturalId(
-			3,
-				idHarmonie
+			fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchNaturalId naturalId) throws java.lang.Exception {
+		fr.lorlerex.allegro.data.batch.CatchBatch catchBatch = this.getCatchBatchDao().catchBatchNaturalIdToEntity(naturalId);
+		return catchBatch == null ? null : this.getCatchBatchDao().toCatchBatchFullVO(catchBatch);
+	}
+
+	@Override
+	protected fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchNaturalId handleGetCatchBatchNaturalIdById(
+			java.lang.Integer id) throws java.lang.Exception {
+		return (fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchNaturalId)this.getCatchBatchDao().findCatchBatchById(
+			fr.lorlerex.allegro.data.batch.CatchBatchDao.TRANSFORM_CATCHBATCHNATURALID,
+				id
 			);
 	}
 
 	@Override
 	protected fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchNaturalId[] handleGetCatchBatchNaturalIds()
 			throws java.lang.Exception {
-		// The argument 4 must stay paired with the cast to CatchBatchNaturalId[].
+		// TRANSFORM_CATCHBATCHNATURALID must stay paired with the cast to CatchBatchNaturalId[].
 		return (fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchNaturalId[])this.getCatchBatchDao().getAllCatchBatch(
-			4).toArray(new fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchNaturalId[0]);
+			fr.lorlerex.allegro.data.batch.CatchBatchDao.TRANSFORM_CATCHBATCHNATURALID).toArray(new fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchNaturalId[0]);
 	}
 
 	@Override

@@ -331,15 +331,15 @@ public abstract class SortingBatchFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#removeSortingBatchByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#removeSortingBatchByIdentifiers(java.lang.Integer)
      */
-    public void removeSortingBatchByIdentifiers( java.lang.Long id )
+    public void removeSortingBatchByIdentifiers( java.lang.Integer id )
     {
         // Only the id is checked here. Whether a batch with that id exists is left to the handler.
         if ( id == null )
         {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService.removeSortingBatchByIdentifiers(java.lang.Long id) - 'id' can not be null" );
+                "fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService.removeSortingBatchByIdentifiers(java.lang.Integer id) - 'id' can not be null" );
         }
         try
         {
@@ -350,15 +350,15 @@ public abstract class SortingBatchFullServiceBase
         catch ( Throwable th )
         {
             throw new fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService.removeSortingBatchByIdentifiers(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService.removeSortingBatchByIdentifiers(java.lang.Integer id)' --> "
                     + th, th );
         }
     }
 
     /**
-     * Performs the core logic for {@link #removeSortingBatchByIdentifiers(java.lang.Long)}
+     * Performs the core logic for {@link #removeSortingBatchByIdentifiers(java.lang.Integer)}
      */
-    protected abstract void handleRemoveSortingBatchByIdentifiers( java.lang.Long id )
+    protected abstract void handleRemoveSortingBatchByIdentifiers( java.lang.Integer id )
         throws java.lang.Exception;
 
     /**
@@ -389,16 +389,16 @@ public abstract class SortingBatchFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchById(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchById(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO getSortingBatchById( java.lang.Long id )
+    public fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO getSortingBatchById( java.lang.Integer id )
     {
         // A null id is rejected before the handler runs. What an id matching no batch yields is
         // left to the handler.
         if ( id == null )
         {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService.getSortingBatchById(java.lang.Long id) - 'id' can not be null" );
+                "fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService.getSortingBatchById(java.lang.Integer id) - 'id' can not be null" );
         }
         try
         {
@@ -407,29 +407,29 @@ public abstract class SortingBatchFullServiceBase
         catch ( Throwable th )
         {
             throw new fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService.getSortingBatchById(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService.getSortingBatchById(java.lang.Integer id)' --> "
                     + th, th );
         }
     }
 
     /**
-     * Performs the core logic for {@link #getSortingBatchById(java.lang.Long)}
+     * Performs the core logic for {@link #getSortingBatchById(java.lang.Integer)}
      */
     protected abstract fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO handleGetSortingBatchById(
-        java.lang.Long id )
+        java.lang.Integer id )
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchByIds(java.lang.Integer[])
      */
-    public fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[] getSortingBatchByIds( java.lang.Long[] id )
+    public fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[] getSortingBatchByIds( java.lang.Integer[] id )
     {
         // Only the array reference is checked. An empty array, and null elements inside a
         // non-empty one, are passed to the handler as they are.
         if ( id == null )
         {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService.getSortingBatchByIds(java.lang.Long[] id) - 'id' can not be null" );
+                "fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService.getSortingBatchByIds(java.lang.Integer[] id) - 'id' can not be null" );
         }
         try
         {
@@ -438,30 +438,30 @@ public abstract class SortingBatchFullServiceBase
         catch ( Throwable th )
         {
             throw new fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService.getSortingBatchByIds(java.lang.Long[] id)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService.getSortingBatchByIds(java.lang.Integer[] id)' --> "
                     + th, th );
         }
     }
 
     /**
-     * Performs the core logic for {@link #getSortingBatchByIds(java.lang.Long[])}
+     * Performs the core logic for {@link #getSortingBatchByIds(java.lang.Integer[])}
      */
     protected abstract fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[] handleGetSortingBatchByIds(
-        java.lang.Long[] id )
+        java.lang.Integer[] id )
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchByTaxonGroupId(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchByTaxonGroupId(java.lang.Integer)
      */
     public fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[] getSortingBatchByTaxonGroupId(
-        java.lang.Long id )
+        java.lang.Integer id )
     {
         // A null taxon group id is rejected. Any non-null id reaches the handler, and its result
         // array is returned as is.
         if ( id == null )
         {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService.getSortingBatchByTaxonGroupId(java.lang.Long id) - 'id' can not be null" );
+                "fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService.getSortingBatchByTaxonGroupId(java.lang.Integer id) - 'id' can not be null" );
         }
         try
         {
@@ -470,30 +470,30 @@ public abstract class SortingBatchFullServiceBase
         catch ( Throwable th )
         {
             throw new fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService.getSortingBatchByTaxonGroupId(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService.getSortingBatchByTaxonGroupId(java.lang.Integer id)' --> "
                     + th, th );
         }
     }
 
     /**
-     * Performs the core logic for {@link #getSortingBatchByTaxonGroupId(java.lang.Long)}
+     * Performs the core logic for {@link #getSortingBatchByTaxonGroupId(java.lang.Integer)}
      */
     protected abstract fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[] handleGetSortingBatchByTaxonGroupId(
-        java.lang.Long id )
+        java.lang.Integer id )
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchByReferenceTaxonId(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchByReferenceTaxonId(java.lang.Integer)
      */
     public fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[] getSortingBatchByReferenceTaxonId(
-        java.lang.Long id )
+        java.lang.Integer id )
     {
         // A null reference taxon id is rejected. Any non-null id reaches the handler, and its
         // result array is returned as is.
         if ( id == null )
         {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService.getSortingBatchByReferenceTaxonId(java.lang.Long id) - 'id' can not be null" );
+                "fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService.getSortingBatchByReferenceTaxonId(java.lang.Integer id) - 'id' can not be null" );
         }
         try
         {
@@ -502,30 +502,30 @@ public abstract class SortingBatchFullServiceBase
         catch ( Throwable th )
         {
             throw new fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService.getSortingBatchByReferenceTaxonId(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService.getSortingBatchByReferenceTaxonId(java.lang.Integer id)' --> "
                     + th, th );
         }
     }
 
     /**
-     * Performs the core logic for {@link #getSortingBatchByReferenceTaxonId(java.lang.Long)}
+     * Performs the core logic for {@link #getSortingBatchByReferenceTaxonId(java.lang.Integer)}
      */
     protected abstract fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[] handleGetSortingBatchByReferenceTaxonId(
-        java.lang.Long id )
+        java.lang.Integer id )
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchByParentBatchId(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchByParentBatchId(java.lang.Integer)
      */
     public fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[] getSortingBatchByParentBatchId(
-        java.lang.Long id )
+        java.lang.Integer id )
     {
         // A null parent batch id is rejected. Any non-null id reaches the handler, and its result
         // array is returned as is.
         if ( id == null )
         {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService.getSortingBatchByParentBatchId(java.lang.Long id) - 'id' can not be null" );
+                "fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService.getSortingBatchByParentBatchId(java.lang.Integer id) - 'id' can not be null" );
         }
         try
         {
@@ -534,16 +534,16 @@ public abstract class SortingBatchFullServiceBase
         catch ( Throwable th )
         {
             throw new fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService.getSortingBatchByParentBatchId(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService.getSortingBatchByParentBatchId(java.lang.Integer id)' --> "
                     + th, th );
         }
     }
 
     /**
-     * Performs the core logic for {@link #getSortingBatchByParentBatchId(java.lang.Long)}
+     * Performs the core logic for {@link #getSortingBatchByParentBatchId(java.lang.Integer)}
      */
     protected abstract fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[] handleGetSortingBatchByParentBatchId(
-        java.lang.Long id )
+        java.lang.Integer id )
         throws java.lang.Exception;
 
     /**
@@ -815,35 +815,35 @@ public abstract class SortingBatchFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchByNaturalId(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchByNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchNaturalId)
      */
     public fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO getSortingBatchByNaturalId(
-        java.lang.Long idHarmonie )
+        fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchNaturalId naturalId )
     {
-        // Only null is rejected; any non-null idHarmonie, including zero or a negative value,
+        // Only a null natural id is rejected; its idHarmonie, zero or a negative value included,
         // reaches the handler.
-        if ( idHarmonie == null )
+        if ( naturalId == null )
         {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService.getSortingBatchByNaturalId(java.lang.Long idHarmonie) - 'idHarmonie' can not be null" );
+                "fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService.getSortingBatchByNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchNaturalId naturalId) - 'naturalId' can not be null" );
         }
         try
         {
-            return this.handleGetSortingBatchByNaturalId( idHarmonie );
+            return this.handleGetSortingBatchByNaturalId(naturalId);
         }
         catch ( Throwable th )
         {
             throw new fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService.getSortingBatchByNaturalId(java.lang.Long idHarmonie)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService.getSortingBatchByNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchNaturalId naturalId)' --> "
                     + th, th );
         }
     }
 
     /**
-     * Performs the core logic for {@link #getSortingBatchByNaturalId(java.lang.Long)}
+     * Performs the core logic for {@link #getSortingBatchByNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchNaturalId)}
      */
     protected abstract fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO handleGetSortingBatchByNaturalId(
-        java.lang.Long idHarmonie )
+        fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchNaturalId naturalId )
         throws java.lang.Exception;
 
     /**
@@ -883,6 +883,34 @@ public abstract class SortingBatchFullServiceBase
      */
     protected abstract fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO handleGetSortingBatchByLocalNaturalId(
         fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchNaturalId sortingBatchNaturalId )
+        throws java.lang.Exception;
+
+    /**
+     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchNaturalIdById(java.lang.Integer)
+     */
+    public fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchNaturalId getSortingBatchNaturalIdById(java.lang.Integer id)
+    {
+        if (id == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService.getSortingBatchNaturalIdById(java.lang.Integer id) - 'id' can not be null");
+        }
+        try
+        {
+            return this.handleGetSortingBatchNaturalIdById(id);
+        }
+        catch (Throwable t)
+        {
+            throw new fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullServiceException(
+                "Error performing 'fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService.getSortingBatchNaturalIdById(java.lang.Integer id)' --> "
+                    + t, t);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #getSortingBatchNaturalIdById(java.lang.Integer)}
+     */
+    protected abstract fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchNaturalId handleGetSortingBatchNaturalIdById(java.lang.Integer id)
         throws java.lang.Exception;
 
     /**

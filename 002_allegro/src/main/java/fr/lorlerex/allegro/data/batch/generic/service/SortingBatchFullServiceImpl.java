@@ -143,10 +143,10 @@ public class SortingBatchFullServiceImpl extends fr.lorlerex.allegro.data.batch.
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#removeSortingBatchByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#removeSortingBatchByIdentifiers(java.lang.Integer)
      */
     @Override
-    protected void handleRemoveSortingBatchByIdentifiers(java.lang.Long id)
+    protected void handleRemoveSortingBatchByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception
     {
         // No null check here, unlike removeSortingBatch; whatever id arrives is passed to the DAO.
@@ -162,29 +162,29 @@ public class SortingBatchFullServiceImpl extends fr.lorlerex.allegro.data.batch.
         throws java.lang.Exception
     {
         // toArray with a SortingBatchFullVO[0] throws ArrayStoreException if the DAO returns any
-        // other element type for argument 3. Every full-VO query in this class passes the same 3.
-        return (fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[]) getSortingBatchDao().getAllSortingBatch(3).toArray(new fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[0]);
+        // other element type for TRANSFORM_SORTINGBATCHFULLVO. Every full-VO query in this class passes the same code.
+        return (fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[]) getSortingBatchDao().getAllSortingBatch(fr.lorlerex.allegro.data.batch.SortingBatchDao.TRANSFORM_SORTINGBATCHFULLVO).toArray(new fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[0]);
     }
 
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchById(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchById(java.lang.Integer)
      */
     @Override
-    protected fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO handleGetSortingBatchById(java.lang.Long id)
+    protected fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO handleGetSortingBatchById(java.lang.Integer id)
         throws java.lang.Exception
     {
         // The cast throws ClassCastException if the DAO returns anything other than a
-        // SortingBatchFullVO for argument 3. A null result passes through unchanged.
-        return (fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO)getSortingBatchDao().findSortingBatchById(3, id);
+        // SortingBatchFullVO for TRANSFORM_SORTINGBATCHFULLVO. A null result passes through unchanged.
+        return (fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO)getSortingBatchDao().findSortingBatchById(fr.lorlerex.allegro.data.batch.SortingBatchDao.TRANSFORM_SORTINGBATCHFULLVO, id);
     }
 
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchByIds(java.lang.Long[] id)
+     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchByIds(java.lang.Integer[] id)
      */
     @Override
-    protected fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[] handleGetSortingBatchByIds(java.lang.Long[] id)
+    protected fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[] handleGetSortingBatchByIds(java.lang.Integer[] id)
         throws java.lang.Exception
     {
         java.util.ArrayList<fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO> sortingBatchVOs = new java.util.ArrayList<fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO>();
@@ -200,17 +200,17 @@ public class SortingBatchFullServiceImpl extends fr.lorlerex.allegro.data.batch.
 
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchByTaxonGroupId(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchByTaxonGroupId(java.lang.Integer)
      */
     @Override
-    protected fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[] handleGetSortingBatchByTaxonGroupId(java.lang.Long id)
+    protected fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[] handleGetSortingBatchByTaxonGroupId(java.lang.Integer id)
         throws java.lang.Exception
     {
          fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup = getTaxonGroupDao().findTaxonGroupById(id);
          // An unknown taxon group id gives an empty array rather than null, so callers can iterate
          // without a null check.
          if (taxonGroup != null) {
-             return (fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[])getSortingBatchDao().findSortingBatchByTaxonGroup(3, taxonGroup).toArray(new fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[0]);
+             return (fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[])getSortingBatchDao().findSortingBatchByTaxonGroup(fr.lorlerex.allegro.data.batch.SortingBatchDao.TRANSFORM_SORTINGBATCHFULLVO, taxonGroup).toArray(new fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[0]);
          }
          else {
              return new fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[0];
@@ -219,16 +219,16 @@ public class SortingBatchFullServiceImpl extends fr.lorlerex.allegro.data.batch.
 
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchByReferenceTaxonId(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchByReferenceTaxonId(java.lang.Integer)
      */
     @Override
-    protected fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[] handleGetSortingBatchByReferenceTaxonId(java.lang.Long id)
+    protected fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[] handleGetSortingBatchByReferenceTaxonId(java.lang.Integer id)
         throws java.lang.Exception
     {
          fr.lorlerex.allegro.referential.taxon.ReferenceTaxon referenceTaxon = getReferenceTaxonDao().findReferenceTaxonById(id);
          // As with taxon groups, an unknown reference taxon id gives an empty array, not null.
          if (referenceTaxon != null) {
-             return (fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[])getSortingBatchDao().findSortingBatchByReferenceTaxon(3, referenceTaxon).toArray(new fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[0]);
+             return (fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[])getSortingBatchDao().findSortingBatchByReferenceTaxon(fr.lorlerex.allegro.data.batch.SortingBatchDao.TRANSFORM_SORTINGBATCHFULLVO, referenceTaxon).toArray(new fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[0]);
          }
          else {
              return new fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[0];
@@ -237,17 +237,17 @@ public class SortingBatchFullServiceImpl extends fr.lorlerex.allegro.data.batch.
 
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchByParentBatchId(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchByParentBatchId(java.lang.Integer)
      */
     @Override
-    protected fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[] handleGetSortingBatchByParentBatchId(java.lang.Long id)
+    protected fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[] handleGetSortingBatchByParentBatchId(java.lang.Integer id)
         throws java.lang.Exception
     {
          fr.lorlerex.allegro.data.batch.Batch parentBatch = getBatchDao().findBatchById(id);
          // The parent is looked up through the generic batch DAO, so any batch type can be the
          // parent. An unknown id gives an empty array.
          if (parentBatch != null) {
-             return (fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[])getSortingBatchDao().findSortingBatchByParentBatch(3, parentBatch).toArray(new fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[0]);
+             return (fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[])getSortingBatchDao().findSortingBatchByParentBatch(fr.lorlerex.allegro.data.batch.SortingBatchDao.TRANSFORM_SORTINGBATCHFULLVO, parentBatch).toArray(new fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[0]);
          }
          else {
              return new fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[0];
@@ -294,8 +294,8 @@ public class SortingBatchFullServiceImpl extends fr.lorlerex.allegro.data.batch.
       boolean areEqual = true;
 
           // sortingMeasurementArray
-          Long[] sortingMeasurementArrayFirst = sortingBatchFullVOFirst.getSortingMeasurementId();
-          Long[] sortingMeasurementArraySecond = sortingBatchFullVOSecond.getSortingMeasurementId();
+          Integer[] sortingMeasurementArrayFirst = sortingBatchFullVOFirst.getSortingMeasurementId();
+          Integer[] sortingMeasurementArraySecond = sortingBatchFullVOSecond.getSortingMeasurementId();
 		  // Two null arrays count as a match. If only one is null, the method returns false at
 		  // once and skips the remaining fields. An empty array is not null, so an empty array
 		  // against a null one is a mismatch.
@@ -305,7 +305,7 @@ public class SortingBatchFullServiceImpl extends fr.lorlerex.allegro.data.batch.
 			      // Arrays.sort reorders the arrays the getters returned, in place. Duplicates
 			      // still count: {3, 3, 7} and {3, 7} differ because Arrays.equals also compares
 			      // length. A null element makes Arrays.sort throw NullPointerException, because
-			      // Long is sorted by its natural ordering.
+			      // Integer is sorted by its natural ordering.
 			      Arrays.sort(sortingMeasurementArrayFirst);
 			      Arrays.sort(sortingMeasurementArraySecond);
                   // A mismatch when both values are present does not return early. areEqual stays
@@ -398,8 +398,8 @@ public class SortingBatchFullServiceImpl extends fr.lorlerex.allegro.data.batch.
           }
 
           // quantificationMeasurementArray
-          Long[] quantificationMeasurementArrayFirst = sortingBatchFullVOFirst.getQuantificationMeasurementId();
-          Long[] quantificationMeasurementArraySecond = sortingBatchFullVOSecond.getQuantificationMeasurementId();
+          Integer[] quantificationMeasurementArrayFirst = sortingBatchFullVOFirst.getQuantificationMeasurementId();
+          Integer[] quantificationMeasurementArraySecond = sortingBatchFullVOSecond.getQuantificationMeasurementId();
 		  if ((quantificationMeasurementArrayFirst != null) || (quantificationMeasurementArraySecond != null)) {
               if ((quantificationMeasurementArrayFirst != null) && (quantificationMeasurementArraySecond != null)) {
 			      // Same rule as the sorting measurement ids: the comparison ignores order but not
@@ -444,8 +444,8 @@ public class SortingBatchFullServiceImpl extends fr.lorlerex.allegro.data.batch.
           	  }
 
           // childBatchsArray
-          Long[] childBatchsArrayFirst = sortingBatchFullVOFirst.getChildBatchsId();
-          Long[] childBatchsArraySecond = sortingBatchFullVOSecond.getChildBatchsId();
+          Integer[] childBatchsArrayFirst = sortingBatchFullVOFirst.getChildBatchsId();
+          Integer[] childBatchsArraySecond = sortingBatchFullVOSecond.getChildBatchsId();
 		  if ((childBatchsArrayFirst != null) || (childBatchsArraySecond != null)) {
               if ((childBatchsArrayFirst != null) && (childBatchsArraySecond != null)) {
 			      // Same rule again for child batch ids: the comparison ignores order but not
@@ -465,15 +465,21 @@ public class SortingBatchFullServiceImpl extends fr.lorlerex.allegro.data.batch.
 
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchByNaturalId(Long idHarmonie)
+     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchByNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchNaturalId)
      */
     @Override
-    protected fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO handleGetSortingBatchByNaturalId(Long idHarmonie)
+    protected fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO handleGetSortingBatchByNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchNaturalId naturalId)
     	throws java.lang.Exception
     {
-    		// The cast rests on the DAO returning a SortingBatchFullVO for argument 3. It throws
-    		// ClassCastException otherwise.
-    		return (fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO)getSortingBatchDao().findSortingBatchByNaturalId(3, idHarmonie);
+    		fr.lorlerex.allegro.data.batch.SortingBatch sortingBatch = getSortingBatchDao().sortingBatchNaturalIdToEntity(naturalId);
+    		return sortingBatch == null ? null : getSortingBatchDao().toSortingBatchFullVO(sortingBatch);
+    }
+
+    @Override
+    protected fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchNaturalId handleGetSortingBatchNaturalIdById(java.lang.Integer id)
+    	throws java.lang.Exception
+    {
+    		return (fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchNaturalId)getSortingBatchDao().findSortingBatchById(fr.lorlerex.allegro.data.batch.SortingBatchDao.TRANSFORM_SORTINGBATCHNATURALID, id);
     }
 
     /**
@@ -483,9 +489,9 @@ public class SortingBatchFullServiceImpl extends fr.lorlerex.allegro.data.batch.
     protected fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchNaturalId[] handleGetSortingBatchNaturalIds()
         throws java.lang.Exception
     {
-        // Same DAO method as getAllSortingBatch, but argument 4 is passed and the elements must be
+        // Same DAO method as getAllSortingBatch, but TRANSFORM_SORTINGBATCHNATURALID is passed and the elements must be
         // SortingBatchNaturalId, or toArray throws ArrayStoreException.
-        return (fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchNaturalId[]) getSortingBatchDao().getAllSortingBatch(4).toArray(new fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchNaturalId[0]);
+        return (fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchNaturalId[]) getSortingBatchDao().getAllSortingBatch(fr.lorlerex.allegro.data.batch.SortingBatchDao.TRANSFORM_SORTINGBATCHNATURALID).toArray(new fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchNaturalId[0]);
     }
 
     /**

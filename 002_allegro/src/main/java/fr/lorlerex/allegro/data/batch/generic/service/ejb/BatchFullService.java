@@ -13,15 +13,15 @@ public interface BatchFullService
 	 */
 	public void removeBatch(fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO batch);
 
-	public void removeBatchByIdentifiers(java.lang.Long id);
+	public void removeBatchByIdentifiers(java.lang.Integer id);
 
 	public fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO[] getAllBatch();
 
-	public fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO getBatchById(java.lang.Long id);
+	public fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO getBatchById(java.lang.Integer id);
 
-	public fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO[] getBatchByIds(java.lang.Long[] id);
+	public fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO[] getBatchByIds(java.lang.Integer[] id);
 
-	public fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO[] getBatchByParentBatchId(java.lang.Long parentBatchId);
+	public fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO[] getBatchByParentBatchId(java.lang.Integer parentBatchId);
 
 	/**
     * Indicate if two BatchFullVO have the same identifiers<br>
@@ -46,11 +46,13 @@ public interface BatchFullService
 	public fr.lorlerex.allegro.data.batch.generic.vo.BatchNaturalId[] getBatchNaturalIds();
 
 	/**
-	 * Takes the single Long natural id. getBatchByLocalNaturalId looks up by a BatchNaturalId
+	 * Takes the natural id (its Harmonie id). getBatchByLocalNaturalId looks up by the id a BatchNaturalId
 	 * object instead.
 	 */
-	public fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO getBatchByNaturalId(java.lang.Long idHarmonie);
+	public fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO getBatchByNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.BatchNaturalId naturalId);
 
 	public fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO getBatchByLocalNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.BatchNaturalId batchNaturalId);
+
+	public fr.lorlerex.allegro.data.batch.generic.vo.BatchNaturalId getBatchNaturalIdById(java.lang.Integer id);
 
 }

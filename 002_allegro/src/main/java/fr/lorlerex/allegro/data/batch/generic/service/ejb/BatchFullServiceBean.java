@@ -101,7 +101,7 @@ public class BatchFullServiceBean
 				}
 
 		@Override
-		public void removeBatchByIdentifiers(java.lang.Long id)
+		public void removeBatchByIdentifiers(java.lang.Integer id)
 				{
 			try
 			{
@@ -137,7 +137,7 @@ public class BatchFullServiceBean
 				}
 
 		@Override
-		public fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO getBatchById(java.lang.Long id)
+		public fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO getBatchById(java.lang.Integer id)
 				{
 			try
 			{
@@ -155,7 +155,7 @@ public class BatchFullServiceBean
 				}
 
 		@Override
-		public fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO[] getBatchByIds(java.lang.Long[] id)
+		public fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO[] getBatchByIds(java.lang.Integer[] id)
 				{
 			try
 			{
@@ -173,7 +173,7 @@ public class BatchFullServiceBean
 				}
 
 		@Override
-		public fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO[] getBatchByParentBatchId(java.lang.Long parentBatchId)
+		public fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO[] getBatchByParentBatchId(java.lang.Integer parentBatchId)
 				{
 			try
 			{
@@ -284,11 +284,11 @@ public class BatchFullServiceBean
 				}
 
 		@Override
-		public fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO getBatchByNaturalId(java.lang.Long idHarmonie)
+		public fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO getBatchByNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.BatchNaturalId naturalId)
 				{
 			try
 			{
-				return this.batchFullService.getBatchByNaturalId(idHarmonie);
+				return this.batchFullService.getBatchByNaturalId(naturalId);
 			}
 			catch (Exception ex)
 			{
@@ -318,4 +318,21 @@ public class BatchFullServiceBean
 					throw new EJBException(ex);
 			}
 				}
-										}
+										
+    public fr.lorlerex.allegro.data.batch.generic.vo.BatchNaturalId getBatchNaturalIdById(java.lang.Integer id)
+    {
+        try
+        {
+            return this.batchFullService.getBatchNaturalIdById(id);
+        }
+        catch (Exception ex)
+        {
+            Throwable rootCause = getRootCause(ex);
+            if (rootCause instanceof Exception)
+                throw new EJBException((Exception)rootCause);
+            else
+                throw new EJBException(ex);
+        }
+    }
+
+}

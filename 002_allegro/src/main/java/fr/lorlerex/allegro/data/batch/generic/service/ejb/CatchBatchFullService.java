@@ -5,7 +5,7 @@ package fr.lorlerex.allegro.data.batch.generic.service.ejb;
  * made to a CatchBatchFullVO are seen on both sides. Removal works by value object or by id. The
  * sampling-operation lookup returns a single VO, while the parent-batch lookup returns an array.
  * transformCollectionToFullVOArray takes a raw Collection, so element types are not checked at
- * compile time. Natural ids come in two forms: a Long idHarmonie, or a CatchBatchNaturalId of
+ * compile time. Natural ids come in two forms: a Integer idHarmonie, or a CatchBatchNaturalId of
  * local database ids.
  */
 public interface CatchBatchFullService
@@ -30,7 +30,7 @@ public interface CatchBatchFullService
 	/**
 	* Remove a CatchBatch
 	*/
-	public void removeCatchBatchByIdentifiers(java.lang.Long id);
+	public void removeCatchBatchByIdentifiers(java.lang.Integer id);
 
 	/**
 	* Get all the CatchBatch entities
@@ -40,22 +40,22 @@ public interface CatchBatchFullService
 	/**
 	* Return the CatchBatch with the given id
 	*/
-	public fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO getCatchBatchById(java.lang.Long id);
+	public fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO getCatchBatchById(java.lang.Integer id);
 
 	/**
 	* Return the CatchBatch entities from given ids
 	*/
-	public fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO[] getCatchBatchByIds(java.lang.Long[] id);
+	public fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO[] getCatchBatchByIds(java.lang.Integer[] id);
 
 	/**
-	* Get the CatchBatch of a SamplingOperation
+	* Get the CatchBatch of a FishingOperation
 	*/
-	public fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO getCatchBatchBySamplingOperationId(java.lang.Long samplingOperationId);
+	public fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO getCatchBatchByFishingOperationId(java.lang.Integer fishingOperationId);
 
 	/**
 	* Get all the CatchBatch entities from the parent
 	*/
-	public fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO[] getCatchBatchByParentBatchId(java.lang.Long parentBatchId);
+	public fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO[] getCatchBatchByParentBatchId(java.lang.Integer parentBatchId);
 
 	/**
     * Indicate if two CatchBatchFullVO have the same identifiers<br>
@@ -82,11 +82,13 @@ public interface CatchBatchFullService
 	/**
 	* Return the CatchBatch by given Harmonie id
 	*/
-	public fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO getCatchBatchByNaturalId(java.lang.Long idHarmonie);
+	public fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO getCatchBatchByNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchNaturalId naturalId);
 
 	/**
 	* Return the CatchBatch by given local database ids
 	*/
 	public fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO getCatchBatchByLocalNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchNaturalId catchBatchNaturalId);
+
+	public fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchNaturalId getCatchBatchNaturalIdById(java.lang.Integer id);
 
 }

@@ -156,7 +156,7 @@ public class CatchBatchFullServiceBean
 		 * </p>
 		*/
 		@Override
-		public void removeCatchBatchByIdentifiers(java.lang.Long id)
+		public void removeCatchBatchByIdentifiers(java.lang.Integer id)
 				{
 			try
 			{
@@ -202,7 +202,7 @@ public class CatchBatchFullServiceBean
 		 * </p>
 		*/
 		@Override
-		public fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO getCatchBatchById(java.lang.Long id)
+		public fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO getCatchBatchById(java.lang.Integer id)
 				{
 			try
 			{
@@ -224,7 +224,7 @@ public class CatchBatchFullServiceBean
 		 * </p>
 		*/
 		@Override
-		public fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO[] getCatchBatchByIds(java.lang.Long[] id)
+		public fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO[] getCatchBatchByIds(java.lang.Integer[] id)
 				{
 			try
 			{
@@ -242,16 +242,16 @@ public class CatchBatchFullServiceBean
 				}
 											/**
 		 * <p>
-		 * Get the CatchBatch of a SamplingOperation
+		 * Get the CatchBatch of a FishingOperation
 		 * </p>
 		*/
 		@Override
-		public fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO getCatchBatchBySamplingOperationId(java.lang.Long samplingOperationId)
+		public fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO getCatchBatchByFishingOperationId(java.lang.Integer fishingOperationId)
 				{
 			try
 			{
 				// Returns one VO for a sampling operation, not an array.
-				return this.catchBatchFullService.getCatchBatchBySamplingOperationId(samplingOperationId);
+				return this.catchBatchFullService.getCatchBatchByFishingOperationId(fishingOperationId);
 			}
 			catch (Exception ex)
 			{
@@ -269,7 +269,7 @@ public class CatchBatchFullServiceBean
 		 * </p>
 		*/
 		@Override
-		public fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO[] getCatchBatchByParentBatchId(java.lang.Long parentBatchId)
+		public fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO[] getCatchBatchByParentBatchId(java.lang.Integer parentBatchId)
 				{
 			try
 			{
@@ -384,11 +384,11 @@ public class CatchBatchFullServiceBean
 		 * </p>
 		*/
 		@Override
-		public fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO getCatchBatchByNaturalId(java.lang.Long idHarmonie)
+		public fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO getCatchBatchByNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchNaturalId naturalId)
 				{
 			try
 			{
-				return this.catchBatchFullService.getCatchBatchByNaturalId(idHarmonie);
+				return this.catchBatchFullService.getCatchBatchByNaturalId(naturalId);
 			}
 			catch (Exception ex)
 			{
@@ -422,4 +422,21 @@ public class CatchBatchFullServiceBean
 					throw new EJBException(ex);
 			}
 				}
-										}
+										
+    public fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchNaturalId getCatchBatchNaturalIdById(java.lang.Integer id)
+    {
+        try
+        {
+            return this.catchBatchFullService.getCatchBatchNaturalIdById(id);
+        }
+        catch (Exception ex)
+        {
+            Throwable rootCause = getRootCause(ex);
+            if (rootCause instanceof Exception)
+                throw new EJBException((Exception)rootCause);
+            else
+                throw new EJBException(ex);
+        }
+    }
+
+}

@@ -5,7 +5,7 @@ package fr.lorlerex.allegro.data.batch.generic.service.ejb;
  * copied. Besides id lookups, it finds batches by taxon group, reference taxon or parent batch,
  * each returning an array. The two equality checks differ in scope: one compares identifiers only
  * and the other all attributes, so two VOs can match on identifiers and still differ. Lookup by
- * natural id takes either the Long idHarmonie or a SortingBatchNaturalId of local ids.
+ * natural id takes either the Integer idHarmonie or a SortingBatchNaturalId of local ids.
  * transformCollectionToFullVOArray accepts an untyped Collection.
  */
 public interface SortingBatchFullService
@@ -30,7 +30,7 @@ public interface SortingBatchFullService
 	/**
 	* Remove a SortingBatch
 	*/
-	public void removeSortingBatchByIdentifiers(java.lang.Long id);
+	public void removeSortingBatchByIdentifiers(java.lang.Integer id);
 
 	/**
 	* Get all the SortingBatch entities
@@ -40,27 +40,27 @@ public interface SortingBatchFullService
 	/**
 	* Return the SortingBatch with the given id
 	*/
-	public fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO getSortingBatchById(java.lang.Long id);
+	public fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO getSortingBatchById(java.lang.Integer id);
 
 	/**
 	* Return the SortingBatch entities from given ids
 	*/
-	public fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[] getSortingBatchByIds(java.lang.Long[] id);
+	public fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[] getSortingBatchByIds(java.lang.Integer[] id);
 
 	/**
 	* Get all the SortingBatch entities from the taxon group
 	*/
-	public fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[] getSortingBatchByTaxonGroupId(java.lang.Long taxonGroupId);
+	public fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[] getSortingBatchByTaxonGroupId(java.lang.Integer taxonGroupId);
 
 	/**
 	* Get all the SortingBatch entities from the reference taxon
 	*/
-	public fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[] getSortingBatchByReferenceTaxonId(java.lang.Long referenceTaxonId);
+	public fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[] getSortingBatchByReferenceTaxonId(java.lang.Integer referenceTaxonId);
 
 	/**
 	* Get all the SortingBatch entities from the parent
 	*/
-	public fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[] getSortingBatchByParentBatchId(java.lang.Long parentBatchId);
+	public fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[] getSortingBatchByParentBatchId(java.lang.Integer parentBatchId);
 
 	/**
     * Indicate if two SortingBatchFullVO have the same identifiers<br>
@@ -87,11 +87,13 @@ public interface SortingBatchFullService
 	/**
 	* Return the SortingBatch by given Harmonie id
 	*/
-	public fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO getSortingBatchByNaturalId(java.lang.Long idHarmonie);
+	public fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO getSortingBatchByNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchNaturalId naturalId);
 
 	/**
 	* Return the SortingBatch by given local database ids
 	*/
 	public fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO getSortingBatchByLocalNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchNaturalId sortingBatchNaturalId);
+
+	public fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchNaturalId getSortingBatchNaturalIdById(java.lang.Integer id);
 
 }

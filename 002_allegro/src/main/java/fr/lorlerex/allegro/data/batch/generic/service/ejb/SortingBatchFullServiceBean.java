@@ -85,9 +85,9 @@ public class SortingBatchFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#removeSortingBatchByIdentifiers(Long)
+     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#removeSortingBatchByIdentifiers(Integer)
      */
-    public void removeSortingBatchByIdentifiers(Long id)
+    public void removeSortingBatchByIdentifiers(Integer id)
     {
         try {
             sortingBatchFullService.removeSortingBatchByIdentifiers(id);
@@ -120,9 +120,9 @@ public class SortingBatchFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchById(Long)
+     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchById(Integer)
      */
-    public SortingBatchFullVO getSortingBatchById(Long id)
+    public SortingBatchFullVO getSortingBatchById(Integer id)
     {
         try {
             return sortingBatchFullService.getSortingBatchById(id);
@@ -138,9 +138,9 @@ public class SortingBatchFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchByIds(Long[])
+     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchByIds(Integer[])
      */
-    public SortingBatchFullVO[] getSortingBatchByIds(Long[] id)
+    public SortingBatchFullVO[] getSortingBatchByIds(Integer[] id)
     {
         try {
             return sortingBatchFullService.getSortingBatchByIds(id);
@@ -155,9 +155,9 @@ public class SortingBatchFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchByTaxonGroupId(Long)
+     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchByTaxonGroupId(Integer)
      */
-    public SortingBatchFullVO[] getSortingBatchByTaxonGroupId(Long taxonGroupId)
+    public SortingBatchFullVO[] getSortingBatchByTaxonGroupId(Integer taxonGroupId)
     {
         try {
             return sortingBatchFullService.getSortingBatchByTaxonGroupId(taxonGroupId);
@@ -172,9 +172,9 @@ public class SortingBatchFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchByReferenceTaxonId(Long)
+     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchByReferenceTaxonId(Integer)
      */
-    public SortingBatchFullVO[] getSortingBatchByReferenceTaxonId(Long referenceTaxonId)
+    public SortingBatchFullVO[] getSortingBatchByReferenceTaxonId(Integer referenceTaxonId)
     {
         try {
             return sortingBatchFullService.getSortingBatchByReferenceTaxonId(referenceTaxonId);
@@ -189,9 +189,9 @@ public class SortingBatchFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchByParentBatchId(Long)
+     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchByParentBatchId(Integer)
      */
-    public SortingBatchFullVO[] getSortingBatchByParentBatchId(Long parentBatchId)
+    public SortingBatchFullVO[] getSortingBatchByParentBatchId(Integer parentBatchId)
     {
         try {
             return sortingBatchFullService.getSortingBatchByParentBatchId(parentBatchId);
@@ -277,12 +277,12 @@ public class SortingBatchFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchByNaturalId(Long)
+     * @see fr.lorlerex.allegro.data.batch.generic.service.SortingBatchFullService#getSortingBatchByNaturalId(Integer)
      */
-    public SortingBatchFullVO getSortingBatchByNaturalId(Long idHarmonie)
+    public SortingBatchFullVO getSortingBatchByNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchNaturalId naturalId)
     {
         try {
-            return sortingBatchFullService.getSortingBatchByNaturalId(idHarmonie);
+            return sortingBatchFullService.getSortingBatchByNaturalId(naturalId);
         } catch (Exception ex) {
             Throwable cause = getRootCause(ex);
             if (cause instanceof Exception) {
@@ -385,4 +385,21 @@ public class SortingBatchFullServiceBean
         }
         return throwable;
     }
+
+    public fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchNaturalId getSortingBatchNaturalIdById(java.lang.Integer id)
+    {
+        try
+        {
+            return this.sortingBatchFullService.getSortingBatchNaturalIdById(id);
+        }
+        catch (Exception ex)
+        {
+            Throwable rootCause = getRootCause(ex);
+            if (rootCause instanceof Exception)
+                throw new EJBException((Exception)rootCause);
+            else
+                throw new EJBException(ex);
+        }
+    }
+
 }
