@@ -221,6 +221,19 @@ public abstract class Sample
 	{
 		this.size = size;
 	}
+	/**
+	 * The synchronization status of the sample (the generation of SampleFullVO).
+	 */
+	private java.lang.String synchronizationStatus;
+
+	public java.lang.String getSynchronizationStatus() {
+		return this.synchronizationStatus;
+	}
+
+	public void setSynchronizationStatus(java.lang.String synchronizationStatus) {
+		this.synchronizationStatus = synchronizationStatus;
+	}
+
 	private java.lang.String comments;
 
 	/**

@@ -1011,4 +1011,41 @@ public interface SampleDao
 	 */
 	public java.util.Set search(Search search);
 
+	/**
+	 * Transforms a Sample into a SampleFullVO, the value object of the other generation (the codes
+	 * of the Remote and Cluster forms come before it).
+	 */
+	public static final int TRANSFORM_SAMPLEFULLVO = 4;
+
+	/**
+	 * Transforms a Sample into a SampleNaturalId.
+	 */
+	public static final int TRANSFORM_SAMPLENATURALID = 5;
+
+	/**
+	 * Converts the entity into a SampleFullVO (the generation of SampleFullVO).
+	 */
+	public void toSampleFullVO(Sample source, fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO target);
+
+	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO toSampleFullVO(Sample entity);
+
+	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO[] toSampleFullVOArray(java.util.Collection entities);
+
+	/**
+	 * The entity of the value object: loaded by its id, or a new one, its fields copied.
+	 */
+	public Sample sampleFullVOToEntity(fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sampleFullVO);
+
+	public fr.lorlerex.allegro.data.sample.generic.vo.SampleNaturalId toSampleNaturalId(Sample entity);
+
+	/**
+	 * The sample of the label, matrix and program of the natural id, or null.
+	 */
+	public Sample sampleNaturalIdToEntity(fr.lorlerex.allegro.data.sample.generic.vo.SampleNaturalId sampleNaturalId);
+
+	/**
+	 * The same, the matrix read by its local natural id.
+	 */
+	public Sample findSampleByLocalNaturalId(fr.lorlerex.allegro.data.sample.generic.vo.SampleNaturalId sampleNaturalId);
+
 }

@@ -1994,8 +1994,14 @@ public abstract class SampleDaoBase extends HibernateDaoSupport implements Sampl
             case 3:
                 target = toClusterSample(entity);
                 break;
+            case 4:
+                target = toSampleFullVO(entity);
+                break;
+            case 5:
+                target = toSampleNaturalId(entity);
+                break;
             default:
-                // Any flag other than 1, 2 or 3 returns the entity unconverted. The casts in
+                // Any flag other than 1 to 5 returns the entity unconverted. The casts in
                 // load(Integer), create(Sample) and the single-result finders rely on
                 // TRANSFORM_NONE reaching this branch.
                 target = entity;
@@ -2025,6 +2031,24 @@ public abstract class SampleDaoBase extends HibernateDaoSupport implements Sampl
             break;
         case 3:
             toClusterSampleCollection(entities);
+            break;
+        case 4:
+            org.apache.commons.collections.CollectionUtils.transform(entities, new org.apache.commons.collections.Transformer()
+            {
+                public Object transform(Object input)
+                {
+                    return toSampleFullVO((fr.lorlerex.allegro.data.sample.Sample) input);
+                }
+            });
+            break;
+        case 5:
+            org.apache.commons.collections.CollectionUtils.transform(entities, new org.apache.commons.collections.Transformer()
+            {
+                public Object transform(Object input)
+                {
+                    return toSampleNaturalId((fr.lorlerex.allegro.data.sample.Sample) input);
+                }
+            });
             break;
         // Any other flag, including the literal 0 that search(Search) passes, leaves the
         // collection holding its entities untouched.

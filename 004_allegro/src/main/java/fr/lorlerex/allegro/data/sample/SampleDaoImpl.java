@@ -248,4 +248,110 @@ public class SampleDaoImpl
 			java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) {
 		return this.toClusterSampleArray(this.getAllSampleSinceDateSynchro(pageNumber.intValue(), pageSize.intValue(), synchronizationTimestamp));
 	}
+
+	// The members of the generation of SampleFullVO.
+
+	public void toSampleFullVO(Sample source, fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO target) {
+		target.setId(source.getId());
+		target.setLabel(source.getLabel());
+		target.setIndividualCount(source.getIndividualCount());
+		target.setSize(source.getSize());
+		target.setSynchronizationStatus(source.getSynchronizationStatus());
+		target.setComments(source.getComments());
+		target.setCreationDate(source.getCreationDate());
+		target.setUpdateDate(source.getUpdateDate());
+		target.setMatrixId(source.getMatrix() == null ? null : source.getMatrix().getId());
+		target.setSizeUnitId(source.getSizeUnit() == null ? null : source.getSizeUnit().getId());
+		target.setBatchId(source.getBatch() == null ? null : source.getBatch().getId());
+		target.setFishingOperationId(source.getFishingOperation() == null ? null : source.getFishingOperation().getId());
+		target.setTaxonGroupId(source.getTaxonGroup() == null ? null : source.getTaxonGroup().getId());
+		target.setReferenceTaxonId(source.getReferenceTaxon() == null ? null : source.getReferenceTaxon().getId());
+		target.setRecorderDepartmentId(source.getRecorderDepartment() == null ? null : source.getRecorderDepartment().getId());
+		target.setRecorderUserId(source.getRecorderUser() == null ? null : source.getRecorderUser().getId());
+		target.setParentSampleId(source.getParentSample() == null ? null : source.getParentSample().getId());
+		target.setProgramCode(source.getProgram() == null ? null : source.getProgram().getCode());
+		final java.util.List measurementIds = new java.util.ArrayList();
+		for (java.util.Iterator iterator = source.getSampleMeasurements().iterator(); iterator.hasNext();) {
+			measurementIds.add(((fr.lorlerex.allegro.data.measure.Measurement) iterator.next()).getId());
+		}
+		target.setSampleMeasurementId((Integer[]) measurementIds.toArray(new Integer[0]));
+		final java.util.List childIds = new java.util.ArrayList();
+		for (java.util.Iterator iterator = source.getChildSamples().iterator(); iterator.hasNext();) {
+			childIds.add(((Sample) iterator.next()).getId());
+		}
+		target.setChildSamplesId((Integer[]) childIds.toArray(new Integer[0]));
+	}
+
+	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO toSampleFullVO(Sample entity) {
+		final fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO target = new fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO();
+		this.toSampleFullVO(entity, target);
+		return target;
+	}
+
+	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO[] toSampleFullVOArray(java.util.Collection entities) {
+		final java.util.List result = new java.util.ArrayList();
+		for (java.util.Iterator iterator = entities.iterator(); iterator.hasNext();) {
+			result.add(this.toSampleFullVO((Sample) iterator.next()));
+		}
+		return (fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO[]) result.toArray(new fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO[0]);
+	}
+
+	public Sample sampleFullVOToEntity(fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sampleFullVO) {
+		Sample entity = sampleFullVO.getId() == null ? null : this.findSampleById(sampleFullVO.getId());
+		if (entity == null) {
+			entity = Sample.Factory.newInstance();
+		}
+		entity.setLabel(sampleFullVO.getLabel());
+		entity.setIndividualCount(sampleFullVO.getIndividualCount());
+		entity.setSize(sampleFullVO.getSize());
+		entity.setSynchronizationStatus(sampleFullVO.getSynchronizationStatus());
+		entity.setComments(sampleFullVO.getComments());
+		entity.setCreationDate(sampleFullVO.getCreationDate());
+		entity.setUpdateDate(sampleFullVO.getUpdateDate());
+		return entity;
+	}
+
+	public fr.lorlerex.allegro.data.sample.generic.vo.SampleNaturalId toSampleNaturalId(Sample entity) {
+		final fr.lorlerex.allegro.data.sample.generic.vo.SampleNaturalId naturalId = new fr.lorlerex.allegro.data.sample.generic.vo.SampleNaturalId();
+		naturalId.setLabel(entity.getLabel());
+		naturalId.setMatrix(entity.getMatrix() == null ? null : this.getMatrixDao().toMatrixNaturalId(entity.getMatrix()));
+		naturalId.setProgram(entity.getProgram() == null ? null : new fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId(entity.getProgram().getCode()));
+		if (entity.getFishingOperation() != null) {
+			// The fishing operation is named by its vessel and its start.
+			final fr.lorlerex.allegro.data.operation.generic.vo.FishingOperationNaturalId fishingOperation = new fr.lorlerex.allegro.data.operation.generic.vo.FishingOperationNaturalId(
+				entity.getFishingOperation().getVessel() == null ? null : new fr.lorlerex.allegro.referential.vessel.generic.vo.VesselNaturalId(entity.getFishingOperation().getVessel().getCode()));
+			fishingOperation.setStart(new fr.lorlerex.allegro.type.DateTimePositionVO(entity.getFishingOperation().getStartDateTime(), null, null));
+			naturalId.setFishingOperation(fishingOperation);
+		}
+		return naturalId;
+	}
+
+	public Sample sampleNaturalIdToEntity(fr.lorlerex.allegro.data.sample.generic.vo.SampleNaturalId sampleNaturalId) {
+		return this.findSampleByLabel(sampleNaturalId, sampleNaturalId.getMatrix() == null ? null
+			: this.getMatrixDao().matrixNaturalIdToEntity(sampleNaturalId.getMatrix()));
+	}
+
+	public Sample findSampleByLocalNaturalId(fr.lorlerex.allegro.data.sample.generic.vo.SampleNaturalId sampleNaturalId) {
+		return this.findSampleByLabel(sampleNaturalId, sampleNaturalId.getMatrix() == null ? null
+			: this.getMatrixDao().findMatrixByLocalNaturalId(sampleNaturalId.getMatrix()));
+	}
+
+	/**
+	 * The sample of the label of the natural id, its matrix and program: the natural id is the
+	 * label, the matrix, the fishing operation and the program, as for the Remote natural id.
+	 */
+	private Sample findSampleByLabel(fr.lorlerex.allegro.data.sample.generic.vo.SampleNaturalId sampleNaturalId, fr.lorlerex.allegro.referential.pmfm.Matrix matrix) {
+		final java.util.Collection samples = this.getSession(false).createQuery(
+			"from fr.lorlerex.allegro.data.sample.Sample as sample where sample.label = :label")
+			.setParameter("label", sampleNaturalId.getLabel()).list();
+		for (java.util.Iterator iterator = samples.iterator(); iterator.hasNext();) {
+			final Sample sample = (Sample) iterator.next();
+			if ((matrix == null || sample.getMatrix() != null && sample.getMatrix().getId().equals(matrix.getId()))
+				&& (sampleNaturalId.getProgram() == null || sample.getProgram() != null && sample.getProgram().getCode().equals(sampleNaturalId.getProgram().getCode()))) {
+				return sample;
+			}
+		}
+		return null;
+	}
+
 }

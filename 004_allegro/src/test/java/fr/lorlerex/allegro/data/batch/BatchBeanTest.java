@@ -49,15 +49,7 @@ public class BatchBeanTest {
 
     @Test
     public void catchBatchTreeIsStoredReadUpdatedAndRemoved() throws Exception {
-        Integer operationId = Integer.valueOf(OperationFixture.id(TestServer.call("RemoteFishingOperationFullService",
-                "<addFishingOperation><fishingOperation xsi:type=\"vo:RemoteFishingOperationFullVO\""
-                + " xmlns:vo=\"http://vo.generic.operation.data.allegro.lorlerex.fr\"><name xsi:type=\"xsd:string\">A-batch haul</name>"
-                + "<rankOrderOnPeriod xsi:type=\"xsd:short\">1</rankOrderOnPeriod>"
-                + "<startDateTime xsi:type=\"xsd:dateTime\">2024-05-02T06:00:00.000Z</startDateTime>"
-                + "<hasCatch xsi:type=\"xsd:boolean\">true</hasCatch><vesselCode xsi:type=\"xsd:string\">" + OperationFixture.VESSEL
-                + "</vesselCode><gearUseFeaturesId" + NO_INTS + "/><vesselUseFeaturesId" + NO_INTS + "/><vesselPositionId"
-                + NO_INTS.replace("xsd:int[0]", "xsd:long[0]") + "/><sampleId" + NO_INTS + "/><produceId" + NO_INTS + "/>"
-                + "<qualityFlagCode xsi:type=\"xsd:string\">OPQ</qualityFlagCode></fishingOperation></addFishingOperation>")));
+        Integer operationId = storeFishingOperation("A-batch haul");
 
         CatchBatchFullVO catchBatch = new CatchBatchFullVO();
         catchBatch.setSynchronizationStatus("DIRTY");
@@ -137,6 +129,21 @@ public class BatchBeanTest {
             assertTrue(expected.getMessage(), expected.getMessage().contains("the object to update has no identifier"));
         }
         assertNull(catches.getCatchBatchByFishingOperationId(Integer.valueOf(-1)));
+    }
+
+    /**
+     * A fishing operation of the vessel of the operation fixture, stored over SOAP.
+     */
+    public static Integer storeFishingOperation(String name) throws Exception {
+        return Integer.valueOf(OperationFixture.id(TestServer.call("RemoteFishingOperationFullService",
+                "<addFishingOperation><fishingOperation xsi:type=\"vo:RemoteFishingOperationFullVO\""
+                + " xmlns:vo=\"http://vo.generic.operation.data.allegro.lorlerex.fr\"><name xsi:type=\"xsd:string\">" + name + "</name>"
+                + "<rankOrderOnPeriod xsi:type=\"xsd:short\">1</rankOrderOnPeriod>"
+                + "<startDateTime xsi:type=\"xsd:dateTime\">2024-05-02T06:00:00.000Z</startDateTime>"
+                + "<hasCatch xsi:type=\"xsd:boolean\">true</hasCatch><vesselCode xsi:type=\"xsd:string\">" + OperationFixture.VESSEL
+                + "</vesselCode><gearUseFeaturesId" + NO_INTS + "/><vesselUseFeaturesId" + NO_INTS + "/><vesselPositionId"
+                + NO_INTS.replace("xsd:int[0]", "xsd:long[0]") + "/><sampleId" + NO_INTS + "/><produceId" + NO_INTS + "/>"
+                + "<qualityFlagCode xsi:type=\"xsd:string\">OPQ</qualityFlagCode></fishingOperation></addFishingOperation>")));
     }
 
     private static boolean contains(CatchBatchFullVO[] found, Integer id) {

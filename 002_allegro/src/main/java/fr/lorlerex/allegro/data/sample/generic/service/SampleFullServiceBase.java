@@ -4,8 +4,7 @@ import fr.lorlerex.allegro.BeanLocator;
 import fr.lorlerex.allegro.PrincipalStore;
 import fr.lorlerex.allegro.data.batch.BatchDao;
 import fr.lorlerex.allegro.data.measure.SampleMeasurementDao;
-import fr.lorlerex.allegro.data.operation.SamplingOperationDao;
-import fr.lorlerex.allegro.data.operation.generic.vo.SamplingOperationNaturalId;
+import fr.lorlerex.allegro.data.operation.FishingOperationDao;
 import fr.lorlerex.allegro.data.sample.SampleDao;
 import fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO;
 import fr.lorlerex.allegro.data.sample.generic.vo.SampleNaturalId;
@@ -43,6 +42,36 @@ public abstract class SampleFullServiceBase implements SampleFullService {
 
 	protected SampleDao getSampleDao() {
 		return sampleDao;
+	}
+
+	private fr.lorlerex.allegro.administration.user.DepartmentDao departmentDao;
+
+	public void setDepartmentDao(fr.lorlerex.allegro.administration.user.DepartmentDao departmentDao) {
+		this.departmentDao = departmentDao;
+	}
+
+	protected fr.lorlerex.allegro.administration.user.DepartmentDao getDepartmentDao() {
+		return departmentDao;
+	}
+
+	private fr.lorlerex.allegro.administration.user.UserDao userDao;
+
+	public void setUserDao(fr.lorlerex.allegro.administration.user.UserDao userDao) {
+		this.userDao = userDao;
+	}
+
+	protected fr.lorlerex.allegro.administration.user.UserDao getUserDao() {
+		return userDao;
+	}
+
+	private fr.lorlerex.allegro.administration.programStrategy.ProgramDao programDao;
+
+	public void setProgramDao(fr.lorlerex.allegro.administration.programStrategy.ProgramDao programDao) {
+		this.programDao = programDao;
+	}
+
+	protected fr.lorlerex.allegro.administration.programStrategy.ProgramDao getProgramDao() {
+		return programDao;
 	}
 
 	private SampleMeasurementDao sampleMeasurementDao;
@@ -85,14 +114,14 @@ public abstract class SampleFullServiceBase implements SampleFullService {
 		return batchDao;
 	}
 
-	private SamplingOperationDao samplingOperationDao;
+	private FishingOperationDao fishingOperationDao;
 
-	public void setSamplingOperationDao(SamplingOperationDao samplingOperationDao) {
-		this.samplingOperationDao = samplingOperationDao;
+	public void setFishingOperationDao(FishingOperationDao fishingOperationDao) {
+		this.fishingOperationDao = fishingOperationDao;
 	}
 
-	protected SamplingOperationDao getSamplingOperationDao() {
-		return samplingOperationDao;
+	protected FishingOperationDao getFishingOperationDao() {
+		return fishingOperationDao;
 	}
 
 	private TaxonGroupDao taxonGroupDao;
@@ -140,7 +169,7 @@ public abstract class SampleFullServiceBase implements SampleFullService {
 					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.addSample(fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sample) - 'sample.synchronizationStatus' can not be null or empty");
 		}
 		// All three ids must already be set, even when adding. A sample cannot reach
-		// handleAddSample without a sample measurement id, a matrix id and a sampling operation
+		// handleAddSample without a sample measurement id, a matrix id and a fishing operation
 		// id.
 		if (sample.getSampleMeasurementId() == null) {
 			throw new IllegalArgumentException(
@@ -150,9 +179,9 @@ public abstract class SampleFullServiceBase implements SampleFullService {
 			throw new IllegalArgumentException(
 					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.addSample(fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sample) - 'sample.matrixId' can not be null");
 		}
-		if (sample.getSamplingOperationId() == null) {
+		if (sample.getFishingOperationId() == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.addSample(fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sample) - 'sample.samplingOperationId' can not be null");
+					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.addSample(fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sample) - 'sample.fishingOperationId' can not be null");
 		}
 		try {
 			return this.handleAddSample(sample);
@@ -200,9 +229,9 @@ public abstract class SampleFullServiceBase implements SampleFullService {
 			throw new IllegalArgumentException(
 					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.updateSample(fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sample) - 'sample.matrixId' can not be null");
 		}
-		if (sample.getSamplingOperationId() == null) {
+		if (sample.getFishingOperationId() == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.updateSample(fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sample) - 'sample.samplingOperationId' can not be null");
+					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.updateSample(fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sample) - 'sample.fishingOperationId' can not be null");
 		}
 		try {
 			this.handleUpdateSample(sample);
@@ -246,9 +275,9 @@ public abstract class SampleFullServiceBase implements SampleFullService {
 			throw new IllegalArgumentException(
 					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.removeSample(fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sample) - 'sample.matrixId' can not be null");
 		}
-		if (sample.getSamplingOperationId() == null) {
+		if (sample.getFishingOperationId() == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.removeSample(fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sample) - 'sample.samplingOperationId' can not be null");
+					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.removeSample(fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sample) - 'sample.fishingOperationId' can not be null");
 		}
 		try {
 			this.handleRemoveSample(sample);
@@ -266,29 +295,29 @@ public abstract class SampleFullServiceBase implements SampleFullService {
 			throws Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#removeSampleByIdentifiers(java.lang.Long id)
+	 * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#removeSampleByIdentifiers(java.lang.Integer id)
 	 */
-	public void removeSampleByIdentifiers(java.lang.Long id) {
-		// Only null is rejected. Any other Long value, including zero or a negative number,
+	public void removeSampleByIdentifiers(java.lang.Integer id) {
+		// Only null is rejected. Any other Integer value, including zero or a negative number,
 		// reaches the handler unchecked.
 		if (id == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.removeSampleByIdentifiers(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.removeSampleByIdentifiers(java.lang.Integer id) - 'id' can not be null");
 		}
 		try {
 			this.handleRemoveSampleByIdentifiers(id);
 		} catch (Throwable t) {
 			throw new SampleFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.removeSampleByIdentifiers(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.removeSampleByIdentifiers(java.lang.Integer id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #removeSampleByIdentifiers(java.lang.Long)}
+	 * Performs the core logic for {@link #removeSampleByIdentifiers(java.lang.Integer)}
 	 */
 	protected abstract void handleRemoveSampleByIdentifiers(
-			java.lang.Long id) throws Exception;
+			java.lang.Integer id) throws Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getAllSample()
@@ -312,85 +341,84 @@ public abstract class SampleFullServiceBase implements SampleFullService {
 			throws Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleById(java.lang.Long id)
+	 * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleById(java.lang.Integer id)
 	 */
-	public SampleFullVO getSampleById(java.lang.Long id) {
+	public SampleFullVO getSampleById(java.lang.Integer id) {
 		// Only null is rejected. Whether an unknown id yields null or an exception is decided by
 		// handleGetSampleById.
 		if (id == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleById(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleById(java.lang.Integer id) - 'id' can not be null");
 		}
 		try {
 			return this.handleGetSampleById(id);
 		} catch (Throwable t) {
 			throw new SampleFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleById(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleById(java.lang.Integer id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #getSampleById(java.lang.Long)}
+	 * Performs the core logic for {@link #getSampleById(java.lang.Integer)}
 	 */
-	protected abstract SampleFullVO handleGetSampleById(java.lang.Long id)
+	protected abstract SampleFullVO handleGetSampleById(java.lang.Integer id)
 			throws Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByIds(java.lang.Long[] id)
+	 * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByIds(java.lang.Integer[] id)
 	 */
-	public SampleFullVO[] getSampleByIds(java.lang.Long[] id) {
+	public SampleFullVO[] getSampleByIds(java.lang.Integer[] id) {
 		// Only the array reference is checked. An empty array, or an array holding null elements,
 		// is passed to handleGetSampleByIds unchanged, so the handler decides what those mean.
 		if (id == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByIds(java.lang.Long[] id) - 'id' can not be null");
+					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByIds(java.lang.Integer[] id) - 'id' can not be null");
 		}
 		try {
 			return this.handleGetSampleByIds(id);
 		} catch (Throwable t) {
 			throw new SampleFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByIds(java.lang.Long[] id)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByIds(java.lang.Integer[] id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #getSampleByIds(java.lang.Long[])}
+	 * Performs the core logic for {@link #getSampleByIds(java.lang.Integer[])}
 	 */
 	protected abstract SampleFullVO[] handleGetSampleByIds(
-			java.lang.Long[] id) throws Exception;
+			java.lang.Integer[] id) throws Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByMatrixId(java.lang.Long id)
+	 * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByMatrixId(java.lang.Integer id)
 	 */
-	public SampleFullVO[] getSampleByMatrixId(java.lang.Long id) {
+	public SampleFullVO[] getSampleByMatrixId(java.lang.Integer id) {
 		// Only null is rejected. Any non-null matrix id is passed through.
 		if (id == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByMatrixId(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByMatrixId(java.lang.Integer id) - 'id' can not be null");
 		}
 		try {
 			return this.handleGetSampleByMatrixId(id);
 		} catch (Throwable t) {
 			throw new SampleFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByMatrixId(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByMatrixId(java.lang.Integer id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #getSampleByMatrixId(java.lang.Long)}
+	 * Performs the core logic for {@link #getSampleByMatrixId(java.lang.Integer)}
 	 */
 	protected abstract SampleFullVO[] handleGetSampleByMatrixId(
-			java.lang.Long id) throws Exception;
+			java.lang.Integer id) throws Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleBySizeUnitId(java.lang.Integer id)
 	 */
 	public SampleFullVO[] getSampleBySizeUnitId(java.lang.Integer id) {
-		// This id is an Integer, unlike the Long ids taken by the other finders. A caller holding
-		// a Long must narrow it first.
+		// This id is an Integer, as are the ids taken by the other finders.
 		if (id == null) {
 			throw new IllegalArgumentException(
 					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleBySizeUnitId(java.lang.Integer id) - 'id' can not be null");
@@ -411,102 +439,102 @@ public abstract class SampleFullServiceBase implements SampleFullService {
 			java.lang.Integer id) throws Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByBatchId(java.lang.Long id)
+	 * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByBatchId(java.lang.Integer id)
 	 */
-	public SampleFullVO[] getSampleByBatchId(java.lang.Long id) {
+	public SampleFullVO[] getSampleByBatchId(java.lang.Integer id) {
 		// Only null is rejected. Any non-null batch id is passed through.
 		if (id == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByBatchId(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByBatchId(java.lang.Integer id) - 'id' can not be null");
 		}
 		try {
 			return this.handleGetSampleByBatchId(id);
 		} catch (Throwable t) {
 			throw new SampleFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByBatchId(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByBatchId(java.lang.Integer id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #getSampleByBatchId(java.lang.Long)}
+	 * Performs the core logic for {@link #getSampleByBatchId(java.lang.Integer)}
 	 */
 	protected abstract SampleFullVO[] handleGetSampleByBatchId(
-			java.lang.Long id) throws Exception;
+			java.lang.Integer id) throws Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleBySamplingOperationId(java.lang.Long id)
+	 * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByFishingOperationId(java.lang.Integer id)
 	 */
-	public SampleFullVO[] getSampleBySamplingOperationId(
-			java.lang.Long id) {
-		// Only null is rejected. Any non-null sampling operation id is passed through.
+	public SampleFullVO[] getSampleByFishingOperationId(
+			java.lang.Integer id) {
+		// Only null is rejected. Any non-null fishing operation id is passed through.
 		if (id == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleBySamplingOperationId(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByFishingOperationId(java.lang.Integer id) - 'id' can not be null");
 		}
 		try {
-			return this.handleGetSampleBySamplingOperationId(id);
+			return this.handleGetSampleByFishingOperationId(id);
 		} catch (Throwable t) {
 			throw new SampleFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleBySamplingOperationId(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByFishingOperationId(java.lang.Integer id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #getSampleBySamplingOperationId(java.lang.Long)}
+	 * Performs the core logic for {@link #getSampleByFishingOperationId(java.lang.Integer)}
 	 */
-	protected abstract SampleFullVO[] handleGetSampleBySamplingOperationId(
-			java.lang.Long id) throws Exception;
+	protected abstract SampleFullVO[] handleGetSampleByFishingOperationId(
+			java.lang.Integer id) throws Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByTaxonGroupId(java.lang.Long id)
+	 * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByTaxonGroupId(java.lang.Integer id)
 	 */
-	public SampleFullVO[] getSampleByTaxonGroupId(java.lang.Long id) {
+	public SampleFullVO[] getSampleByTaxonGroupId(java.lang.Integer id) {
 		// Only null is rejected. Any non-null taxon group id is passed through.
 		if (id == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByTaxonGroupId(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByTaxonGroupId(java.lang.Integer id) - 'id' can not be null");
 		}
 		try {
 			return this.handleGetSampleByTaxonGroupId(id);
 		} catch (Throwable t) {
 			throw new SampleFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByTaxonGroupId(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByTaxonGroupId(java.lang.Integer id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #getSampleByTaxonGroupId(java.lang.Long)}
+	 * Performs the core logic for {@link #getSampleByTaxonGroupId(java.lang.Integer)}
 	 */
 	protected abstract SampleFullVO[] handleGetSampleByTaxonGroupId(
-			java.lang.Long id) throws Exception;
+			java.lang.Integer id) throws Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByReferenceTaxonId(java.lang.Long id)
+	 * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByReferenceTaxonId(java.lang.Integer id)
 	 */
 	public SampleFullVO[] getSampleByReferenceTaxonId(
-			java.lang.Long id) {
+			java.lang.Integer id) {
 		// Only null is rejected. Any non-null reference taxon id is passed through.
 		if (id == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByReferenceTaxonId(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByReferenceTaxonId(java.lang.Integer id) - 'id' can not be null");
 		}
 		try {
 			return this.handleGetSampleByReferenceTaxonId(id);
 		} catch (Throwable t) {
 			throw new SampleFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByReferenceTaxonId(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByReferenceTaxonId(java.lang.Integer id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #getSampleByReferenceTaxonId(java.lang.Long)}
+	 * Performs the core logic for {@link #getSampleByReferenceTaxonId(java.lang.Integer)}
 	 */
 	protected abstract SampleFullVO[] handleGetSampleByReferenceTaxonId(
-			java.lang.Long id) throws Exception;
+			java.lang.Integer id) throws Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#sampleFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sampleFullVOFirst, fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sampleFullVOSecond)
@@ -536,9 +564,9 @@ public abstract class SampleFullServiceBase implements SampleFullService {
 			throw new IllegalArgumentException(
 					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.sampleFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sampleFullVOFirst, fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sampleFullVOSecond) - 'sampleFullVOFirst.matrixId' can not be null");
 		}
-		if (sampleFullVOFirst.getSamplingOperationId() == null) {
+		if (sampleFullVOFirst.getFishingOperationId() == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.sampleFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sampleFullVOFirst, fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sampleFullVOSecond) - 'sampleFullVOFirst.samplingOperationId' can not be null");
+					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.sampleFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sampleFullVOFirst, fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sampleFullVOSecond) - 'sampleFullVOFirst.fishingOperationId' can not be null");
 		}
 		// =====================================
 		// check second parameter ========
@@ -564,9 +592,9 @@ public abstract class SampleFullServiceBase implements SampleFullService {
 			throw new IllegalArgumentException(
 					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.sampleFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sampleFullVOFirst, fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sampleFullVOSecond) - 'sampleFullVOSecond.matrixId' can not be null");
 		}
-		if (sampleFullVOSecond.getSamplingOperationId() == null) {
+		if (sampleFullVOSecond.getFishingOperationId() == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.sampleFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sampleFullVOFirst, fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sampleFullVOSecond) - 'sampleFullVOSecond.samplingOperationId' can not be null");
+					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.sampleFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sampleFullVOFirst, fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sampleFullVOSecond) - 'sampleFullVOSecond.fishingOperationId' can not be null");
 		}
 		// =====================================
 		try {
@@ -613,9 +641,9 @@ public abstract class SampleFullServiceBase implements SampleFullService {
 			throw new IllegalArgumentException(
 					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.sampleFullVOsAreEqual(fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sampleFullVOFirst, fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sampleFullVOSecond) - 'sampleFullVOFirst.matrixId' can not be null");
 		}
-		if (sampleFullVOFirst.getSamplingOperationId() == null) {
+		if (sampleFullVOFirst.getFishingOperationId() == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.sampleFullVOsAreEqual(fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sampleFullVOFirst, fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sampleFullVOSecond) - 'sampleFullVOFirst.samplingOperationId' can not be null");
+					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.sampleFullVOsAreEqual(fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sampleFullVOFirst, fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sampleFullVOSecond) - 'sampleFullVOFirst.fishingOperationId' can not be null");
 		}
 		// =====================================
 		// check second parameter ========
@@ -639,9 +667,9 @@ public abstract class SampleFullServiceBase implements SampleFullService {
 			throw new IllegalArgumentException(
 					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.sampleFullVOsAreEqual(fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sampleFullVOFirst, fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sampleFullVOSecond) - 'sampleFullVOSecond.matrixId' can not be null");
 		}
-		if (sampleFullVOSecond.getSamplingOperationId() == null) {
+		if (sampleFullVOSecond.getFishingOperationId() == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.sampleFullVOsAreEqual(fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sampleFullVOFirst, fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sampleFullVOSecond) - 'sampleFullVOSecond.samplingOperationId' can not be null");
+					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.sampleFullVOsAreEqual(fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sampleFullVOFirst, fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO sampleFullVOSecond) - 'sampleFullVOSecond.fishingOperationId' can not be null");
 		}
 		// =====================================
 		try {
@@ -706,46 +734,42 @@ public abstract class SampleFullServiceBase implements SampleFullService {
 			throws Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByNaturalId(java.lang.String label, fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId matrix, fr.lorlerex.allegro.data.operation.generic.vo.SamplingOperationNaturalId samplingOperation)
+	 * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByNaturalId(fr.lorlerex.allegro.data.sample.generic.vo.SampleNaturalId naturalId)
 	 */
-	public SampleFullVO getSampleByNaturalId(java.lang.String label, MatrixNaturalId matrix, SamplingOperationNaturalId samplingOperation) {
+	public SampleFullVO getSampleByNaturalId(SampleNaturalId naturalId) {
+		if (naturalId == null) {
+			throw new IllegalArgumentException(
+					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByNaturalId(fr.lorlerex.allegro.data.sample.generic.vo.SampleNaturalId naturalId) - 'naturalId' can not be null");
+		}
  		// The label follows the same rule as in addSample: null, "" or whitespace only is rejected
  		// before the nested ids are looked at.
- 		if (label == null || label.trim().length() == 0) {
+ 		if (naturalId.getLabel() == null || naturalId.getLabel().trim().length() == 0) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByNaturalId(java.lang.String label, fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId matrix, fr.lorlerex.allegro.data.operation.generic.vo.SamplingOperationNaturalId samplingOperation) - 'label' can not be null or empty");
+					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByNaturalId(fr.lorlerex.allegro.data.sample.generic.vo.SampleNaturalId naturalId) - 'naturalId.label' can not be null or empty");
 		}
-		if (matrix == null) {
+		if (naturalId.getMatrix() == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByNaturalId(java.lang.String label, fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId matrix, fr.lorlerex.allegro.data.operation.generic.vo.SamplingOperationNaturalId samplingOperation) - 'matrix' can not be null");
+					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByNaturalId(fr.lorlerex.allegro.data.sample.generic.vo.SampleNaturalId naturalId) - 'naturalId.matrix' can not be null");
 		}
-		// Both nested natural ids must carry a non-null idHarmonie. The null checks on matrix and
-		// samplingOperation come first, so these getter calls cannot throw NullPointerException.
-		if (matrix.getIdHarmonie() == null) {
+		// The matrix natural id must carry a non-null idHarmonie. The null check on matrix comes
+		// first, so this getter call cannot throw NullPointerException.
+		if (naturalId.getMatrix().getIdHarmonie() == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByNaturalId(java.lang.String label, fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId matrix, fr.lorlerex.allegro.data.operation.generic.vo.SamplingOperationNaturalId samplingOperation) - 'matrix.idHarmonie' can not be null");
-		}
-		if (samplingOperation == null) {
-			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByNaturalId(java.lang.String label, fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId matrix, fr.lorlerex.allegro.data.operation.generic.vo.SamplingOperationNaturalId samplingOperation) - 'samplingOperation' can not be null");
-		}
-		if (samplingOperation.getIdHarmonie() == null) {
-			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByNaturalId(java.lang.String label, fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId matrix, fr.lorlerex.allegro.data.operation.generic.vo.SamplingOperationNaturalId samplingOperation) - 'samplingOperation.idHarmonie' can not be null");
+					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByNaturalId(fr.lorlerex.allegro.data.sample.generic.vo.SampleNaturalId naturalId) - 'naturalId.matrix.idHarmonie' can not be null");
 		}
 		try {
-			return this.handleGetSampleByNaturalId(label, matrix, samplingOperation);
+			return this.handleGetSampleByNaturalId(naturalId);
 		} catch (Throwable t) {
 			throw new SampleFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByNaturalId(java.lang.String label, fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId matrix, fr.lorlerex.allegro.data.operation.generic.vo.SamplingOperationNaturalId samplingOperation)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByNaturalId(fr.lorlerex.allegro.data.sample.generic.vo.SampleNaturalId naturalId)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #getSampleByNaturalId(java.lang.String, fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId, fr.lorlerex.allegro.data.operation.generic.vo.SamplingOperationNaturalId)}
+	 * Performs the core logic for {@link #getSampleByNaturalId(SampleNaturalId)}
 	 */
-	protected abstract SampleFullVO handleGetSampleByNaturalId(java.lang.String label, MatrixNaturalId matrix, SamplingOperationNaturalId samplingOperation)
+	protected abstract SampleFullVO handleGetSampleByNaturalId(SampleNaturalId naturalId)
 			throws Exception;
 
 	/**
@@ -762,16 +786,16 @@ public abstract class SampleFullServiceBase implements SampleFullService {
 			throw new IllegalArgumentException(
 					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByLocalNaturalId(fr.lorlerex.allegro.data.sample.generic.vo.SampleNaturalId sampleNaturalId) - 'sampleNaturalId.label' can not be null or empty");
 		}
-		// Only the presence of matrix and samplingOperation is checked here. Their idHarmonie
+		// Only the presence of matrix and fishingOperation is checked here. Their idHarmonie
 		// values are not checked, as getSampleByNaturalId does, so a natural id with unset nested
 		// ids reaches the handler.
 		if (sampleNaturalId.getMatrix() == null) {
 			throw new IllegalArgumentException(
 					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByLocalNaturalId(fr.lorlerex.allegro.data.sample.generic.vo.SampleNaturalId sampleNaturalId) - 'sampleNaturalId.matrix' can not be null");
 		}
-		if (sampleNaturalId.getSamplingOperation() == null) {
+		if (sampleNaturalId.getFishingOperation() == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByLocalNaturalId(fr.lorlerex.allegro.data.sample.generic.vo.SampleNaturalId sampleNaturalId) - 'sampleNaturalId.samplingOperation' can not be null");
+					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByLocalNaturalId(fr.lorlerex.allegro.data.sample.generic.vo.SampleNaturalId sampleNaturalId) - 'sampleNaturalId.fishingOperation' can not be null");
 		}
 		try {
 			return this.handleGetSampleByLocalNaturalId(sampleNaturalId);
@@ -788,6 +812,125 @@ public abstract class SampleFullServiceBase implements SampleFullService {
 	protected abstract SampleFullVO handleGetSampleByLocalNaturalId(
 		SampleNaturalId sampleNaturalId)
 			throws Exception;
+
+	/**
+	 * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByRecorderDepartmentId(java.lang.Integer id)
+	 */
+	public SampleFullVO[] getSampleByRecorderDepartmentId(java.lang.Integer id) {
+		// Only null is rejected. Any non-null recorder department id is passed through.
+		if (id == null) {
+			throw new IllegalArgumentException(
+					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByRecorderDepartmentId(java.lang.Integer id) - 'id' can not be null");
+		}
+		try {
+			return this.handleGetSampleByRecorderDepartmentId(id);
+		} catch (Throwable t) {
+			throw new SampleFullServiceException(
+					"Error performing 'fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByRecorderDepartmentId(java.lang.Integer id)' --> "
+							+ t, t);
+		}
+	}
+
+	/**
+	 * Performs the core logic for {@link #getSampleByRecorderDepartmentId(java.lang.Integer)}
+	 */
+	protected abstract SampleFullVO[] handleGetSampleByRecorderDepartmentId(
+			java.lang.Integer id) throws Exception;
+
+	/**
+	 * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByRecorderUserId(java.lang.Integer id)
+	 */
+	public SampleFullVO[] getSampleByRecorderUserId(java.lang.Integer id) {
+		// Only null is rejected. Any non-null recorder user id is passed through.
+		if (id == null) {
+			throw new IllegalArgumentException(
+					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByRecorderUserId(java.lang.Integer id) - 'id' can not be null");
+		}
+		try {
+			return this.handleGetSampleByRecorderUserId(id);
+		} catch (Throwable t) {
+			throw new SampleFullServiceException(
+					"Error performing 'fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByRecorderUserId(java.lang.Integer id)' --> "
+							+ t, t);
+		}
+	}
+
+	/**
+	 * Performs the core logic for {@link #getSampleByRecorderUserId(java.lang.Integer)}
+	 */
+	protected abstract SampleFullVO[] handleGetSampleByRecorderUserId(
+			java.lang.Integer id) throws Exception;
+
+	/**
+	 * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByParentSampleId(java.lang.Integer id)
+	 */
+	public SampleFullVO[] getSampleByParentSampleId(java.lang.Integer id) {
+		// Only null is rejected. Any non-null parent sample id is passed through.
+		if (id == null) {
+			throw new IllegalArgumentException(
+					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByParentSampleId(java.lang.Integer id) - 'id' can not be null");
+		}
+		try {
+			return this.handleGetSampleByParentSampleId(id);
+		} catch (Throwable t) {
+			throw new SampleFullServiceException(
+					"Error performing 'fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByParentSampleId(java.lang.Integer id)' --> "
+							+ t, t);
+		}
+	}
+
+	/**
+	 * Performs the core logic for {@link #getSampleByParentSampleId(java.lang.Integer)}
+	 */
+	protected abstract SampleFullVO[] handleGetSampleByParentSampleId(
+			java.lang.Integer id) throws Exception;
+
+	/**
+	 * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByProgramCode(java.lang.String programCode)
+	 */
+	public SampleFullVO[] getSampleByProgramCode(java.lang.String programCode) {
+		// Only null is rejected. Any non-null program code is passed through.
+		if (programCode == null) {
+			throw new IllegalArgumentException(
+					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByProgramCode(java.lang.String programCode) - 'programCode' can not be null");
+		}
+		try {
+			return this.handleGetSampleByProgramCode(programCode);
+		} catch (Throwable t) {
+			throw new SampleFullServiceException(
+					"Error performing 'fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleByProgramCode(java.lang.String programCode)' --> "
+							+ t, t);
+		}
+	}
+
+	/**
+	 * Performs the core logic for {@link #getSampleByProgramCode(java.lang.String)}
+	 */
+	protected abstract SampleFullVO[] handleGetSampleByProgramCode(
+			java.lang.String programCode) throws Exception;
+
+	/**
+	 * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleNaturalIdById(java.lang.Integer id)
+	 */
+	public SampleNaturalId getSampleNaturalIdById(java.lang.Integer id) {
+		if (id == null) {
+			throw new IllegalArgumentException(
+					"fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleNaturalIdById(java.lang.Integer id) - 'id' can not be null");
+		}
+		try {
+			return this.handleGetSampleNaturalIdById(id);
+		} catch (Throwable t) {
+			throw new SampleFullServiceException(
+					"Error performing 'fr.lorlerex.allegro.data.sample.generic.service.SampleFullService.getSampleNaturalIdById(java.lang.Integer id)' --> "
+							+ t, t);
+		}
+	}
+
+	/**
+	 * Performs the core logic for {@link #getSampleNaturalIdById(java.lang.Integer)}
+	 */
+	protected abstract SampleNaturalId handleGetSampleNaturalIdById(
+			java.lang.Integer id) throws Exception;
 
 	/**
 	 * Gets the current principal.

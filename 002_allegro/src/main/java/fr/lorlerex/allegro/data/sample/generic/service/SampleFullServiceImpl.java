@@ -2,14 +2,13 @@ package fr.lorlerex.allegro.data.sample.generic.service;
 
 import fr.lorlerex.allegro.data.batch.Batch;
 import fr.lorlerex.allegro.data.measure.SampleMeasurement;
-import fr.lorlerex.allegro.data.operation.SamplingOperation;
+import fr.lorlerex.allegro.data.operation.FishingOperation;
 import fr.lorlerex.allegro.data.sample.Sample;
 import fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO;
 import fr.lorlerex.allegro.data.sample.generic.vo.SampleNaturalId;
 import fr.lorlerex.allegro.nls.Messages;
 import fr.lorlerex.allegro.referential.pmfm.Matrix;
 import fr.lorlerex.allegro.referential.pmfm.Unit;
-import fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId;
 import fr.lorlerex.allegro.referential.taxon.ReferenceTaxon;
 import fr.lorlerex.allegro.referential.taxon.TaxonGroup;
 
@@ -30,31 +29,51 @@ public class SampleFullServiceImpl
         throws Exception
     {
         final Sample entity = getSampleDao().sampleFullVOToEntity(sampleVO);
-        // Matrix and sampling operation are looked up even when their ids are null. The optional
+        // Matrix and fishing operation are looked up even when their ids are null. The optional
         // links below are set only when their id is present. Otherwise they keep whatever the
         // conversion put on the entity.
         entity.setMatrix(getMatrixDao().findMatrixById(sampleVO.getMatrixId()));
-        entity.setSamplingOperation(getSamplingOperationDao().findSamplingOperationById(sampleVO.getSamplingOperationId()));
+        entity.setFishingOperation(getFishingOperationDao().findFishingOperationById(sampleVO.getFishingOperationId()));
 
         final Integer sizeUnitId = sampleVO.getSizeUnitId();
         if (sizeUnitId != null)
         {
             entity.setSizeUnit(getUnitDao().findUnitById(sizeUnitId));
         }
-        final Long batchId = sampleVO.getBatchId();
+        final Integer batchId = sampleVO.getBatchId();
         if (batchId != null)
         {
             entity.setBatch(getBatchDao().findBatchById(batchId));
         }
-        final Long taxonGroupId = sampleVO.getTaxonGroupId();
+        final Integer taxonGroupId = sampleVO.getTaxonGroupId();
         if (taxonGroupId != null)
         {
             entity.setTaxonGroup(getTaxonGroupDao().findTaxonGroupById(taxonGroupId));
         }
-        final Long referenceTaxonId = sampleVO.getReferenceTaxonId();
+        final Integer referenceTaxonId = sampleVO.getReferenceTaxonId();
         if (referenceTaxonId != null)
         {
             entity.setReferenceTaxon(getReferenceTaxonDao().findReferenceTaxonById(referenceTaxonId));
+        }
+        final Integer recorderDepartmentId = sampleVO.getRecorderDepartmentId();
+        if (recorderDepartmentId != null)
+        {
+            entity.setRecorderDepartment(getDepartmentDao().findDepartmentById(recorderDepartmentId));
+        }
+        final Integer recorderUserId = sampleVO.getRecorderUserId();
+        if (recorderUserId != null)
+        {
+            entity.setRecorderUser(getUserDao().findUserById(recorderUserId));
+        }
+        final Integer parentSampleId = sampleVO.getParentSampleId();
+        if (parentSampleId != null)
+        {
+            entity.setParentSample(getSampleDao().findSampleById(parentSampleId));
+        }
+        final String programCode = sampleVO.getProgramCode();
+        if (programCode != null)
+        {
+            entity.setProgram(getProgramDao().findProgramByCode(programCode));
         }
         // A null id array leaves the entity's measurements as the conversion produced them. An
         // empty array clears them. The ids are gathered in a HashSet, so repeated ids that resolve
@@ -88,30 +107,50 @@ public class SampleFullServiceImpl
         throws Exception
     {
         final Sample entity = getSampleDao().sampleFullVOToEntity(sampleVO);
-        // Matrix and sampling operation are looked up even when their ids are null. The optional
+        // Matrix and fishing operation are looked up even when their ids are null. The optional
         // links below are set only when their id is present.
         entity.setMatrix(getMatrixDao().findMatrixById(sampleVO.getMatrixId()));
-        entity.setSamplingOperation(getSamplingOperationDao().findSamplingOperationById(sampleVO.getSamplingOperationId()));
+        entity.setFishingOperation(getFishingOperationDao().findFishingOperationById(sampleVO.getFishingOperationId()));
 
         final Integer sizeUnitId = sampleVO.getSizeUnitId();
         if (sizeUnitId != null)
         {
             entity.setSizeUnit(getUnitDao().findUnitById(sizeUnitId));
         }
-        final Long batchId = sampleVO.getBatchId();
+        final Integer batchId = sampleVO.getBatchId();
         if (batchId != null)
         {
             entity.setBatch(getBatchDao().findBatchById(batchId));
         }
-        final Long taxonGroupId = sampleVO.getTaxonGroupId();
+        final Integer taxonGroupId = sampleVO.getTaxonGroupId();
         if (taxonGroupId != null)
         {
             entity.setTaxonGroup(getTaxonGroupDao().findTaxonGroupById(taxonGroupId));
         }
-        final Long referenceTaxonId = sampleVO.getReferenceTaxonId();
+        final Integer referenceTaxonId = sampleVO.getReferenceTaxonId();
         if (referenceTaxonId != null)
         {
             entity.setReferenceTaxon(getReferenceTaxonDao().findReferenceTaxonById(referenceTaxonId));
+        }
+        final Integer recorderDepartmentId = sampleVO.getRecorderDepartmentId();
+        if (recorderDepartmentId != null)
+        {
+            entity.setRecorderDepartment(getDepartmentDao().findDepartmentById(recorderDepartmentId));
+        }
+        final Integer recorderUserId = sampleVO.getRecorderUserId();
+        if (recorderUserId != null)
+        {
+            entity.setRecorderUser(getUserDao().findUserById(recorderUserId));
+        }
+        final Integer parentSampleId = sampleVO.getParentSampleId();
+        if (parentSampleId != null)
+        {
+            entity.setParentSample(getSampleDao().findSampleById(parentSampleId));
+        }
+        final String programCode = sampleVO.getProgramCode();
+        if (programCode != null)
+        {
+            entity.setProgram(getProgramDao().findProgramByCode(programCode));
         }
         // A null id array leaves the entity's measurements as the conversion produced them. An
         // empty array clears them.
@@ -163,10 +202,10 @@ public class SampleFullServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#removeSampleByIdentifiers(Long)
+     * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#removeSampleByIdentifiers(Integer)
      */
     @Override
-    protected void handleRemoveSampleByIdentifiers(Long id)
+    protected void handleRemoveSampleByIdentifiers(Integer id)
         throws Exception
     {
         // Unlike removeSample, the id is passed to the DAO without a null check.
@@ -182,26 +221,26 @@ public class SampleFullServiceImpl
     {
         // The DAO result is copied into a SampleFullVO[], so it must hold SampleFullVO elements
         // for this flag. Otherwise toArray throws ArrayStoreException.
-        return (SampleFullVO[]) getSampleDao().getAllSample(1).toArray(new SampleFullVO[0]);
+        return (SampleFullVO[]) getSampleDao().getAllSample(fr.lorlerex.allegro.data.sample.SampleDao.TRANSFORM_SAMPLEFULLVO).toArray(new SampleFullVO[0]);
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleById(Long)
+     * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleById(Integer)
      */
     @Override
-    protected SampleFullVO handleGetSampleById(Long id)
+    protected SampleFullVO handleGetSampleById(Integer id)
         throws Exception
     {
-        // The DAO result is cast to SampleFullVO, so it must return that type for flag 1.
+        // The DAO result is cast to SampleFullVO, so it must return that type for TRANSFORM_SAMPLEFULLVO.
         // Otherwise a ClassCastException is thrown.
-        return (SampleFullVO) getSampleDao().findSampleById(1, id);
+        return (SampleFullVO) getSampleDao().findSampleById(fr.lorlerex.allegro.data.sample.SampleDao.TRANSFORM_SAMPLEFULLVO, id);
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByIds(Long[])
+     * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByIds(Integer[])
      */
     @Override
-    protected SampleFullVO[] handleGetSampleByIds(Long[] id)
+    protected SampleFullVO[] handleGetSampleByIds(Integer[] id)
         throws Exception
     {
         // One lookup per id, in input order, so the result has the same length as the input. A
@@ -215,17 +254,17 @@ public class SampleFullServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByMatrixId(Long)
+     * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByMatrixId(Integer)
      */
     @Override
-    protected SampleFullVO[] handleGetSampleByMatrixId(Long id)
+    protected SampleFullVO[] handleGetSampleByMatrixId(Integer id)
         throws Exception
     {
         // An id matching no matrix yields an empty array, never null.
         Matrix matrix = getMatrixDao().findMatrixById(id);
         if (matrix != null)
         {
-            return (SampleFullVO[]) this.getSampleDao().findSampleByMatrix(1, matrix)
+            return (SampleFullVO[]) this.getSampleDao().findSampleByMatrix(fr.lorlerex.allegro.data.sample.SampleDao.TRANSFORM_SAMPLEFULLVO, matrix)
                     .toArray(new SampleFullVO[0]);
         }
         else
@@ -245,7 +284,7 @@ public class SampleFullServiceImpl
         Unit sizeUnit = getUnitDao().findUnitById(id);
         if (sizeUnit != null)
         {
-            return (SampleFullVO[]) this.getSampleDao().findSampleBySizeUnit(1, sizeUnit)
+            return (SampleFullVO[]) this.getSampleDao().findSampleBySizeUnit(fr.lorlerex.allegro.data.sample.SampleDao.TRANSFORM_SAMPLEFULLVO, sizeUnit)
                     .toArray(new SampleFullVO[0]);
         }
         else
@@ -255,17 +294,17 @@ public class SampleFullServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByBatchId(Long)
+     * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByBatchId(Integer)
      */
     @Override
-    protected SampleFullVO[] handleGetSampleByBatchId(Long id)
+    protected SampleFullVO[] handleGetSampleByBatchId(Integer id)
         throws Exception
     {
         // An id matching no batch yields an empty array, never null.
         Batch batch = getBatchDao().findBatchById(id);
         if (batch != null)
         {
-            return (SampleFullVO[]) this.getSampleDao().findSampleByBatch(1, batch)
+            return (SampleFullVO[]) this.getSampleDao().findSampleByBatch(fr.lorlerex.allegro.data.sample.SampleDao.TRANSFORM_SAMPLEFULLVO, batch)
                     .toArray(new SampleFullVO[0]);
         }
         else
@@ -275,10 +314,10 @@ public class SampleFullServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByReferenceTaxonId(Long)
+     * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByReferenceTaxonId(Integer)
      */
     @Override
-    protected SampleFullVO[] handleGetSampleByReferenceTaxonId(Long id)
+    protected SampleFullVO[] handleGetSampleByReferenceTaxonId(Integer id)
         throws Exception
     {
         // An id matching no reference taxon yields an empty array, never null.
@@ -286,7 +325,7 @@ public class SampleFullServiceImpl
         if (referenceTaxon != null)
         {
             return (SampleFullVO[]) this.getSampleDao()
-                    .findSampleByReferenceTaxon(1, referenceTaxon).toArray(new SampleFullVO[0]);
+                    .findSampleByReferenceTaxon(fr.lorlerex.allegro.data.sample.SampleDao.TRANSFORM_SAMPLEFULLVO, referenceTaxon).toArray(new SampleFullVO[0]);
         }
         else
         {
@@ -295,10 +334,10 @@ public class SampleFullServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByTaxonGroupId(Long)
+     * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByTaxonGroupId(Integer)
      */
     @Override
-    protected SampleFullVO[] handleGetSampleByTaxonGroupId(Long id)
+    protected SampleFullVO[] handleGetSampleByTaxonGroupId(Integer id)
         throws Exception
     {
         // An id matching no taxon group yields an empty array, never null.
@@ -306,7 +345,7 @@ public class SampleFullServiceImpl
         if (taxonGroup != null)
         {
             return (SampleFullVO[]) this.getSampleDao()
-                    .findSampleByTaxonGroup(1, taxonGroup).toArray(new SampleFullVO[0]);
+                    .findSampleByTaxonGroup(fr.lorlerex.allegro.data.sample.SampleDao.TRANSFORM_SAMPLEFULLVO, taxonGroup).toArray(new SampleFullVO[0]);
         }
         else
         {
@@ -315,18 +354,18 @@ public class SampleFullServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleBySamplingOperationId(Long)
+     * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByFishingOperationId(Integer)
      */
     @Override
-    protected SampleFullVO[] handleGetSampleBySamplingOperationId(Long id)
+    protected SampleFullVO[] handleGetSampleByFishingOperationId(Integer id)
         throws Exception
     {
-        // An id matching no sampling operation yields an empty array, never null.
-        SamplingOperation samplingOperation = getSamplingOperationDao().findSamplingOperationById(id);
-        if (samplingOperation != null)
+        // An id matching no fishing operation yields an empty array, never null.
+        FishingOperation fishingOperation = getFishingOperationDao().findFishingOperationById(id);
+        if (fishingOperation != null)
         {
             return (SampleFullVO[]) this.getSampleDao()
-                    .findSampleBySamplingOperation(1, samplingOperation)
+                    .findSampleByFishingOperation(fr.lorlerex.allegro.data.sample.SampleDao.TRANSFORM_SAMPLEFULLVO, fishingOperation)
                     .toArray(new SampleFullVO[0]);
         }
         else
@@ -394,8 +433,8 @@ public class SampleFullServiceImpl
         }
 
         // Compare SampleMeasurement
-        Long sampleMeasurementArrayFirst[] = sampleFullVOFirst.getSampleMeasurementId();
-        Long sampleMeasurementArraySecond[] = sampleFullVOSecond.getSampleMeasurementId();
+        Integer sampleMeasurementArrayFirst[] = sampleFullVOFirst.getSampleMeasurementId();
+        Integer sampleMeasurementArraySecond[] = sampleFullVOSecond.getSampleMeasurementId();
         if (sampleMeasurementArrayFirst != null || sampleMeasurementArraySecond != null)
         {
             // Exactly one array being null counts as different, while both null counts as equal.
@@ -478,15 +517,15 @@ public class SampleFullServiceImpl
             areEqual = areEqual && sampleFullVOFirst.getBatchId().equals(sampleFullVOSecond.getBatchId());
         }
 
-        // Compare SamplingOperation Id
-        if (sampleFullVOFirst.getSamplingOperationId() != null || sampleFullVOSecond.getSamplingOperationId() != null)
+        // Compare FishingOperation Id
+        if (sampleFullVOFirst.getFishingOperationId() != null || sampleFullVOSecond.getFishingOperationId() != null)
         {
-            if (sampleFullVOFirst.getSamplingOperationId() == null || sampleFullVOSecond.getSamplingOperationId() == null)
+            if (sampleFullVOFirst.getFishingOperationId() == null || sampleFullVOSecond.getFishingOperationId() == null)
             {
                 return false;
             }
             areEqual = areEqual
-                    && sampleFullVOFirst.getSamplingOperationId().equals(sampleFullVOSecond.getSamplingOperationId());
+                    && sampleFullVOFirst.getFishingOperationId().equals(sampleFullVOSecond.getFishingOperationId());
         }
 
         // Compare Comments
@@ -524,21 +563,15 @@ public class SampleFullServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByNaturalId(String, MatrixNaturalId,
-     *      SamplingOperationNaturalId)
+     * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByNaturalId(SampleNaturalId)
      */
     @Override
-    protected SampleFullVO handleGetSampleByNaturalId(java.lang.String label, MatrixNaturalId matrix,
-            fr.lorlerex.allegro.data.operation.generic.vo.SamplingOperationNaturalId samplingOperation)
+    protected SampleFullVO handleGetSampleByNaturalId(SampleNaturalId naturalId)
         throws Exception
     {
-        // The matrix and sampling operation natural ids are turned into entities first, because
-        // the DAO lookup takes entities alongside the label.
-        Matrix matrixEntity = this.getMatrixDao().matrixNaturalIdToEntity(matrix);
-        SamplingOperation samplingOperationEntity = this.getSamplingOperationDao().samplingOperationNaturalIdToEntity(
-                samplingOperation);
-        return (SampleFullVO) this.getSampleDao().findSampleByNaturalId(1, label,
-                matrixEntity, samplingOperationEntity);
+        // The natural id is turned into the stored sample by the DAO; none gives null.
+        final Sample sample = this.getSampleDao().sampleNaturalIdToEntity(naturalId);
+        return sample == null ? null : this.getSampleDao().toSampleFullVO(sample);
     }
 
     /**
@@ -548,9 +581,9 @@ public class SampleFullServiceImpl
     protected fr.lorlerex.allegro.data.sample.generic.vo.SampleNaturalId[] handleGetSampleNaturalIds()
         throws Exception
     {
-        // Same call as getAllSample but with flag 2. The result is copied into a
+        // Same call as getAllSample but with TRANSFORM_SAMPLENATURALID. The result is copied into a
         // SampleNaturalId[], so the DAO must return SampleNaturalId elements for this flag.
-        return (SampleNaturalId[]) this.getSampleDao().getAllSample(2).toArray(new SampleNaturalId[0]);
+        return (SampleNaturalId[]) this.getSampleDao().getAllSample(fr.lorlerex.allegro.data.sample.SampleDao.TRANSFORM_SAMPLENATURALID).toArray(new SampleNaturalId[0]);
     }
 
     /**
@@ -574,6 +607,97 @@ public class SampleFullServiceImpl
     {
         // Conversion of the given entity collection is left to the DAO.
         return this.getSampleDao().toSampleFullVOArray(entities);
+    }
+
+
+    /**
+     * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByRecorderDepartmentId(Integer)
+     */
+    @Override
+    protected SampleFullVO[] handleGetSampleByRecorderDepartmentId(Integer id)
+        throws Exception
+    {
+        // An id matching nothing yields an empty array, never null.
+        fr.lorlerex.allegro.administration.user.Department recorderDepartment = getDepartmentDao().findDepartmentById(id);
+        if (recorderDepartment != null)
+        {
+            return (SampleFullVO[]) this.getSampleDao()
+                    .findSampleByRecorderDepartment(fr.lorlerex.allegro.data.sample.SampleDao.TRANSFORM_SAMPLEFULLVO, recorderDepartment).toArray(new SampleFullVO[0]);
+        }
+        else
+        {
+            return new SampleFullVO[0];
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByRecorderUserId(Integer)
+     */
+    @Override
+    protected SampleFullVO[] handleGetSampleByRecorderUserId(Integer id)
+        throws Exception
+    {
+        // An id matching nothing yields an empty array, never null.
+        fr.lorlerex.allegro.administration.user.User recorderUser = getUserDao().findUserById(id);
+        if (recorderUser != null)
+        {
+            return (SampleFullVO[]) this.getSampleDao()
+                    .findSampleByRecorderUser(fr.lorlerex.allegro.data.sample.SampleDao.TRANSFORM_SAMPLEFULLVO, recorderUser).toArray(new SampleFullVO[0]);
+        }
+        else
+        {
+            return new SampleFullVO[0];
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByParentSampleId(Integer)
+     */
+    @Override
+    protected SampleFullVO[] handleGetSampleByParentSampleId(Integer id)
+        throws Exception
+    {
+        // An id matching nothing yields an empty array, never null.
+        Sample parentSample = getSampleDao().findSampleById(id);
+        if (parentSample != null)
+        {
+            return (SampleFullVO[]) this.getSampleDao()
+                    .findSampleByParentSample(fr.lorlerex.allegro.data.sample.SampleDao.TRANSFORM_SAMPLEFULLVO, parentSample).toArray(new SampleFullVO[0]);
+        }
+        else
+        {
+            return new SampleFullVO[0];
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByProgramCode(String)
+     */
+    @Override
+    protected SampleFullVO[] handleGetSampleByProgramCode(String id)
+        throws Exception
+    {
+        // An id matching nothing yields an empty array, never null.
+        fr.lorlerex.allegro.administration.programStrategy.Program program = getProgramDao().findProgramByCode(id);
+        if (program != null)
+        {
+            return (SampleFullVO[]) this.getSampleDao()
+                    .findSampleByProgram(fr.lorlerex.allegro.data.sample.SampleDao.TRANSFORM_SAMPLEFULLVO, program).toArray(new SampleFullVO[0]);
+        }
+        else
+        {
+            return new SampleFullVO[0];
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleNaturalIdById(Integer)
+     */
+    @Override
+    protected SampleNaturalId handleGetSampleNaturalIdById(Integer id)
+        throws Exception
+    {
+        return (SampleNaturalId) this.getSampleDao().findSampleById(fr.lorlerex.allegro.data.sample.SampleDao.TRANSFORM_SAMPLENATURALID, id);
     }
 
 }

@@ -4,7 +4,7 @@ package fr.lorlerex.allegro.data.sample.generic.service.ejb;
  * Local EJB view of the sample service. Its methods have the same names and parameter types as
  * those of SampleFullServiceBean, and the container routes each call to the bean method with the
  * matching signature. A signature changed here must be changed there as well. This includes
- * getSampleBySizeUnitId, whose id is an Integer while the other finder ids are Long. As an
+ * getSampleBySizeUnitId, whose id is an Integer as the other finder ids are. As an
  * EJBLocalObject it is reachable only inside the same JVM, and its methods declare no
  * RemoteException. Callers should expect every failure as a javax.ejb.EJBException. The bean
  * catches any Exception from the underlying service and rethrows an EJBException built around the
@@ -41,7 +41,7 @@ public  interface  SampleFullService
 	* <p>Removes the sample identified by the given id from the datasource.</p>
 	* @param id the identifier of the sample.
 	*/
-	public void removeSampleByIdentifiers(java.lang.Long id);
+	public void removeSampleByIdentifiers(java.lang.Integer id);
 
 	/**
 	* <p>Retrieves all sample.</p>
@@ -56,7 +56,7 @@ public  interface  SampleFullService
 	* @return fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO
 	*@see fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO 
 	*/
-	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO getSampleById(java.lang.Long id);
+	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO getSampleById(java.lang.Integer id);
 
 	/**
 	* <p>Gets the {@link fr.lorlerex.allegro.data.sample.generic.vo.Sample} collection by identifiers.</p>
@@ -64,7 +64,7 @@ public  interface  SampleFullService
 	* @param id the identifiers of the sample to retrieve
 	*@see fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO 
 	*/
-	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO[] getSampleByIds(java.lang.Long[] id);
+	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO[] getSampleByIds(java.lang.Integer[] id);
 
 	/**
 	* <p>Gets all sample with the Matrix identified by the given id.</p>
@@ -72,7 +72,7 @@ public  interface  SampleFullService
 	* @return fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO
 	*@see fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO 
 	*/
-	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO[] getSampleByMatrixId(java.lang.Long id);
+	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO[] getSampleByMatrixId(java.lang.Integer id);
 
 	/**
 	* <p>Gets all sample with the Unit identified by the given id.</p>
@@ -88,15 +88,15 @@ public  interface  SampleFullService
 	* @return fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO
 	*@see fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO 
 	*/
-	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO[] getSampleByBatchId(java.lang.Long id);
+	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO[] getSampleByBatchId(java.lang.Integer id);
 
 	/**
-	* <p>Gets all sample with the SamplingOperation identified by the given id.</p>
-	* @param id the id of the SamplingOperation.
+	* <p>Gets all sample with the FishingOperation identified by the given id.</p>
+	* @param id the id of the FishingOperation.
 	* @return fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO
 	*@see fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO 
 	*/
-	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO[] getSampleBySamplingOperationId(java.lang.Long id);
+	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO[] getSampleByFishingOperationId(java.lang.Integer id);
 
 	/**
 	* <p>Gets all sample with the TaxonGroup identified by the given id.</p>
@@ -104,7 +104,7 @@ public  interface  SampleFullService
 	* @return fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO
 	*@see fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO 
 	*/
-	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO[] getSampleByTaxonGroupId(java.lang.Long id);
+	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO[] getSampleByTaxonGroupId(java.lang.Integer id);
 
 	/**
 	* <p>Gets all sample with the ReferenceTaxon identified by the given id.</p>
@@ -112,7 +112,7 @@ public  interface  SampleFullService
 	* @return fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO
 	*@see fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO 
 	*/
-	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO[] getSampleByReferenceTaxonId(java.lang.Long id);
+	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO[] getSampleByReferenceTaxonId(java.lang.Integer id);
 
 	/**
 	* <p>Tests if the SampleFullVO have the same identifier</p>
@@ -146,13 +146,11 @@ public  interface  SampleFullService
 	public fr.lorlerex.allegro.data.sample.generic.vo.SampleNaturalId[] getSampleNaturalIds();
 
 	/**
-	@param label
-	@param matrix
-	@param samplingOperation
+	@param naturalId
 	@return fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO
 	*@see fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO 
 	*/
-	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO getSampleByNaturalId(java.lang.String label, fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId matrix, fr.lorlerex.allegro.data.operation.generic.vo.SamplingOperationNaturalId samplingOperation);
+	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO getSampleByNaturalId(fr.lorlerex.allegro.data.sample.generic.vo.SampleNaturalId naturalId);
 
 	/**
 	@param sampleNaturalId
@@ -160,5 +158,15 @@ public  interface  SampleFullService
 	*@see fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO 
 	*/
 	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO getSampleByLocalNaturalId(fr.lorlerex.allegro.data.sample.generic.vo.SampleNaturalId sampleNaturalId);
+
+	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO[] getSampleByRecorderDepartmentId(java.lang.Integer id);
+
+	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO[] getSampleByRecorderUserId(java.lang.Integer id);
+
+	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO[] getSampleByParentSampleId(java.lang.Integer id);
+
+	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO[] getSampleByProgramCode(java.lang.String programCode);
+
+	public fr.lorlerex.allegro.data.sample.generic.vo.SampleNaturalId getSampleNaturalIdById(java.lang.Integer id);
 
 }

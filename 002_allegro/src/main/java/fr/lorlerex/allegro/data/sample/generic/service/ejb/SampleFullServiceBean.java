@@ -90,9 +90,9 @@ public class SampleFullServiceBean extends AbstractStatelessSessionBean implemen
 	}
 
 	/**
-	* @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#removeSampleByIdentifiers(java.lang.Long)
+	* @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#removeSampleByIdentifiers(java.lang.Integer)
 	 */
-	public void removeSampleByIdentifiers(java.lang.Long id)
+	public void removeSampleByIdentifiers(java.lang.Integer id)
 	{
 		try
 		{
@@ -132,9 +132,9 @@ public class SampleFullServiceBean extends AbstractStatelessSessionBean implemen
 	}
 
 	/**
-	* @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleById(java.lang.Long)
+	* @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleById(java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO getSampleById(java.lang.Long id)
+	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO getSampleById(java.lang.Integer id)
 	{
 		try
 		{
@@ -153,9 +153,9 @@ public class SampleFullServiceBean extends AbstractStatelessSessionBean implemen
 	}
 
 	/**
-	* @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByIds(java.lang.Long[])
+	* @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByIds(java.lang.Integer[])
 	 */
-	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO[] getSampleByIds(java.lang.Long[] id)
+	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO[] getSampleByIds(java.lang.Integer[] id)
 	{
 		try
 		{
@@ -174,9 +174,9 @@ public class SampleFullServiceBean extends AbstractStatelessSessionBean implemen
 	}
 
 	/**
-	* @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByMatrixId(java.lang.Long)
+	* @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByMatrixId(java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO[] getSampleByMatrixId(java.lang.Long id)
+	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO[] getSampleByMatrixId(java.lang.Integer id)
 	{
 		try
 		{
@@ -201,8 +201,8 @@ public class SampleFullServiceBean extends AbstractStatelessSessionBean implemen
 	{
 		try
 		{
-			// The size unit id is an Integer here, not a Long as in the other finders, and it must
-			// match the delegated interface exactly.
+			// The size unit id is an Integer here, as in the other finders, and it must match the
+			// delegated interface exactly.
 			return 	this.sampleFullService.getSampleBySizeUnitId(id);
 		} 		
 		catch (Exception e)
@@ -218,9 +218,9 @@ public class SampleFullServiceBean extends AbstractStatelessSessionBean implemen
 	}
 
 	/**
-	* @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByBatchId(java.lang.Long)
+	* @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByBatchId(java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO[] getSampleByBatchId(java.lang.Long id)
+	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO[] getSampleByBatchId(java.lang.Integer id)
 	{
 		try
 		{
@@ -239,13 +239,13 @@ public class SampleFullServiceBean extends AbstractStatelessSessionBean implemen
 	}
 
 	/**
-	* @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleBySamplingOperationId(java.lang.Long)
+	* @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByFishingOperationId(java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO[] getSampleBySamplingOperationId(java.lang.Long id)
+	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO[] getSampleByFishingOperationId(java.lang.Integer id)
 	{
 		try
 		{
-			return 	this.sampleFullService.getSampleBySamplingOperationId(id);
+			return 	this.sampleFullService.getSampleByFishingOperationId(id);
 		} 		
 		catch (Exception e)
 		{
@@ -260,9 +260,9 @@ public class SampleFullServiceBean extends AbstractStatelessSessionBean implemen
 	}
 
 	/**
-	* @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByTaxonGroupId(java.lang.Long)
+	* @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByTaxonGroupId(java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO[] getSampleByTaxonGroupId(java.lang.Long id)
+	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO[] getSampleByTaxonGroupId(java.lang.Integer id)
 	{
 		try
 		{
@@ -281,9 +281,9 @@ public class SampleFullServiceBean extends AbstractStatelessSessionBean implemen
 	}
 
 	/**
-	* @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByReferenceTaxonId(java.lang.Long)
+	* @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByReferenceTaxonId(java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO[] getSampleByReferenceTaxonId(java.lang.Long id)
+	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO[] getSampleByReferenceTaxonId(java.lang.Integer id)
 	{
 		try
 		{
@@ -386,13 +386,13 @@ public class SampleFullServiceBean extends AbstractStatelessSessionBean implemen
 	}
 
 	/**
-	* @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByNaturalId(java.lang.String, fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId, fr.lorlerex.allegro.data.operation.generic.vo.SamplingOperationNaturalId)
+	* @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByNaturalId(fr.lorlerex.allegro.data.sample.generic.vo.SampleNaturalId)
 	 */
-	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO getSampleByNaturalId(java.lang.String label, fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId matrix, fr.lorlerex.allegro.data.operation.generic.vo.SamplingOperationNaturalId samplingOperation)
+	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO getSampleByNaturalId(fr.lorlerex.allegro.data.sample.generic.vo.SampleNaturalId naturalId)
 	{
 		try
 		{
-			return 	this.sampleFullService.getSampleByNaturalId(label, matrix, samplingOperation);
+			return 	this.sampleFullService.getSampleByNaturalId(naturalId);
 		} 		
 		catch (Exception e)
 		{
@@ -519,5 +519,109 @@ public class SampleFullServiceBean extends AbstractStatelessSessionBean implemen
 		return throwable;
 	}
 
+	/**
+	* @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByRecorderDepartmentId(java.lang.Integer)
+	 */
+	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO[] getSampleByRecorderDepartmentId(java.lang.Integer id)
+	{
+		try
+		{
+			return 	this.sampleFullService.getSampleByRecorderDepartmentId(id);
+		} 		
+		catch (Exception e)
+		{
+			// Retrieved the cause and throw it as a EJBException if needed
+			Throwable cause = getRootCause(e);
+			if (cause instanceof Exception) {
+				throw new javax.ejb.EJBException((Exception)cause);
+			}
+			
+			throw new javax.ejb.EJBException(e);
+		}
+	}
+
+	/**
+	* @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByRecorderUserId(java.lang.Integer)
+	 */
+	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO[] getSampleByRecorderUserId(java.lang.Integer id)
+	{
+		try
+		{
+			return 	this.sampleFullService.getSampleByRecorderUserId(id);
+		} 		
+		catch (Exception e)
+		{
+			// Retrieved the cause and throw it as a EJBException if needed
+			Throwable cause = getRootCause(e);
+			if (cause instanceof Exception) {
+				throw new javax.ejb.EJBException((Exception)cause);
+			}
+			
+			throw new javax.ejb.EJBException(e);
+		}
+	}
+
+	/**
+	* @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByParentSampleId(java.lang.Integer)
+	 */
+	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO[] getSampleByParentSampleId(java.lang.Integer id)
+	{
+		try
+		{
+			return 	this.sampleFullService.getSampleByParentSampleId(id);
+		} 		
+		catch (Exception e)
+		{
+			// Retrieved the cause and throw it as a EJBException if needed
+			Throwable cause = getRootCause(e);
+			if (cause instanceof Exception) {
+				throw new javax.ejb.EJBException((Exception)cause);
+			}
+			
+			throw new javax.ejb.EJBException(e);
+		}
+	}
+
+	/**
+	* @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleByProgramCode(java.lang.String)
+	 */
+	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO[] getSampleByProgramCode(java.lang.String programCode)
+	{
+		try
+		{
+			return 	this.sampleFullService.getSampleByProgramCode(programCode);
+		} 		
+		catch (Exception e)
+		{
+			// Retrieved the cause and throw it as a EJBException if needed
+			Throwable cause = getRootCause(e);
+			if (cause instanceof Exception) {
+				throw new javax.ejb.EJBException((Exception)cause);
+			}
+			
+			throw new javax.ejb.EJBException(e);
+		}
+	}
+
+	/**
+	* @see fr.lorlerex.allegro.data.sample.generic.service.SampleFullService#getSampleNaturalIdById(java.lang.Integer)
+	 */
+	public fr.lorlerex.allegro.data.sample.generic.vo.SampleNaturalId getSampleNaturalIdById(java.lang.Integer id)
+	{
+		try
+		{
+			return 	this.sampleFullService.getSampleNaturalIdById(id);
+		} 		
+		catch (Exception e)
+		{
+			// Retrieved the cause and throw it as a EJBException if needed
+			Throwable cause = getRootCause(e);
+			if (cause instanceof Exception) {
+				throw new javax.ejb.EJBException((Exception)cause);
+			}
+			
+			throw new javax.ejb.EJBException(e);
+		}
+	}
 
 }
