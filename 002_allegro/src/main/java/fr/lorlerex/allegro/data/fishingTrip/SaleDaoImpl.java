@@ -19,7 +19,7 @@ public class SaleDaoImpl
 		// association must be set on the source, because getId() is called on it directly.
 		super.toSaleFullVO(source, target);
 		target.setObservedFishingTripId(source.getObservedFishingTrip().getId());
-		target.setLocationId(source.getLocation().getId());
+		target.setLocationId(Long.valueOf(source.getLocation().getId().longValue()));
 		target.setSaleTypeId(source.getSaleType().getId());
 	}
 	

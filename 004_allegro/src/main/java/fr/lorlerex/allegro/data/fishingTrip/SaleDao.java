@@ -11,125 +11,90 @@ public interface SaleDao
      * @param source the entity to transform.
      * @param target the target to which the entity is transformed.
      */
-    public void toRemoteSaleFullVO(fr.lorlerex.allegro.data.fishingTrip.Sale source, fr.lorlerex.allegro.data.fishingTrip.generic.vo.RemoteSaleFullVO target);
+    public void toSaleFullVO(fr.lorlerex.allegro.data.fishingTrip.Sale source, fr.lorlerex.allegro.data.fishingTrip.generic.vo.SaleFullVO target);
 
     /**
-     * Converts the given entity into a {@link fr.lorlerex.allegro.data.fishingTrip.generic.vo.RemoteSaleFullVO}. 
+     * Converts the given entity into a {@link fr.lorlerex.allegro.data.fishingTrip.generic.vo.SaleFullVO}. 
      */
-    public abstract fr.lorlerex.allegro.data.fishingTrip.generic.vo.RemoteSaleFullVO toRemoteSaleFullVO(Sale entity);
+    public abstract fr.lorlerex.allegro.data.fishingTrip.generic.vo.SaleFullVO toSaleFullVO(Sale entity);
 
     /**
-     * Converts the given entities into {@link fr.lorlerex.allegro.data.fishingTrip.generic.vo.RemoteSaleFullVO} objects. 
+     * Converts the given entities into {@link fr.lorlerex.allegro.data.fishingTrip.generic.vo.SaleFullVO} objects. 
      */
-    public abstract void toRemoteSaleFullVOCollection(java.util.Collection entities);
+    public abstract void toSaleFullVOCollection(java.util.Collection entities);
 
     /**
-     * Converts the given entities into an array of {@link fr.lorlerex.allegro.data.fishingTrip.generic.vo.RemoteSaleFullVO}. 
+     * Converts the given entities into an array of {@link fr.lorlerex.allegro.data.fishingTrip.generic.vo.SaleFullVO}. 
      */
-    public abstract fr.lorlerex.allegro.data.fishingTrip.generic.vo.RemoteSaleFullVO[] toRemoteSaleFullVOArray(java.util.Collection entities);
+    public abstract fr.lorlerex.allegro.data.fishingTrip.generic.vo.SaleFullVO[] toSaleFullVOArray(java.util.Collection entities);
 
     /**
-     * Transforms a collection of {@link fr.lorlerex.allegro.data.fishingTrip.generic.vo.RemoteSaleFullVO} to a Collection Entities 
+     * Copies the given value objects onto entities, in place. 
      */
-    public abstract void remoteSaleFullVOToEntityCollection(java.util.Collection entities);
+    public abstract void saleFullVOToEntityCollection(java.util.Collection entities);
 
     /**
-     * Transforms a {@link fr.lorlerex.allegro.data.fishingTrip.generic.vo.RemoteSaleFullVO} into an Entity. 
+     * Copies the given value object onto the given entity. 
      */
-    public abstract void remoteSaleFullVOToEntity(fr.lorlerex.allegro.data.fishingTrip.generic.vo.RemoteSaleFullVO source, fr.lorlerex.allegro.data.fishingTrip.Sale target, boolean copyIfNull);
+    public abstract void saleFullVOToEntity(fr.lorlerex.allegro.data.fishingTrip.generic.vo.SaleFullVO source, fr.lorlerex.allegro.data.fishingTrip.Sale target, boolean copyIfNull);
 
     /**
-     * Transforms a {@link fr.lorlerex.allegro.data.fishingTrip.generic.vo.RemoteSaleFullVO} into an Entity. 
+     * Converts the given value object into an entity. 
      */
-    public abstract Sale remoteSaleFullVOToEntity(fr.lorlerex.allegro.data.fishingTrip.generic.vo.RemoteSaleFullVO remoteSaleFullVO);
-
-
-    /**
-     * Transforms the given {@code source} entity into the given {@code target}.
-     * @param source the entity to transform.
-     * @param target the target to which the entity is transformed.
-     */
-    public void toRemoteSaleNaturalId(fr.lorlerex.allegro.data.fishingTrip.Sale source, fr.lorlerex.allegro.data.fishingTrip.generic.vo.RemoteSaleNaturalId target);
-
-    /**
-     * Converts the given entity into a {@link fr.lorlerex.allegro.data.fishingTrip.generic.vo.RemoteSaleNaturalId}. 
-     */
-    public abstract fr.lorlerex.allegro.data.fishingTrip.generic.vo.RemoteSaleNaturalId toRemoteSaleNaturalId(Sale entity);
-
-    /**
-     * Converts the given entities into {@link fr.lorlerex.allegro.data.fishingTrip.generic.vo.RemoteSaleNaturalId} objects. 
-     */
-    public abstract void toRemoteSaleNaturalIdCollection(java.util.Collection entities);
-
-    /**
-     * Converts the given entities into an array of {@link fr.lorlerex.allegro.data.fishingTrip.generic.vo.RemoteSaleNaturalId}. 
-     */
-    public abstract fr.lorlerex.allegro.data.fishingTrip.generic.vo.RemoteSaleNaturalId[] toRemoteSaleNaturalIdArray(java.util.Collection entities);
-
-    /**
-     * Transforms a collection of {@link fr.lorlerex.allegro.data.fishingTrip.generic.vo.RemoteSaleNaturalId} to a Collection Entities 
-     */
-    public abstract void remoteSaleNaturalIdToEntityCollection(java.util.Collection entities);
-
-    /**
-     * Transforms a {@link fr.lorlerex.allegro.data.fishingTrip.generic.vo.RemoteSaleNaturalId} into an Entity. 
-     */
-    public abstract void remoteSaleNaturalIdToEntity(fr.lorlerex.allegro.data.fishingTrip.generic.vo.RemoteSaleNaturalId source, fr.lorlerex.allegro.data.fishingTrip.Sale target, boolean copyIfNull);
-
-    /**
-     * Transforms a {@link fr.lorlerex.allegro.data.fishingTrip.generic.vo.RemoteSaleNaturalId} into an Entity. 
-     */
-    public abstract Sale remoteSaleNaturalIdToEntity(fr.lorlerex.allegro.data.fishingTrip.generic.vo.RemoteSaleNaturalId remoteSaleNaturalId);
-
+    public abstract Sale saleFullVOToEntity(fr.lorlerex.allegro.data.fishingTrip.generic.vo.SaleFullVO saleFullVO);
 
     /**
      * Transforms the given {@code source} entity into the given {@code target}.
      * @param source the entity to transform.
      * @param target the target to which the entity is transformed.
      */
-    public void toClusterSale(fr.lorlerex.allegro.data.fishingTrip.Sale source, fr.lorlerex.allegro.data.fishingTrip.generic.cluster.ClusterSale target);
+    public void toSaleNaturalId(fr.lorlerex.allegro.data.fishingTrip.Sale source, fr.lorlerex.allegro.data.fishingTrip.generic.vo.SaleNaturalId target);
 
     /**
-     * Converts the given entity into a {@link fr.lorlerex.allegro.data.fishingTrip.generic.cluster.ClusterSale}. 
+     * Converts the given entity into a {@link fr.lorlerex.allegro.data.fishingTrip.generic.vo.SaleNaturalId}. 
      */
-    public abstract fr.lorlerex.allegro.data.fishingTrip.generic.cluster.ClusterSale toClusterSale(Sale entity);
+    public abstract fr.lorlerex.allegro.data.fishingTrip.generic.vo.SaleNaturalId toSaleNaturalId(Sale entity);
 
     /**
-     * Converts the given entities into {@link fr.lorlerex.allegro.data.fishingTrip.generic.cluster.ClusterSale} objects. 
+     * Converts the given entities into {@link fr.lorlerex.allegro.data.fishingTrip.generic.vo.SaleNaturalId} objects. 
      */
-    public abstract void toClusterSaleCollection(java.util.Collection entities);
+    public abstract void toSaleNaturalIdCollection(java.util.Collection entities);
 
     /**
-     * Converts the given entities into an array of {@link fr.lorlerex.allegro.data.fishingTrip.generic.cluster.ClusterSale}. 
+     * Converts the given entities into an array of {@link fr.lorlerex.allegro.data.fishingTrip.generic.vo.SaleNaturalId}. 
      */
-    public abstract fr.lorlerex.allegro.data.fishingTrip.generic.cluster.ClusterSale[] toClusterSaleArray(java.util.Collection entities);
+    public abstract fr.lorlerex.allegro.data.fishingTrip.generic.vo.SaleNaturalId[] toSaleNaturalIdArray(java.util.Collection entities);
 
     /**
-     * Transforms a collection of {@link fr.lorlerex.allegro.data.fishingTrip.generic.cluster.ClusterSale} to a Collection Entities 
+     * Copies the given value objects onto entities, in place. 
      */
-    public abstract void clusterSaleToEntityCollection(java.util.Collection entities);
+    public abstract void saleNaturalIdToEntityCollection(java.util.Collection entities);
 
     /**
-     * Transforms a {@link fr.lorlerex.allegro.data.fishingTrip.generic.cluster.ClusterSale} into an Entity. 
+     * Copies the given value object onto the given entity. 
      */
-    public abstract void clusterSaleToEntity(fr.lorlerex.allegro.data.fishingTrip.generic.cluster.ClusterSale source, fr.lorlerex.allegro.data.fishingTrip.Sale target, boolean copyIfNull);
+    public abstract void saleNaturalIdToEntity(fr.lorlerex.allegro.data.fishingTrip.generic.vo.SaleNaturalId source, fr.lorlerex.allegro.data.fishingTrip.Sale target, boolean copyIfNull);
 
     /**
-     * Transforms a {@link fr.lorlerex.allegro.data.fishingTrip.generic.cluster.ClusterSale} into an Entity. 
+     * Converts the given value object into an entity. 
      */
-    public abstract Sale clusterSaleToEntity(fr.lorlerex.allegro.data.fishingTrip.generic.cluster.ClusterSale clusterSale);
+    public abstract Sale saleNaturalIdToEntity(fr.lorlerex.allegro.data.fishingTrip.generic.vo.SaleNaturalId saleNaturalId);
+
+    /**
+     * Finds the sale of the given natural id by its local id. 
+     */
+    public Sale findSaleByLocalNaturalId(fr.lorlerex.allegro.data.fishingTrip.generic.vo.SaleNaturalId saleNaturalId);
 
 
     /**
      * Values for the int transform argument of the overloads that take one. Each names the form
      * results come back in, matching the conversions declared above. Those overloads return Object
      * or a raw Collection, so callers cast according to the constant they passed. The overloads
-     * without a transform argument return Sale entities. The four values must stay distinct.
+     * without a transform argument return Sale entities. The three values must stay distinct.
      */
     public static final int TRANSFORM_NONE = 0;
-    public static final int TRANSFORM_REMOTESALEFULLVO = 1;
-    public static final int TRANSFORM_REMOTESALENATURALID = 2;
-    public static final int TRANSFORM_CLUSTERSALE = 3;
+    public static final int TRANSFORM_SALEFULLVO = 1;
+    public static final int TRANSFORM_SALENATURALID = 2;
 
     /**
      * Loads an instance of Sale from the persistent store. 
@@ -211,12 +176,22 @@ public interface SaleDao
     /**
      * Creates a new instance of Sale and adds it to the perstistent store. 
      */
-    public Sale create(java.util.Date date, fr.lorlerex.allegro.data.fishingTrip.ObservedFishingTrip observedFishingTrip, fr.lorlerex.allegro.referential.location.Location location, fr.lorlerex.allegro.referential.SaleType saleType);
+    public Sale create(fr.lorlerex.allegro.referential.location.Location location, fr.lorlerex.allegro.data.fishingTrip.ObservedFishingTrip observedFishingTrip, java.util.Date saleDate, fr.lorlerex.allegro.referential.SaleType saleType);
+
+    /**
+     * Creates a new instance of Sale, with its Harmonie id, and adds it to the perstistent store. 
+     */
+    public Sale create(java.util.Date saleDate, java.lang.Long idHarmonie, fr.lorlerex.allegro.data.fishingTrip.ObservedFishingTrip observedFishingTrip, fr.lorlerex.allegro.referential.location.Location location, fr.lorlerex.allegro.referential.SaleType saleType);
 
     /**
      * Creates a new instance of Sale and adds it to the perstistent store according to the specified transform constant. 
      */
-    public abstract java.lang.Object create(int transform, java.util.Date date, fr.lorlerex.allegro.data.fishingTrip.ObservedFishingTrip observedFishingTrip, fr.lorlerex.allegro.referential.location.Location location, fr.lorlerex.allegro.referential.SaleType saleType);
+    public abstract java.lang.Object create(int transform, fr.lorlerex.allegro.referential.location.Location location, fr.lorlerex.allegro.data.fishingTrip.ObservedFishingTrip observedFishingTrip, java.util.Date saleDate, fr.lorlerex.allegro.referential.SaleType saleType);
+
+    /**
+     * Creates a new instance of Sale, with its Harmonie id, and adds it to the perstistent store according to the specified transform constant. 
+     */
+    public abstract java.lang.Object create(int transform, java.util.Date saleDate, java.lang.Long idHarmonie, fr.lorlerex.allegro.data.fishingTrip.ObservedFishingTrip observedFishingTrip, fr.lorlerex.allegro.referential.location.Location location, fr.lorlerex.allegro.referential.SaleType saleType);
 
     /**
      * Updates the provided instance of this entity 
@@ -301,12 +276,12 @@ public interface SaleDao
     public abstract java.util.Collection getAllSale(int transform, String queryString, int pageNumber, int pageSize);
 
     /**
-     * @see fr.lorlerex.allegro.data.fishingTrip.generic.vo.RemoteSaleFullVO
+     * @see fr.lorlerex.allegro.data.fishingTrip.generic.vo.SaleFullVO
      */
     public abstract java.lang.Object findSaleById(int transform, java.lang.Long id);
 
     /**
-     * @see fr.lorlerex.allegro.data.fishingTrip.generic.vo.RemoteSaleFullVO
+     * @see fr.lorlerex.allegro.data.fishingTrip.generic.vo.SaleFullVO
      */
     public abstract java.lang.Object findSaleById(int transform, String queryString, java.lang.Long id);
 
@@ -341,22 +316,22 @@ public interface SaleDao
     public java.util.Collection findSaleByObservedFishingTrip(String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.data.fishingTrip.ObservedFishingTrip observedFishingTrip);
 
     /**
-     * @see fr.lorlerex.allegro.data.fishingTrip.generic.vo.RemoteSaleFullVO
+     * @see fr.lorlerex.allegro.data.fishingTrip.generic.vo.SaleFullVO
      */
     public abstract java.util.Collection findSaleByObservedFishingTrip(int transform, fr.lorlerex.allegro.data.fishingTrip.ObservedFishingTrip observedFishingTrip);
 
     /**
-     * @see fr.lorlerex.allegro.data.fishingTrip.generic.vo.RemoteSaleFullVO
+     * @see fr.lorlerex.allegro.data.fishingTrip.generic.vo.SaleFullVO
      */
     public abstract java.util.Collection findSaleByObservedFishingTrip(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.data.fishingTrip.ObservedFishingTrip observedFishingTrip);
 
     /**
-     * @see fr.lorlerex.allegro.data.fishingTrip.generic.vo.RemoteSaleFullVO
+     * @see fr.lorlerex.allegro.data.fishingTrip.generic.vo.SaleFullVO
      */
     public abstract java.util.Collection findSaleByObservedFishingTrip(int transform, String queryString, fr.lorlerex.allegro.data.fishingTrip.ObservedFishingTrip observedFishingTrip);
 
     /**
-     * @see fr.lorlerex.allegro.data.fishingTrip.generic.vo.RemoteSaleFullVO
+     * @see fr.lorlerex.allegro.data.fishingTrip.generic.vo.SaleFullVO
      */
     public abstract java.util.Collection findSaleByObservedFishingTrip(int transform, String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.data.fishingTrip.ObservedFishingTrip observedFishingTrip);
 
@@ -381,22 +356,22 @@ public interface SaleDao
     public java.util.Collection findSaleByLocation(String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.location.Location location);
 
     /**
-     * @see fr.lorlerex.allegro.data.fishingTrip.generic.vo.RemoteSaleFullVO
+     * @see fr.lorlerex.allegro.data.fishingTrip.generic.vo.SaleFullVO
      */
     public abstract java.util.Collection findSaleByLocation(int transform, fr.lorlerex.allegro.referential.location.Location location);
 
     /**
-     * @see fr.lorlerex.allegro.data.fishingTrip.generic.vo.RemoteSaleFullVO
+     * @see fr.lorlerex.allegro.data.fishingTrip.generic.vo.SaleFullVO
      */
     public abstract java.util.Collection findSaleByLocation(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.location.Location location);
 
     /**
-     * @see fr.lorlerex.allegro.data.fishingTrip.generic.vo.RemoteSaleFullVO
+     * @see fr.lorlerex.allegro.data.fishingTrip.generic.vo.SaleFullVO
      */
     public abstract java.util.Collection findSaleByLocation(int transform, String queryString, fr.lorlerex.allegro.referential.location.Location location);
 
     /**
-     * @see fr.lorlerex.allegro.data.fishingTrip.generic.vo.RemoteSaleFullVO
+     * @see fr.lorlerex.allegro.data.fishingTrip.generic.vo.SaleFullVO
      */
     public abstract java.util.Collection findSaleByLocation(int transform, String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.location.Location location);
 
@@ -421,29 +396,24 @@ public interface SaleDao
     public java.util.Collection findSaleBySaleType(String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.SaleType saleType);
 
     /**
-     * @see fr.lorlerex.allegro.data.fishingTrip.generic.vo.RemoteSaleFullVO
+     * @see fr.lorlerex.allegro.data.fishingTrip.generic.vo.SaleFullVO
      */
     public abstract java.util.Collection findSaleBySaleType(int transform, fr.lorlerex.allegro.referential.SaleType saleType);
 
     /**
-     * @see fr.lorlerex.allegro.data.fishingTrip.generic.vo.RemoteSaleFullVO
+     * @see fr.lorlerex.allegro.data.fishingTrip.generic.vo.SaleFullVO
      */
     public abstract java.util.Collection findSaleBySaleType(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.SaleType saleType);
 
     /**
-     * @see fr.lorlerex.allegro.data.fishingTrip.generic.vo.RemoteSaleFullVO
+     * @see fr.lorlerex.allegro.data.fishingTrip.generic.vo.SaleFullVO
      */
     public abstract java.util.Collection findSaleBySaleType(int transform, String queryString, fr.lorlerex.allegro.referential.SaleType saleType);
 
     /**
-     * @see fr.lorlerex.allegro.data.fishingTrip.generic.vo.RemoteSaleFullVO
+     * @see fr.lorlerex.allegro.data.fishingTrip.generic.vo.SaleFullVO
      */
     public abstract java.util.Collection findSaleBySaleType(int transform, String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.SaleType saleType);
-
-    /**
-     * Create a new sale from a cluster bean. The entity is store in the db
-     */
-    public Sale createFromClusterSale(fr.lorlerex.allegro.data.fishingTrip.generic.cluster.ClusterSale sale, fr.lorlerex.allegro.data.fishingTrip.ObservedFishingTrip observedFishingTrip);
 
     /**
 	 * Searches entities with the given criteria, paged, according to the specified transform constant.

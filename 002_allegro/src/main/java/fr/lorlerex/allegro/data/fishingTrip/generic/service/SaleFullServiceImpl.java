@@ -24,7 +24,7 @@ public class SaleFullServiceImpl
         saleEntity.setObservedFishingTrip(this.getObservedFishingTripDao().findObservedFishingTripById(saleFullVO.getObservedFishingTripId()));
         // Associations carried in the VO only as ids are looked up here and set on the entity
         // before it is saved.
-        saleEntity.setLocation(this.getLocationDao().findLocationById(saleFullVO.getLocationId()));
+        saleEntity.setLocation(this.getLocationDao().findLocationById(saleFullVO.getLocationId() == null ? null : Integer.valueOf(saleFullVO.getLocationId().intValue())));
         saleEntity.setSaleType(this.getSaleTypeDao().findSaleTypeById(saleFullVO.getSaleTypeId()));
 
         // Persist entity
@@ -49,7 +49,7 @@ public class SaleFullServiceImpl
         // copy VO -> entity will not be enough to have all association, since
         // some are just done by ID
         saleEntity.setObservedFishingTrip(this.getObservedFishingTripDao().findObservedFishingTripById(saleFullVO.getObservedFishingTripId()));
-        saleEntity.setLocation(this.getLocationDao().findLocationById(saleFullVO.getLocationId()));
+        saleEntity.setLocation(this.getLocationDao().findLocationById(saleFullVO.getLocationId() == null ? null : Integer.valueOf(saleFullVO.getLocationId().intValue())));
         saleEntity.setSaleType(this.getSaleTypeDao().findSaleTypeById(saleFullVO.getSaleTypeId()));
 
 
@@ -172,7 +172,7 @@ public class SaleFullServiceImpl
 
         // The location is resolved first because the DAO query takes the entity. An unknown id
         // gives an empty array.
-        fr.lorlerex.allegro.referential.location.Location locationEntity = this.getLocationDao().findLocationById(locationId);
+        fr.lorlerex.allegro.referential.location.Location locationEntity = this.getLocationDao().findLocationById(locationId == null ? null : Integer.valueOf(locationId.intValue()));
 
         if (locationEntity != null)
         {
