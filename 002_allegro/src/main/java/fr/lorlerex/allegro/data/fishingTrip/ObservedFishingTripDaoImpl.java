@@ -32,17 +32,17 @@ public class ObservedFishingTripDaoImpl
         // The base mapping runs first so that the fields set below are the last ones written.
         super.toObservedFishingTripFullVO(source, target);
         // Specific mapping for ObservedFishingTrip
-        target.setRecorderUserId(source.getRecorderUser().getId());
+        target.setRecorderUserId(Long.valueOf(source.getRecorderUser().getId().longValue()));
         // The value object carries the ship's code, not its id.
         target.setShipCode(source.getShip().getCode());
         if (source.getLandingLocation() != null){
-            target.setLandingLocationId(source.getLandingLocation().getId());
+            target.setLandingLocationId(Long.valueOf(source.getLandingLocation().getId().longValue()));
         }
         if (source.getReturnLocation() != null){
-            target.setReturnLocationId(source.getReturnLocation().getId());
+            target.setReturnLocationId(Long.valueOf(source.getReturnLocation().getId().longValue()));
         }
         if (source.getDepartureLocation() != null){
-            target.setDepartureLocationId(source.getDepartureLocation().getId());
+            target.setDepartureLocationId(Long.valueOf(source.getDepartureLocation().getId().longValue()));
         }
         // Each association collection becomes an array of ids. Collecting through a HashSet drops
         // duplicate ids and keeps no order, so the array order need not match the source; an empty
@@ -50,36 +50,36 @@ public class ObservedFishingTripDaoImpl
         // two-element array holding 3 and 7 in unspecified order.
         if (source.getObserverPersons() != null){
             Collection<Long> observerPersonsIds = new HashSet<Long>();
-            for(Person person : source.getObserverPersons()){
-                observerPersonsIds.add(person.getId());
+            for(Person person : (Collection<Person>) source.getObserverPersons()){
+                observerPersonsIds.add(Long.valueOf(person.getId().longValue()));
             }
             target.setObserverPersonsId((Long[])  observerPersonsIds.toArray(new Long[0]));
         }
         if (source.getOperations() != null){
             Collection<Long> operationIds = new HashSet<Long>();
-            for(Operation operation : source.getOperations()){
-                operationIds.add(operation.getId());
+            for(Operation operation : (Collection<Operation>) source.getOperations()){
+                operationIds.add(Long.valueOf(operation.getId().longValue()));
             }
             target.setOperationId((Long[])  operationIds.toArray(new Long[0]));
         }
         if (source.getSales() != null){
             Collection<Long> saleIds = new HashSet<Long>();
-            for(Sale sale : source.getSales()){
+            for(Sale sale : (Collection<Sale>) source.getSales()){
                 saleIds.add(sale.getId());
             }
             target.setSaleId((Long[])  saleIds.toArray(new Long[0]));
         }
         if (source.getExpectedSales() != null){
             Collection<Long> expectedSaleIds = new HashSet<Long>();
-            for(ExpectedSale expectedSale : source.getExpectedSales()){
+            for(ExpectedSale expectedSale : (Collection<ExpectedSale>) source.getExpectedSales()){
                 expectedSaleIds.add(expectedSale.getId());
             }
             target.setExpectedSaleId((Long[])  expectedSaleIds.toArray(new Long[0]));
         }
         if (source.getObservationMeasurements() != null){
             Collection<Long> observationMeasurementIds = new HashSet<Long>();
-            for(ObservationMeasurement observationMeasurement : source.getObservationMeasurements()){
-                observationMeasurementIds.add(observationMeasurement.getId());
+            for(ObservationMeasurement observationMeasurement : (Collection<ObservationMeasurement>) source.getObservationMeasurements()){
+                observationMeasurementIds.add(Long.valueOf(observationMeasurement.getId().longValue()));
             }
             target.setObservationMeasurementId((Long[])  observationMeasurementIds.toArray(new Long[0]));
         }
