@@ -84,7 +84,7 @@ public class SamplingOperationDaoImpl
             Collection<Long> sampleIds = new java.util.HashSet<Long>();
             for (Iterator i = source.getSamples().iterator(); i.hasNext();) {
                 Sample sample = (Sample) i.next();
-                sampleIds.add(sample.getId());
+                sampleIds.add(sample.getId() == null ? null : Long.valueOf(sample.getId().longValue()));
             }
             // An empty samples collection gives an empty array. A null collection skips this block
             // and leaves the target field untouched.
@@ -96,7 +96,7 @@ public class SamplingOperationDaoImpl
             Collection<Long> observationMeasurementIds = new java.util.HashSet<Long>();
             for (Iterator i = source.getObservationMeasurements().iterator(); i.hasNext();) {
                 ObservationMeasurement observationMeasurement = (ObservationMeasurement) i.next();
-                observationMeasurementIds.add(observationMeasurement.getId());
+                observationMeasurementIds.add(observationMeasurement.getId() == null ? null : Long.valueOf(observationMeasurement.getId().longValue()));
             }
             target.setObservationMeasurementId((Long[])observationMeasurementIds.toArray(new Long[0]));
         }    
@@ -106,7 +106,7 @@ public class SamplingOperationDaoImpl
             Collection<Long> gearMeasurementIds = new java.util.HashSet<Long>();
             for (Iterator i = source.getGearMeasurements().iterator(); i.hasNext();) {
                 GearMeasurement gearMeasurement = (GearMeasurement) i.next();
-                gearMeasurementIds.add(gearMeasurement.getId());
+                gearMeasurementIds.add(gearMeasurement.getId() == null ? null : Long.valueOf(gearMeasurement.getId().longValue()));
             }
             target.setGearMeasurementId((Long[])gearMeasurementIds.toArray(new Long[0]));
         } 
@@ -117,7 +117,7 @@ public class SamplingOperationDaoImpl
             Collection<Long> operationPositionIds = new java.util.HashSet<Long>();
             for (Iterator i = source.getOperationPositions().iterator(); i.hasNext();) {
                 OperationPosition operationPosition = (OperationPosition) i.next();
-                operationPositionIds.add(operationPosition.getId());
+                operationPositionIds.add(operationPosition.getId() == null ? null : Long.valueOf(operationPosition.getId().longValue()));
             }
             target.setOperationPositionId((Long[])operationPositionIds.toArray(new Long[0]));
         } 
@@ -178,6 +178,33 @@ public class SamplingOperationDaoImpl
        	)
     {
         super.samplingOperationFullVOToEntity(source, target, copyIfNull);
+        // The flattened date/longitude/latitude fields give back the four positions; a position
+        // whose three fields are all null is null.
+        if (copyIfNull || source.getStartDateTime() != null || source.getStartLongitude() != null || source.getStartLatitude() != null)
+        {
+            target.setStart(toDateTimePosition(source.getStartDateTime(), source.getStartLongitude(), source.getStartLatitude()));
+        }
+        if (copyIfNull || source.getEndDateTime() != null || source.getEndLongitude() != null || source.getEndLatitude() != null)
+        {
+            target.setEnd(toDateTimePosition(source.getEndDateTime(), source.getEndLongitude(), source.getEndLatitude()));
+        }
+        if (copyIfNull || source.getSamplingStartDateTime() != null || source.getSamplingStartLongitude() != null || source.getSamplingStartLatitude() != null)
+        {
+            target.setSamplingStart(toDateTimePosition(source.getSamplingStartDateTime(), source.getSamplingStartLongitude(), source.getSamplingStartLatitude()));
+        }
+        if (copyIfNull || source.getSamplingEndDateTime() != null || source.getSamplingEndLongitude() != null || source.getSamplingEndLatitude() != null)
+        {
+            target.setSamplingEnd(toDateTimePosition(source.getSamplingEndDateTime(), source.getSamplingEndLongitude(), source.getSamplingEndLatitude()));
+        }
+    }
+
+    private static fr.lorlerex.allegro.type.DateTimePosition toDateTimePosition(java.util.Date dateTime, Float longitude, Float latitude)
+    {
+        if (dateTime == null && longitude == null && latitude == null)
+        {
+            return null;
+        }
+        return fr.lorlerex.allegro.type.DateTimePosition.newInstance(dateTime, longitude, latitude);
     }
 
     /**
@@ -240,7 +267,7 @@ public class SamplingOperationDaoImpl
     	// default with idHarmonie
     	Long idHarmonie = naturalId.getIdHarmonie();
     	
-    	return findSamplingOperationById(idHarmonie);
+    	return findSamplingOperationByNaturalId(idHarmonie);
     }
 
 }
