@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import fr.lorlerex.allegro.BeanLocator;
 import fr.lorlerex.allegro.data.fishingTrip.generic.service.ejb.ExpectedSaleFullService;
 import fr.lorlerex.allegro.data.fishingTrip.generic.service.ejb.ExpectedSaleFullServiceHome;
 import fr.lorlerex.allegro.data.fishingTrip.generic.service.ejb.ObservedFishingTripFullService;
@@ -16,6 +17,10 @@ import fr.lorlerex.allegro.data.fishingTrip.generic.vo.ObservedFishingTripFullVO
 import fr.lorlerex.allegro.data.fishingTrip.generic.vo.ObservedFishingTripNaturalId;
 import fr.lorlerex.allegro.data.fishingTrip.generic.vo.SaleFullVO;
 import fr.lorlerex.allegro.data.fishingTrip.generic.vo.SaleNaturalId;
+import fr.lorlerex.allegro.data.operation.OperationImpl;
+import fr.lorlerex.allegro.data.operation.generic.service.ejb.SamplingOperationFullService;
+import fr.lorlerex.allegro.data.operation.generic.service.ejb.SamplingOperationFullServiceHome;
+import fr.lorlerex.allegro.data.operation.generic.vo.SamplingOperationFullVO;
 import fr.lorlerex.allegro.data.survey.SurveyFixture;
 import fr.lorlerex.allegro.data.survey.sale.SaleFixture;
 import fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId;
@@ -26,6 +31,8 @@ import java.util.Date;
 import javax.ejb.EJBException;
 import javax.naming.InitialContext;
 
+import org.hibernate.Session;
+import org.hibernate.SessionFactory;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -39,6 +46,7 @@ public class ObservedTripBeanTest {
     private static ObservedFishingTripFullService trips;
     private static SaleFullService sales;
     private static ExpectedSaleFullService expectedSales;
+    private static SamplingOperationFullService operations;
 
     @BeforeClass
     public static void start() throws Exception {
@@ -47,6 +55,7 @@ public class ObservedTripBeanTest {
         trips = ((ObservedFishingTripFullServiceHome) jndi.lookup(ObservedFishingTripFullServiceHome.JNDI_NAME)).create();
         sales = ((SaleFullServiceHome) jndi.lookup(SaleFullServiceHome.JNDI_NAME)).create();
         expectedSales = ((ExpectedSaleFullServiceHome) jndi.lookup(ExpectedSaleFullServiceHome.JNDI_NAME)).create();
+        operations = ((SamplingOperationFullServiceHome) jndi.lookup(SamplingOperationFullServiceHome.JNDI_NAME)).create();
     }
 
     @Test
@@ -80,6 +89,16 @@ public class ObservedTripBeanTest {
         expected.setLocationId(location);
         expected.setSaleTypeId(SaleFixture.saleTypeId);
         Long expectedId = expectedSales.addExpectedSale(expected).getId();
+        SamplingOperationFullVO operation = new SamplingOperationFullVO();
+        operation.setName("A observed haul");
+        operation.setShipCode(SurveyFixture.SHIP);
+        operation.setStartDateTime(DEPARTURE);
+        operation.setSampleId(new Long[0]);
+        operation.setObservationMeasurementId(new Long[0]);
+        operation.setGearMeasurementId(new Long[0]);
+        operation.setOperationPositionId(new Long[0]);
+        operation = operations.addSamplingOperation(operation);
+        observe(operation.getId(), tripId);
 
         ObservedFishingTripFullVO read = trips.getObservedFishingTripById(tripId);
         assertEquals("A observed trip", read.getComments());
@@ -87,6 +106,7 @@ public class ObservedTripBeanTest {
         assertEquals(user, read.getObserverPersonsId()[0]);
         assertEquals(saleId, read.getSaleId()[0]);
         assertEquals(expectedId, read.getExpectedSaleId()[0]);
+        assertEquals(Long.valueOf(operation.getId().longValue()), read.getOperationId()[0]);
         assertTrue(contains(trips.getObservedFishingTripByShipCode(SurveyFixture.SHIP), tripId));
         assertTrue(contains(trips.getObservedFishingTripByLandingLocationId(location), tripId));
         assertTrue(contains(trips.getObservedFishingTripByRecorderUserId(user), tripId));
@@ -111,6 +131,7 @@ public class ObservedTripBeanTest {
         assertEquals(DEPARTURE.getTime() + 86400000L, sales.getSaleById(saleId).getSaleDate().getTime());
 
         expectedSales.removeExpectedSaleByIdentifiers(expectedId);
+        operations.removeSamplingOperation(operation);
         sales.removeSale(readSale);
         assertNull(sales.getSaleById(saleId));
         trips.removeObservedFishingTrip(read);
@@ -149,6 +170,22 @@ public class ObservedTripBeanTest {
             fail("stored a sale without location");
         } catch (EJBException expected) {
             assertTrue(expected.getMessage(), expected.getMessage().contains("'sale.locationId' can not be null"));
+        }
+    }
+
+    /**
+     * Makes the operation one of the observed trip (the sampling operation service is given no
+     * observed trip DAO).
+     */
+    private static void observe(Integer operationId, Long tripId) {
+        Session session = ((SessionFactory) BeanLocator.instance().getBean("sessionFactory")).openSession();
+        try {
+            session.beginTransaction();
+            OperationImpl operation = (OperationImpl) session.load(OperationImpl.class, operationId);
+            operation.setObservedFishingTrip((ObservedFishingTripImpl) session.load(ObservedFishingTripImpl.class, tripId));
+            session.getTransaction().commit();
+        } finally {
+            session.close();
         }
     }
 
