@@ -1,9 +1,15 @@
 package fr.lorlerex.allegro.data.measure;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import fr.lorlerex.allegro.data.OperationFixture;
+import fr.lorlerex.allegro.data.measure.generic.service.ejb.ObservationMeasurementFullService;
+import fr.lorlerex.allegro.data.measure.generic.service.ejb.ObservationMeasurementFullServiceHome;
+import fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO;
+import fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementNaturalId;
 import fr.lorlerex.allegro.data.operation.generic.service.ejb.SamplingOperationFullServiceHome;
 import fr.lorlerex.allegro.data.operation.generic.vo.SamplingOperationFullVO;
 import fr.lorlerex.allegro.data.survey.SurveyFixture;
@@ -59,6 +65,26 @@ public class ObservationMeasurementSoapTest {
                 .contains(">5.5</numericalValue>"));
         call("<removeObservationMeasurement>" + measurement(id, "5.5", String.valueOf(OperationFixture.pmfmId)) + "</removeObservationMeasurement>");
         assertFalse(call("<getAllObservationMeasurement/>").contains(">" + id + "</id>"));
+    }
+
+    @Test
+    public void observationMeasurementOfTheOtherGenerationIsStoredThroughItsEjbBeanAndReadOverSoap() throws Exception {
+        ObservationMeasurementFullService measurements = ((ObservationMeasurementFullServiceHome) new InitialContext().lookup(
+                ObservationMeasurementFullServiceHome.JNDI_NAME)).create();
+        ObservationMeasurementFullVO measurement = new ObservationMeasurementFullVO();
+        measurement.setNumericalValue(Float.valueOf(9.5f));
+        measurement.setIdHarmonie(Integer.valueOf(7402));
+        measurement.setQualityFlagCode("OPQ");
+        measurement.setPmfmId(OperationFixture.pmfmId);
+        measurement.setOperationId(Long.valueOf(operationId));
+        Long id = Long.valueOf(measurements.addObservationMeasurement(measurement).getId().longValue());
+        assertEquals(Float.valueOf(9.5f), measurements.getObservationMeasurementById(id).getNumericalValue());
+        assertEquals(1, measurements.getObservationMeasurementByOperationId(Long.valueOf(operationId)).length);
+        assertEquals(id.intValue(), measurements.getObservationMeasurementByLocalNaturalId(new ObservationMeasurementNaturalId(Long.valueOf(7402L))).getId().intValue());
+        assertTrue(call("<getObservationMeasurementByOperationId>" + number("id", "long", operationId)
+                + "</getObservationMeasurementByOperationId>").contains(">9.5</numericalValue>"));
+        measurements.removeObservationMeasurementByIdentifiers(id);
+        assertNull(measurements.getObservationMeasurementById(id));
     }
 
     @Test
