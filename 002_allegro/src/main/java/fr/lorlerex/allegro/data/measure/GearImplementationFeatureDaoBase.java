@@ -3151,7 +3151,7 @@ queryString = "from fr.lorlerex.allegro.data.measure.GearImplementationFeature a
         // A null entity yields null for every flag, which is how load and the single-result
         // finders report "not found" whatever transform was asked for.
         if (entity != null) {
-            // Flags 1 and 2 give the Measurement full VO and natural id, 3 and 4 the
+            // Flags 7 and 8 give the Measurement full VO and natural id, 9 and 10 the
             // GearMeasurement ones, and 5 and 6 this type's own. transformEntities uses the same
             // numbering, so both switches have to change together.
             switch (transform) {
@@ -3208,7 +3208,7 @@ queryString = "from fr.lorlerex.allegro.data.measure.GearImplementationFeature a
             case 6:
                 toGearImplementationFeatureNaturalIdCollection(entities);
                 break;
-            // Flag 0, and any number outside 1 to 6, leaves the elements as the entities Hibernate
+            // Flag 0, and any number outside 5 to 10, leaves the elements as the entities Hibernate
             // returned.
             default:
                 break;

@@ -40,7 +40,7 @@ public abstract class GearMeasuredFeatureDaoBase
             this.getHibernateTemplate().get(
                 fr.lorlerex.allegro.data.measure.GearMeasuredFeatureImpl.class,
                 entityPk);
-        // Transform 0, or any value outside 1 to 6, returns the entity itself. That is why
+        // Transform 0, or any value outside 5 to 10, returns the entity itself. That is why
         // load(Long) can cast the result to GearMeasuredFeature.
         return transformEntity(transform, (fr.lorlerex.allegro.data.measure.GearMeasuredFeature)entity);
     }
@@ -104,7 +104,7 @@ public abstract class GearMeasuredFeatureDaoBase
                 criteria.setMaxResults(pageSize);
             }
             results = criteria.list();
-            // Replaces the list elements in place, so with transform 1 to 6 the returned
+            // Replaces the list elements in place, so with transform 5 to 10 the returned
             // collection holds value objects instead of entities.
             transformEntities(transform, results);
         }
@@ -482,7 +482,7 @@ public abstract class GearMeasuredFeatureDaoBase
       
         try 
         {
-			// queryString is parsed as HQL as given. With transform 1 to 6 it must return
+			// queryString is parsed as HQL as given. With transform 5 to 10 it must return
 			// GearMeasuredFeature entities or rows that contain one, or the transformers yield
 			// null.
 			org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
@@ -681,7 +681,7 @@ public abstract class GearMeasuredFeatureDaoBase
                 queryObject.setMaxResults(pageSize);
             }
             results = queryObject.list();
-            // With transform 1 to 6 the elements are swapped in place for value objects.
+            // With transform 5 to 10 the elements are swapped in place for value objects.
             transformEntities(transform, results);
         }
         catch (org.hibernate.HibernateException ex)
@@ -788,7 +788,7 @@ public abstract class GearMeasuredFeatureDaoBase
                 queryObject.setMaxResults(pageSize);
             }
             results = queryObject.list();
-            // Converts the list in place when transform is 1 to 6.
+            // Converts the list in place when transform is 5 to 10.
             transformEntities(transform, results);
         }
         catch (org.hibernate.HibernateException ex)
@@ -1676,7 +1676,7 @@ public abstract class GearMeasuredFeatureDaoBase
                 queryObject.setMaxResults(pageSize);
             }
             results = queryObject.list();
-            // Elements are converted in place when transform is 1 to 6.
+            // Elements are converted in place when transform is 5 to 10.
             transformEntities(transform, results);
         }
         catch (org.hibernate.HibernateException ex)
@@ -1856,7 +1856,7 @@ public abstract class GearMeasuredFeatureDaoBase
                 queryObject.setMaxResults(pageSize);
             }
             results = queryObject.list();
-            // Elements are converted in place when transform is 1 to 6.
+            // Elements are converted in place when transform is 5 to 10.
             transformEntities(transform, results);
         }
         catch (org.hibernate.HibernateException ex)
@@ -2852,7 +2852,7 @@ public abstract class GearMeasuredFeatureDaoBase
                 queryObject.setMaxResults(pageSize);
             }
             results = queryObject.list();
-            // Elements are converted in place when transform is 1 to 6.
+            // Elements are converted in place when transform is 5 to 10.
             transformEntities(transform, results);
         }
         catch (org.hibernate.HibernateException ex)
@@ -3776,7 +3776,7 @@ public abstract class GearMeasuredFeatureDaoBase
         throws java.lang.Exception;
 
     /**
-     * Transforms a single entity according to the <code>transform</code> flag (1 to 6);
+     * Transforms a single entity according to the <code>transform</code> flag (5 to 10);
      * any other value returns the entity itself.
      */
     protected Object transformEntity(final int transform, final fr.lorlerex.allegro.data.measure.GearMeasuredFeature entity)
@@ -3787,7 +3787,7 @@ public abstract class GearMeasuredFeatureDaoBase
             Object target = null;
         if (entity != null)
         {
-            // Codes 1 and 2 give Measurement-level objects, 3 and 4 GearMeasurement-level ones,
+            // Codes 7 and 8 give Measurement-level objects, 9 and 10 GearMeasurement-level ones,
             // and 5 and 6 this class's own FullVO and NaturalId. Which converter each code reaches
             // must stay aligned with transformEntities.
             switch (transform)
@@ -3811,7 +3811,7 @@ public abstract class GearMeasuredFeatureDaoBase
                     target = this.toGearMeasuredFeatureNaturalId(entity);
                     break;
                 default :
-                	// 0 and every other value outside 1 to 6 return the entity unchanged.
+                	// 0 and every other value outside 5 to 10 return the entity unchanged.
                 	target = entity;
             }
         }
@@ -3821,7 +3821,7 @@ public abstract class GearMeasuredFeatureDaoBase
     /**
      * Allows transformation of entities into value objects
      * (or something else for that matter) when the <code>transform</code>
-     * flag is set to one of the values 1 to 6; any other value (such as 0)
+     * flag is set to one of the values 5 to 10; any other value (such as 0)
      * leaves the entities in <code>entities</code> untouched.
      */
     protected void transformEntities(final int transform, final java.util.Collection entities)
@@ -4265,7 +4265,7 @@ public abstract class GearMeasuredFeatureDaoBase
             propertySearch = new PropertySearch(super.getSession(false), GearMeasuredFeatureImpl.class, search);
             results = propertySearch.executeAsList();
 
-            // Converted in place, so the page below holds value objects when transform is 1 to 6.
+            // Converted in place, so the page below holds value objects when transform is 5 to 10.
             transformEntities(transform, results);
         }
         catch (org.hibernate.HibernateException ex)

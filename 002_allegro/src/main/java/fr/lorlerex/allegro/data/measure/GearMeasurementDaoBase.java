@@ -91,7 +91,7 @@ public abstract class GearMeasurementDaoBase extends fr.lorlerex.allegro.data.me
                 criteria.setMaxResults(pageSize);
             }
             results = criteria.list();
-            // transformEntities rewrites this list in place. With codes 1 to 4 the returned
+            // transformEntities rewrites this list in place. With codes 7 to 10 the returned
             // collection holds value objects instead of entities. With any other code the entities
             // are returned as loaded.
             transformEntities(transform, results);
@@ -1568,7 +1568,7 @@ public abstract class GearMeasurementDaoBase extends fr.lorlerex.allegro.data.me
 
     /**
      * Transforms the entity according to the <code>transform</code> flag; any flag
-     * other than 1 to 4 returns the entity itself.
+     * other than 7 to 10 returns the entity itself.
      *
      * @param transform the transformation flag
      * @param entity the entity that was found
@@ -1580,7 +1580,7 @@ public abstract class GearMeasurementDaoBase extends fr.lorlerex.allegro.data.me
         java.lang.Object target = null;
         if (entity != null)
         {
-            // Codes 1 and 2 give the Measurement-level value objects, and codes 3 and 4 the
+            // Codes 7 and 8 give the Measurement-level value objects, and codes 9 and 10 the
             // GearMeasurement ones. This table must stay in step with transformEntities, so that
             // the same code gives the same shape from load and from the list queries.
             switch (transform)
@@ -1609,7 +1609,7 @@ public abstract class GearMeasurementDaoBase extends fr.lorlerex.allegro.data.me
         int transform,
         final java.util.Collection entities)
     {
-        // Only codes 1 to 4 change the collection. Code 0, which all the short overloads pass,
+        // Only codes 7 to 10 change the collection. Code 0, which all the short overloads pass,
         // leaves the entities as loaded.
         switch (transform)
         {
@@ -1985,7 +1985,7 @@ public abstract class GearMeasurementDaoBase extends fr.lorlerex.allegro.data.me
             fr.lorlerex.allegro.PropertySearch propertySearch = new fr.lorlerex.allegro.PropertySearch(super.getSession(false), GearMeasurementImpl.class, search);
             List results = propertySearch.executeAsList();
             this.transformEntities(transform, results);
-            // The page content is converted before toArray, so with codes 1 to 4 the array holds
+            // The page content is converted before toArray, so with codes 7 to 10 the array holds
             // value objects. The total count is read from PropertySearch separately from the
             // converted page.
             fr.lorlerex.allegro.PaginationResult result = new fr.lorlerex.allegro.PaginationResult(results.toArray(new Object[0]), propertySearch.getTotalCount());

@@ -36,7 +36,7 @@ public abstract class GearPhysicalParameterDaoBase
         fr.lorlerex.allegro.data.measure.GearPhysicalParameterImpl entity = (fr.lorlerex.allegro.data.measure.GearPhysicalParameterImpl) this.getHibernateTemplate().get(
             fr.lorlerex.allegro.data.measure.GearPhysicalParameterImpl.class, id);
 
-      // With code 0 this is the loaded entity itself. Codes 1 to 6 give the matching value object
+      // With code 0 this is the loaded entity itself. Codes 5 to 10 give the matching value object
       // instead.
       return transformEntity(transform, (GearPhysicalParameter) entity);
    }
@@ -438,7 +438,7 @@ public abstract class GearPhysicalParameterDaoBase
                queryObject.setMaxResults(pageSize);
            }
            // The rows are whatever the query selects. A select of several values gives Object[]
-           // rows, which codes 1 to 6 reduce to their first GearPhysicalParameter.
+           // rows, which codes 5 to 10 reduce to their first GearPhysicalParameter.
            java.util.List results = queryObject.list();
            
            // The list is converted in place and returned. With code 0 it holds the query's rows
@@ -3249,8 +3249,8 @@ public abstract class GearPhysicalParameterDaoBase
 
    /**
     * Transforms a collection of entities in place according to the
-    * transformation code: 1 and 2 give MeasurementFullVO and
-    * MeasurementNaturalId, 3 and 4 GearMeasurementFullVO and
+    * transformation code: 7 and 8 give MeasurementFullVO and
+    * MeasurementNaturalId, 9 and 10 GearMeasurementFullVO and
     * GearMeasurementNaturalId, 5 and 6 GearPhysicalParameterFullVO and
     * GearPhysicalParameterNaturalId. Any other code leaves the entities
     * unchanged.
@@ -3284,7 +3284,7 @@ public abstract class GearPhysicalParameterDaoBase
               this.toGearPhysicalParameterNaturalIdCollection(entities);
               break;
           // Code 0, which every overload without a transform argument passes, and any code outside
-          // 1 to 6 leave the elements as they are.
+          // 5 to 10 leave the elements as they are.
           default: 
               break;
        }
@@ -3744,7 +3744,7 @@ public abstract class GearPhysicalParameterDaoBase
             PropertySearch propertySearch = new PropertySearch(session, GearPhysicalParameterImpl.class, search);
             java.util.List results = propertySearch.executeAsList();
 
-            // The page is converted before it is copied into the array, so a code from 1 to 6 puts
+            // The page is converted before it is copied into the array, so a code from 5 to 10 puts
             // value objects in the array instead of entities.
             transformEntities(transform, results);
             

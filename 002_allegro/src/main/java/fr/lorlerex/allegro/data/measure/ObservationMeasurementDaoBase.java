@@ -93,7 +93,7 @@ public abstract class ObservationMeasurementDaoBase
             }
             final java.util.Collection results = criteria.list();
             // transformEntities replaces the list's elements in place. The returned collection
-            // holds value objects for flags 1 to 4 and the entities themselves for any other flag.
+            // holds value objects for flags 7 to 10 and the entities themselves for any other flag.
             this.transformEntities(transform, results);
             return results;
         } catch (org.hibernate.HibernateException ex) {
@@ -1706,13 +1706,13 @@ public abstract class ObservationMeasurementDaoBase
 
 	/**
 	 * Converts an entity into the value object chosen by the transform flag
-	 * (1 to 4); any other flag returns the entity itself.
+	 * (7 to 10); any other flag returns the entity itself.
 	 */
 	protected Object transformEntity(final int transform, final ObservationMeasurement entity)
 	{
 		Object target = null;
-		// A null entity gives null whatever the flag. Flags 1 and 2 build Measurement value
-		// objects, and 3 and 4 build the ObservationMeasurement ones. Flag 0, which every overload
+		// A null entity gives null whatever the flag. Flags 7 and 8 build Measurement value
+		// objects, and 9 and 10 build the ObservationMeasurement ones. Flag 0, which every overload
 		// without a transform argument passes, returns the entity unchanged.
 		if (entity != null)
 		{
@@ -1746,7 +1746,7 @@ public abstract class ObservationMeasurementDaoBase
 	protected void transformEntities(final int transform, final Collection entities)
 	{
 		// Flags must match transformEntity so single and collection results agree. Any flag other
-		// than 1 to 4 leaves the elements as entities. The flag 3 and 4 converters below ignore a
+		// than 7 to 10 leaves the elements as entities. The flag 9 and 10 converters below ignore a
 		// null collection.
 		switch (transform)
 		{
