@@ -72,6 +72,7 @@ public class RemoteOperationNaturalId extends RemoteNaturalIdAbstract implements
 		// Shallow copy: the Date and both nested natural ids are shared with otherBean.
 		this(
 			otherBean.getRankOrderOnPeriod(), otherBean.getStartDateTime(), otherBean.getVessel(), otherBean.getFishingTrip());
+		this.id = otherBean.getId();
 	}
 
 	/**
@@ -83,13 +84,14 @@ public class RemoteOperationNaturalId extends RemoteNaturalIdAbstract implements
 	 * @param otherBean
 	 */
 	public void copy(RemoteOperationNaturalId otherBean) {
-		// A null otherBean is ignored. Otherwise all four fields are overwritten, including with
+		// A null otherBean is ignored. Otherwise all five fields are overwritten, including with
 		// null values.
 		if (otherBean != null) {
 			this.setRankOrderOnPeriod(otherBean.getRankOrderOnPeriod());
 			this.setStartDateTime(otherBean.getStartDateTime());
 			this.setVessel(otherBean.getVessel());
 			this.setFishingTrip(otherBean.getFishingTrip());
+			this.setId(otherBean.getId());
 		}
 	}
 	public Short getRankOrderOnPeriod() {
