@@ -1,7 +1,6 @@
 package fr.lorlerex.allegro.server;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.Properties;
 
 import javax.naming.Context;
@@ -14,6 +13,7 @@ import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.util.resource.Resource;
 import org.springframework.beans.factory.access.BeanFactoryReference;
 import org.springframework.context.access.ContextSingletonBeanFactoryLocator;
+import org.springframework.core.io.support.PropertiesLoaderUtils;
 
 /**
  * Starts the server in one JVM: the Spring context that ServiceLocator and the EJB beans share
@@ -60,22 +60,10 @@ public class AllegroServer {
     private Properties settings;
 
     private String setting(String key, String defaultValue) throws IOException {
-        String value = System.getProperty(key);
-        if (value == null) {
-            if (settings == null) {
-                settings = new Properties();
-                InputStream in = AllegroServer.class.getClassLoader().getResourceAsStream(SETTINGS);
-                if (in != null) {
-                    try {
-                        settings.load(in);
-                    } finally {
-                        in.close();
-                    }
-                }
-            }
-            value = settings.getProperty(key, defaultValue);
+        if (settings == null) {
+            settings = PropertiesLoaderUtils.loadAllProperties(SETTINGS);
         }
-        return value;
+        return System.getProperty(key, settings.getProperty(key, defaultValue));
     }
 
     public synchronized void start() throws Exception {
