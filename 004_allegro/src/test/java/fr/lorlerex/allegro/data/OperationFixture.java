@@ -1,6 +1,8 @@
 package fr.lorlerex.allegro.data;
 
-import fr.lorlerex.allegro.BeanLocator;
+import static fr.lorlerex.allegro.server.Records.save;
+import static fr.lorlerex.allegro.server.Soap.id;
+
 import fr.lorlerex.allegro.administration.programStrategy.ProgramImpl;
 import fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO;
 import fr.lorlerex.allegro.referential.generic.service.ejb.QualityFlagFullService;
@@ -37,9 +39,6 @@ import fr.lorlerex.allegro.server.TestServer;
 import java.util.Date;
 
 import javax.naming.InitialContext;
-
-import org.hibernate.Session;
-import org.hibernate.SessionFactory;
 
 /**
  * The referential records the tests of operations, batches, samples and measurements refer to,
@@ -164,29 +163,13 @@ public final class OperationFixture {
         pmfm.setQualitativeValueId(new Integer[0]);
         pmfm.setStatusCode("OPS");
         matrixId = matrix.getId();
-        Session session = ((SessionFactory) BeanLocator.instance().getBean("sessionFactory")).openSession();
-        try {
-            session.beginTransaction();
-            ProgramImpl program = new ProgramImpl();
-            program.setCode(PROGRAM);
-            program.setName("Observations at sea");
-            program.setDescription("Observations at sea");
-            program.setCreationDate(new Date());
-            session.save(program);
-            session.getTransaction().commit();
-        } finally {
-            session.close();
-        }
+        ProgramImpl program = new ProgramImpl();
+        program.setCode(PROGRAM);
+        program.setName("Observations at sea");
+        program.setDescription("Observations at sea");
+        program.setCreationDate(new Date());
+        save(program);
         pmfmId = ((PmfmFullService) ((PmfmFullServiceHome) jndi.lookup(PmfmFullServiceHome.JNDI_NAME)).create())
                 .addPmfm(pmfm).getId();
-    }
-
-    /** The first id of a SOAP answer. */
-    public static String id(String answer) {
-        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("<id[^>]*>(\\d+)</id>").matcher(answer);
-        if (!matcher.find()) {
-            throw new AssertionError(answer);
-        }
-        return matcher.group(1);
     }
 }

@@ -1,5 +1,7 @@
 package fr.lorlerex.allegro.server;
 
+import static fr.lorlerex.allegro.server.TestServer.call;
+import static fr.lorlerex.allegro.server.TestServer.post;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -113,13 +115,5 @@ public class AllegroServerTest {
         assertEquals(1, qualityFlagService.getAllQualityFlag().length);
         qualityFlagService.removeQualityFlag(qualityFlagService.getQualityFlagByCode("E2"));
         assertEquals(0, remoteQualityFlagService.getAllQualityFlag().length);
-    }
-
-    private static String call(String service, String operation) throws Exception {
-        return TestServer.call(service, operation);
-    }
-
-    private static String post(String service, String operation) throws Exception {
-        return TestServer.post(service, operation);
     }
 }

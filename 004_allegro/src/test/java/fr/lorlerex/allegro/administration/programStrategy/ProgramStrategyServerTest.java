@@ -1,5 +1,8 @@
 package fr.lorlerex.allegro.administration.programStrategy;
 
+import static fr.lorlerex.allegro.server.Soap.call;
+import static fr.lorlerex.allegro.server.Soap.integer;
+import static fr.lorlerex.allegro.server.Soap.string;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -556,23 +559,11 @@ public class ProgramStrategyServerTest {
                 + integer("locationId", locationId.toString()) + integer("strategyId", strategyId.toString()) + "</appliedStrategy>";
     }
 
-    private static String call(String service, String operation) throws Exception {
-        return TestServer.call(service, operation);
-    }
-
     /** The id the add operations give back in their value object. */
     private static String id(String response) {
         Matcher matcher = Pattern.compile("<id xsi:type=\"xsd:int\">(\\d+)</id>").matcher(response);
         assertTrue(response, matcher.find());
         return matcher.group(1);
-    }
-
-    private static String integer(String name, String value) {
-        return "<" + name + " xsi:type=\"xsd:int\">" + value + "</" + name + ">";
-    }
-
-    private static String string(String name, String value) {
-        return "<" + name + " xsi:type=\"xsd:string\">" + value + "</" + name + ">";
     }
 
     /** A value object of the "Remote" generation; each field is "name:xsdType:value", "int[]" a list. */

@@ -1,5 +1,10 @@
 package fr.lorlerex.allegro.administration.user;
 
+import static fr.lorlerex.allegro.server.Soap.ENC;
+import static fr.lorlerex.allegro.server.Soap.call;
+import static fr.lorlerex.allegro.server.Soap.id;
+import static fr.lorlerex.allegro.server.Soap.integer;
+import static fr.lorlerex.allegro.server.Soap.ints;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -19,8 +24,6 @@ import fr.lorlerex.allegro.referential.user.generic.service.ejb.RemoteUserProfil
 import fr.lorlerex.allegro.server.TestServer;
 
 import java.util.Date;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import javax.naming.InitialContext;
 
@@ -36,7 +39,6 @@ public class UserServiceTest {
     private static final String VO = "http://vo.generic.user.administration.allegro.lorlerex.fr";
     private static final String CLUSTER = "http://cluster.generic.user.administration.allegro.lorlerex.fr";
     private static final String STATUS_VO = "http://vo.generic.referential.allegro.lorlerex.fr";
-    private static final String ENC = " xmlns:soapenc=\"http://schemas.xmlsoap.org/soap/encoding/\"";
 
     private static RemoteDepartmentFullService departments;
     private static RemoteUserFullService users;
@@ -262,28 +264,5 @@ public class UserServiceTest {
         user.setProfilsId(new Integer[] {Integer.valueOf(7103)});
         user.setProgram2UserId(new Integer[0]);
         return user;
-    }
-
-    private static String ints(String name, String... values) {
-        StringBuilder items = new StringBuilder();
-        for (String value : values) {
-            items.append("<item xsi:type=\"xsd:int\">").append(value).append("</item>");
-        }
-        return "<" + name + " xsi:type=\"soapenc:Array\" soapenc:arrayType=\"xsd:int[" + values.length + "]\"" + ENC + ">" + items + "</" + name + ">";
-    }
-
-    /** The first id of an answer. */
-    private static String id(String answer) {
-        Matcher matcher = Pattern.compile("<id[^>]*>(\\d+)</id>").matcher(answer);
-        assertTrue(answer, matcher.find());
-        return matcher.group(1);
-    }
-
-    private static String integer(String name, String value) {
-        return "<" + name + " xsi:type=\"xsd:int\">" + value + "</" + name + ">";
-    }
-
-    private static String call(String service, String operation) throws Exception {
-        return TestServer.call(service, operation);
     }
 }

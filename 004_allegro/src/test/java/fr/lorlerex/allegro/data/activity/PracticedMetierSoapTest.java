@@ -1,5 +1,7 @@
 package fr.lorlerex.allegro.data.activity;
 
+import static fr.lorlerex.allegro.server.Soap.ENC;
+import static fr.lorlerex.allegro.server.Soap.id;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -10,8 +12,6 @@ import fr.lorlerex.allegro.data.survey.SurveyFixture;
 import fr.lorlerex.allegro.server.TestServer;
 
 import java.util.Date;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,7 +23,6 @@ public class PracticedMetierSoapTest {
 
     private static final String SERVICE = "RemotePracticedMetierFullService";
     private static final String VO = "http://vo.generic.activity.data.allegro.lorlerex.fr";
-    private static final String ENC = " xmlns:soapenc=\"http://schemas.xmlsoap.org/soap/encoding/\"";
 
     @BeforeClass
     public static void start() throws Exception {
@@ -84,12 +83,5 @@ public class PracticedMetierSoapTest {
 
     private static String along(String name, String value) {
         return "<" + name + " xsi:type=\"xsd:long\">" + value + "</" + name + ">";
-    }
-
-    /** The first id of an answer. */
-    private static String id(String answer) {
-        Matcher matcher = Pattern.compile("<id[^>]*>(\\d+)</id>").matcher(answer);
-        assertTrue(answer, matcher.find());
-        return matcher.group(1);
     }
 }

@@ -1,5 +1,6 @@
 package fr.lorlerex.allegro.data.batch;
 
+import static fr.lorlerex.allegro.server.Soap.id;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -135,7 +136,7 @@ public class BatchBeanTest {
      * A fishing operation of the vessel of the operation fixture, stored over SOAP.
      */
     public static Integer storeFishingOperation(String name) throws Exception {
-        return Integer.valueOf(OperationFixture.id(TestServer.call("RemoteFishingOperationFullService",
+        return Integer.valueOf(id(TestServer.call("RemoteFishingOperationFullService",
                 "<addFishingOperation><fishingOperation xsi:type=\"vo:RemoteFishingOperationFullVO\""
                 + " xmlns:vo=\"http://vo.generic.operation.data.allegro.lorlerex.fr\"><name xsi:type=\"xsd:string\">" + name + "</name>"
                 + "<rankOrderOnPeriod xsi:type=\"xsd:short\">1</rankOrderOnPeriod>"

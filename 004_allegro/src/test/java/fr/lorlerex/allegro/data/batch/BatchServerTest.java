@@ -1,5 +1,9 @@
 package fr.lorlerex.allegro.data.batch;
 
+import static fr.lorlerex.allegro.server.Soap.call;
+import static fr.lorlerex.allegro.server.Soap.id;
+import static fr.lorlerex.allegro.server.Soap.integer;
+import static fr.lorlerex.allegro.server.Soap.string;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -105,7 +109,7 @@ public class BatchServerTest {
         RemoteCatchBatchFullService catches = ((RemoteCatchBatchFullServiceHome) jndi.lookup(RemoteCatchBatchFullServiceHome.JNDI_NAME)).create();
         String batchId = String.valueOf(catches.addCatchBatch(catchBatch("Weighed catch")).getId());
 
-        String id = OperationFixture.id(call("RemoteQuantificationMeasurementFullService", "<addQuantificationMeasurement>"
+        String id = id(call("RemoteQuantificationMeasurementFullService", "<addQuantificationMeasurement>"
                 + quantification(null, "12.5", batchId) + "</addQuantificationMeasurement>"));
         String read = call("RemoteQuantificationMeasurementFullService", "<getQuantificationMeasurementByBatchId>" + integer("id", batchId)
                 + "</getQuantificationMeasurementByBatchId>");
@@ -159,17 +163,5 @@ public class BatchServerTest {
             }
         }
         return false;
-    }
-
-    private static String call(String service, String operation) throws Exception {
-        return TestServer.call(service, operation);
-    }
-
-    private static String integer(String name, String value) {
-        return "<" + name + " xsi:type=\"xsd:int\">" + value + "</" + name + ">";
-    }
-
-    private static String string(String name, String value) {
-        return "<" + name + " xsi:type=\"xsd:string\">" + value + "</" + name + ">";
     }
 }

@@ -1,5 +1,6 @@
 package fr.lorlerex.allegro.data.fishingArea;
 
+import static fr.lorlerex.allegro.server.Soap.integer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -143,9 +144,5 @@ public class FishingAreaServerTest {
     private static String link(Integer fishingAreaId) {
         return "<fishingArea2RegulationLocation xsi:type=\"vo:RemoteFishingArea2RegulationLocationFullVO\" xmlns:vo=\"" + VO + "\">"
                 + integer("locationId", SurveyFixture.locationId) + integer("fishingAreaId", fishingAreaId) + "</fishingArea2RegulationLocation>";
-    }
-
-    private static String integer(String name, Object value) {
-        return "<" + name + " xsi:type=\"xsd:int\">" + value + "</" + name + ">";
     }
 }

@@ -1,5 +1,8 @@
 package fr.lorlerex.allegro.data.measure;
 
+import static fr.lorlerex.allegro.server.Soap.id;
+import static fr.lorlerex.allegro.server.Soap.integer;
+import static fr.lorlerex.allegro.server.Soap.string;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -65,7 +68,7 @@ public class MeasurementKindsServerTest {
 
         String extra = "<individualNumber xsi:type=\"xsd:short\">3</individualNumber>"
                 + "<isReferenceMeasurement xsi:type=\"xsd:boolean\">true</isReferenceMeasurement>" + integer("sampleId", sampleId);
-        String id = OperationFixture.id(call("Sample", "<addSampleMeasurement>" + measurement("Sample", null, "21.0", extra) + "</addSampleMeasurement>"));
+        String id = id(call("Sample", "<addSampleMeasurement>" + measurement("Sample", null, "21.0", extra) + "</addSampleMeasurement>"));
         String read = call("Sample", "<getSampleMeasurementBySampleId>" + integer("id", sampleId) + "</getSampleMeasurementBySampleId>");
         assertTrue(read, read.contains(">21.0</numericalValue>") && read.contains(">3</individualNumber>")
                 && read.contains(">true</isReferenceMeasurement>") && read.contains(">" + sampleId + "</sampleId>"));
@@ -97,7 +100,7 @@ public class MeasurementKindsServerTest {
         sorting.setSortingMeasurementId(new Integer[0]);
         String sortingId = String.valueOf(sortings.addSortingBatch(sorting).getId());
         String extra = "<rankOrder xsi:type=\"xsd:int\">1</rankOrder>" + integer("sortingBatchId", sortingId);
-        String id = OperationFixture.id(call("Sorting", "<addSortingMeasurement>" + measurement("Sorting", null, "4.0", extra) + "</addSortingMeasurement>"));
+        String id = id(call("Sorting", "<addSortingMeasurement>" + measurement("Sorting", null, "4.0", extra) + "</addSortingMeasurement>"));
         assertTrue(call("Sorting", "<getSortingMeasurementBySortingBatchId>" + integer("id", sortingId) + "</getSortingMeasurementBySortingBatchId>")
                 .contains(">4.0</numericalValue>"));
         assertEquals(1, sortings.getSortingBatchById(Integer.valueOf(sortingId)).getSortingMeasurementId().length);
@@ -105,7 +108,7 @@ public class MeasurementKindsServerTest {
         call("Sorting", "<removeSortingMeasurement>" + measurement("Sorting", id, "4.0", extra) + "</removeSortingMeasurement>");
         assertEquals(0, sortings.getSortingBatchById(Integer.valueOf(sortingId)).getSortingMeasurementId().length);
 
-        String saleId = OperationFixture.id(call("Sale", "<addSaleMeasurement>" + measurement("Sale", null, "1250.0", "") + "</addSaleMeasurement>"));
+        String saleId = id(call("Sale", "<addSaleMeasurement>" + measurement("Sale", null, "1250.0", "") + "</addSaleMeasurement>"));
         assertTrue(call("Sale", "<getSaleMeasurementByPmfmId>" + integer("id", String.valueOf(OperationFixture.pmfmId)) + "</getSaleMeasurementByPmfmId>")
                 .contains(">1250.0</numericalValue>"));
         assertTrue(call("Sale", "<getClusterSaleMeasurementByIdentifiers>" + integer("id", saleId) + "</getClusterSaleMeasurementByIdentifiers>")
@@ -116,10 +119,10 @@ public class MeasurementKindsServerTest {
 
     @Test
     public void landingAndSaleMeasurementsOnTheirLandingAndSaleOverSoap() throws Exception {
-        String landingId = OperationFixture.id(TestServer.call("RemoteLandingFullService", "<addLanding>"
+        String landingId = id(TestServer.call("RemoteLandingFullService", "<addLanding>"
                 + LandingServerTest.landing("Landing", null, null, "2026-10-03T19:00:00.000Z", "MS landed") + "</addLanding>"));
         String landed = integer("landingId", landingId);
-        String id = OperationFixture.id(call("Landing", "<addLandingMeasurement>" + measurement("Landing", null, "12.0", landed) + "</addLandingMeasurement>"));
+        String id = id(call("Landing", "<addLandingMeasurement>" + measurement("Landing", null, "12.0", landed) + "</addLandingMeasurement>"));
         assertTrue(call("Landing", "<getLandingMeasurementByLandingId>" + integer("id", landingId) + "</getLandingMeasurementByLandingId>")
                 .contains(">12.0</numericalValue>"));
         assertTrue(TestServer.call("RemoteLandingFullService", "<getLandingById>" + integer("id", landingId) + "</getLandingById>")
@@ -130,9 +133,9 @@ public class MeasurementKindsServerTest {
         assertFalse(call("Landing", "<getLandingMeasurementByLandingId>" + integer("id", landingId) + "</getLandingMeasurementByLandingId>")
                 .contains("<numericalValue"));
 
-        String saleId = OperationFixture.id(TestServer.call("RemoteSaleFullService", "<addSale>"
+        String saleId = id(TestServer.call("RemoteSaleFullService", "<addSale>"
                 + SaleServerTest.sale("Sale", null, "MS sold", SurveyFixture.locationId) + "</addSale>"));
-        id = OperationFixture.id(call("Sale", "<addSaleMeasurement>" + measurement("Sale", null, "980.0", integer("saleId", saleId)) + "</addSaleMeasurement>"));
+        id = id(call("Sale", "<addSaleMeasurement>" + measurement("Sale", null, "980.0", integer("saleId", saleId)) + "</addSaleMeasurement>"));
         assertTrue(call("Sale", "<getSaleMeasurementBySaleId>" + integer("id", saleId) + "</getSaleMeasurementBySaleId>").contains(">980.0</numericalValue>"));
         assertTrue(TestServer.call("RemoteSaleFullService", "<getSaleById>" + integer("id", saleId) + "</getSaleById>")
                 .matches("(?s).*<saleMeasurementId[^>]*>.*>" + id + "</.*"));
@@ -252,13 +255,5 @@ public class MeasurementKindsServerTest {
 
     private static String call(String kind, String operation) throws Exception {
         return TestServer.call("Remote" + kind + "MeasurementFullService", operation);
-    }
-
-    private static String integer(String name, String value) {
-        return "<" + name + " xsi:type=\"xsd:int\">" + value + "</" + name + ">";
-    }
-
-    private static String string(String name, String value) {
-        return "<" + name + " xsi:type=\"xsd:string\">" + value + "</" + name + ">";
     }
 }

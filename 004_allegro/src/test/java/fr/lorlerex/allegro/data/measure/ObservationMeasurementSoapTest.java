@@ -1,5 +1,6 @@
 package fr.lorlerex.allegro.data.measure;
 
+import static fr.lorlerex.allegro.server.Soap.id;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -47,7 +48,7 @@ public class ObservationMeasurementSoapTest {
 
     @Test
     public void observationMeasurementOfAnOperationIsStoredReadUpdatedAndRemovedOverSoap() throws Exception {
-        String id = OperationFixture.id(call("<addObservationMeasurement>" + measurement(null, "4.5", String.valueOf(OperationFixture.pmfmId))
+        String id = id(call("<addObservationMeasurement>" + measurement(null, "4.5", String.valueOf(OperationFixture.pmfmId))
                 + "</addObservationMeasurement>"));
         String read = call("<getObservationMeasurementById>" + number("id", "long", id) + "</getObservationMeasurementById>");
         assertTrue(read, read.contains(">4.5</numericalValue>") && read.contains(">" + operationId + "</operationId>")

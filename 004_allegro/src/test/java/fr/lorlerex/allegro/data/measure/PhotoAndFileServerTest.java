@@ -1,13 +1,15 @@
 package fr.lorlerex.allegro.data.measure;
 
+import static fr.lorlerex.allegro.server.Soap.ENC;
+import static fr.lorlerex.allegro.server.Soap.call;
+import static fr.lorlerex.allegro.server.Soap.id;
+import static fr.lorlerex.allegro.server.Soap.integer;
+import static fr.lorlerex.allegro.server.Soap.string;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import fr.lorlerex.allegro.data.OperationFixture;
 import fr.lorlerex.allegro.server.TestServer;
-
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,7 +23,6 @@ public class PhotoAndFileServerTest {
     private static final String PHOTO_CLUSTER = "http://cluster.generic.photo.measure.data.allegro.lorlerex.fr";
     private static final String FILE_VO = "http://vo.generic.file.measure.data.allegro.lorlerex.fr";
     private static final String FILE_CLUSTER = "http://cluster.generic.file.measure.data.allegro.lorlerex.fr";
-    private static final String ENC = " xmlns:soapenc=\"http://schemas.xmlsoap.org/soap/encoding/\"";
 
     @BeforeClass
     public static void start() throws Exception {
@@ -131,23 +132,5 @@ public class PhotoAndFileServerTest {
         return "<synchronizationTimestamp xsi:type=\"xsd:dateTime\">2000-01-01T00:00:00.000Z</synchronizationTimestamp>"
                 + integer("userId", "1") + "<registrationLocationIds xsi:type=\"soapenc:Array\" soapenc:arrayType=\"xsd:int[0]\""
                 + ENC + "/>" + integer("pageNumber", "1") + integer("pageSize", "1000");
-    }
-
-    private static String id(String answer) {
-        Matcher matcher = Pattern.compile("<id[^>]*>(\\d+)</id>").matcher(answer);
-        assertTrue(answer, matcher.find());
-        return matcher.group(1);
-    }
-
-    private static String call(String service, String operation) throws Exception {
-        return TestServer.call(service, operation);
-    }
-
-    private static String integer(String name, String value) {
-        return "<" + name + " xsi:type=\"xsd:int\">" + value + "</" + name + ">";
-    }
-
-    private static String string(String name, String value) {
-        return "<" + name + " xsi:type=\"xsd:string\">" + value + "</" + name + ">";
     }
 }

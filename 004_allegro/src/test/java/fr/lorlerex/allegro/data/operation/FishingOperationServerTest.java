@@ -1,5 +1,8 @@
 package fr.lorlerex.allegro.data.operation;
 
+import static fr.lorlerex.allegro.server.Soap.id;
+import static fr.lorlerex.allegro.server.Soap.integer;
+import static fr.lorlerex.allegro.server.Soap.string;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -57,7 +60,7 @@ public class FishingOperationServerTest {
         catchBatch.setProduceId(new Integer[0]);
         String catchId = String.valueOf(catches.addCatchBatch(catchBatch).getId());
 
-        String id = OperationFixture.id(call("<addFishingOperation>" + operation(null, "Trawl 1", catchId) + "</addFishingOperation>"));
+        String id = id(call("<addFishingOperation>" + operation(null, "Trawl 1", catchId) + "</addFishingOperation>"));
         String read = call("<getFishingOperationById>" + integer("id", id) + "</getFishingOperationById>");
         assertTrue(read, read.contains(">Trawl 1</name>") && read.contains(">true</hasCatch>") && read.contains(">" + catchId + "</catchBatchId>"));
         assertTrue(call("<getFishingOperationByCatchBatchId>" + integer("id", catchId) + "</getFishingOperationByCatchBatchId>")
@@ -85,9 +88,9 @@ public class FishingOperationServerTest {
     @Test
     public void fishingOperationOfATripComesBackByItsNaturalId() throws Exception {
         SurveyFixture.store();
-        String trip = OperationFixture.id(TestServer.call("RemoteFishingTripFullService", "<addFishingTrip>"
+        String trip = id(TestServer.call("RemoteFishingTripFullService", "<addFishingTrip>"
                 + FishingTripServerTest.trip("FishingTrip", null, "2026-10-02T05:00:00.000Z", "OP trip") + "</addFishingTrip>"));
-        String id = OperationFixture.id(call("<addFishingOperation>" + operation(null, "Trawl 5", null)
+        String id = id(call("<addFishingOperation>" + operation(null, "Trawl 5", null)
                 .replace("</fishingOperation>", integer("fishingTripId", trip) + "</fishingOperation>") + "</addFishingOperation>"));
         assertTrue(call("<getFishingOperationByFishingTripId>" + integer("id", trip) + "</getFishingOperationByFishingTripId>").contains(">Trawl 5</name>"));
         RemoteFishingOperationFullService service = ServiceLocator.instance().getRemoteFishingOperationFullService();
@@ -98,7 +101,7 @@ public class FishingOperationServerTest {
 
     @Test
     public void operationPositionsOfTheOtherGenerationThroughTheirEjbBean() throws Exception {
-        Integer operationId = Integer.valueOf(OperationFixture.id(call("<addFishingOperation>" + operation(null, "Trawl 3", null)
+        Integer operationId = Integer.valueOf(id(call("<addFishingOperation>" + operation(null, "Trawl 3", null)
                 + "</addFishingOperation>")));
         OperationPositionFullService positions = ((OperationPositionFullServiceHome) new InitialContext().lookup(
                 OperationPositionFullServiceHome.JNDI_NAME)).create();
@@ -143,13 +146,5 @@ public class FishingOperationServerTest {
 
     private static String call(String operation) throws Exception {
         return TestServer.call("RemoteFishingOperationFullService", operation);
-    }
-
-    private static String integer(String name, String value) {
-        return "<" + name + " xsi:type=\"xsd:int\">" + value + "</" + name + ">";
-    }
-
-    private static String string(String name, String value) {
-        return "<" + name + " xsi:type=\"xsd:string\">" + value + "</" + name + ">";
     }
 }

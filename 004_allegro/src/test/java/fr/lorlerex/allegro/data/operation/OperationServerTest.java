@@ -1,5 +1,10 @@
 package fr.lorlerex.allegro.data.operation;
 
+import static fr.lorlerex.allegro.server.Soap.ENC;
+import static fr.lorlerex.allegro.server.Soap.call;
+import static fr.lorlerex.allegro.server.Soap.id;
+import static fr.lorlerex.allegro.server.Soap.integer;
+import static fr.lorlerex.allegro.server.Soap.string;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -35,7 +40,6 @@ import org.junit.Test;
 public class OperationServerTest {
 
     private static final String VO = "http://vo.generic.operation.data.allegro.lorlerex.fr";
-    private static final String ENC = " xmlns:soapenc=\"http://schemas.xmlsoap.org/soap/encoding/\"";
     private static final String NO_INTS = " xsi:type=\"soapenc:Array\" soapenc:arrayType=\"xsd:int[0]\"" + ENC;
     private static final String NO_LONGS = " xsi:type=\"soapenc:Array\" soapenc:arrayType=\"xsd:long[0]\"" + ENC;
 
@@ -46,7 +50,7 @@ public class OperationServerTest {
 
     @Test
     public void operationWithItsLinesAndVesselsIsStoredReadAndRemovedOverSoap() throws Exception {
-        String id = OperationFixture.id(call("RemoteOperationFullService", "<addOperation>" + operation(null, "Haul 1", OperationFixture.VESSEL)
+        String id = id(call("RemoteOperationFullService", "<addOperation>" + operation(null, "Haul 1", OperationFixture.VESSEL)
                 + "</addOperation>"));
         String read = call("RemoteOperationFullService", "<getOperationById>" + integer("id", id) + "</getOperationById>");
         assertTrue(read, read.contains(">Haul 1</name>") && read.contains(">OP-V1</vesselCode>") && read.contains(">OPQ</qualityFlagCode>"));
@@ -57,7 +61,7 @@ public class OperationServerTest {
         assertTrue(call("RemoteOperationFullService", "<getOperationNaturalIdById>" + integer("id", id)
                 + "</getOperationNaturalIdById>").contains(">OP-V1</code>"));
 
-        String lineId = OperationFixture.id(call("RemoteOperationLineFullService", "<addOperationLine><operationLine xsi:type=\"vo:RemoteOperationLineFullVO\""
+        String lineId = id(call("RemoteOperationLineFullService", "<addOperationLine><operationLine xsi:type=\"vo:RemoteOperationLineFullVO\""
                 + " xmlns:vo=\"" + VO + "\">" + integer("operationId", id) + "</operationLine></addOperationLine>"));
         assertTrue(call("RemoteOperationLineFullService", "<getOperationLineByOperationId>" + integer("id", id)
                 + "</getOperationLineByOperationId>").contains(">" + lineId + "</id>"));
@@ -134,17 +138,5 @@ public class OperationServerTest {
                 + "<startDateTime xsi:type=\"xsd:dateTime\">2024-03-01T06:00:00.000Z</startDateTime>"
                 + string("vesselCode", vesselCode) + "<gearUseFeaturesId" + NO_INTS + "/><vesselUseFeaturesId" + NO_INTS + "/>"
                 + "<vesselPositionId" + NO_LONGS + "/>" + string("qualityFlagCode", "OPQ") + "</operation>";
-    }
-
-    private static String call(String service, String operation) throws Exception {
-        return TestServer.call(service, operation);
-    }
-
-    private static String integer(String name, String value) {
-        return "<" + name + " xsi:type=\"xsd:int\">" + value + "</" + name + ">";
-    }
-
-    private static String string(String name, String value) {
-        return "<" + name + " xsi:type=\"xsd:string\">" + value + "</" + name + ">";
     }
 }

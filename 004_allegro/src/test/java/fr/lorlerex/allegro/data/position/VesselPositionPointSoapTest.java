@@ -1,5 +1,6 @@
 package fr.lorlerex.allegro.data.position;
 
+import static fr.lorlerex.allegro.server.Soap.id;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -31,7 +32,7 @@ public class VesselPositionPointSoapTest {
 
     /** Stores a position of the fixture's vessel at the given time, gives its id. */
     private static String position(String time) throws Exception {
-        return FeaturesFixture.id(TestServer.call("RemoteVesselPositionFullService", "<addVesselPosition>"
+        return id(TestServer.call("RemoteVesselPositionFullService", "<addVesselPosition>"
                 + "<vesselPosition xsi:type=\"vp:RemoteVesselPositionFullVO\" xmlns:vp=\"http://vo.generic.position.vessel.data.allegro.lorlerex.fr\">"
                 + tag("dateTime", "dateTime", time) + tag("latitude", "float", "44.5") + tag("longitude", "float", "-2.5")
                 + tag("vesselCode", "string", FeaturesFixture.VESSEL) + tag("qualityFlagCode", "string", FeaturesFixture.QUALITY_FLAG)
@@ -49,7 +50,7 @@ public class VesselPositionPointSoapTest {
     public void pointOfAPositionIsAddedReadMovedAndRemoved() throws Exception {
         String first = position("2024-06-03T06:15:00.000Z");
         String second = position("2024-06-03T06:45:00.000Z");
-        String id = FeaturesFixture.id(TestServer.call(SERVICE, "<addVesselPositionPoint>" + point(null, first) + "</addVesselPositionPoint>"));
+        String id = id(TestServer.call(SERVICE, "<addVesselPositionPoint>" + point(null, first) + "</addVesselPositionPoint>"));
 
         String read = TestServer.call(SERVICE, "<getVesselPositionPointById>" + tag("id", "long", id) + "</getVesselPositionPointById>");
         assertTrue(read, read.contains(">" + first + "</vesselPositionId>"));

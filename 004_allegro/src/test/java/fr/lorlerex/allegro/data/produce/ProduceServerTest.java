@@ -1,22 +1,22 @@
 package fr.lorlerex.allegro.data.produce;
 
-import static fr.lorlerex.allegro.data.survey.Soap.bean;
-import static fr.lorlerex.allegro.data.survey.Soap.bool;
-import static fr.lorlerex.allegro.data.survey.Soap.call;
-import static fr.lorlerex.allegro.data.survey.Soap.id;
-import static fr.lorlerex.allegro.data.survey.Soap.integer;
-import static fr.lorlerex.allegro.data.survey.Soap.ints;
-import static fr.lorlerex.allegro.data.survey.Soap.post;
-import static fr.lorlerex.allegro.data.survey.Soap.string;
+import static fr.lorlerex.allegro.server.Soap.bean;
+import static fr.lorlerex.allegro.server.Soap.bool;
+import static fr.lorlerex.allegro.server.Soap.call;
+import static fr.lorlerex.allegro.server.Soap.id;
+import static fr.lorlerex.allegro.server.Soap.integer;
+import static fr.lorlerex.allegro.server.Soap.ints;
+import static fr.lorlerex.allegro.server.Soap.post;
+import static fr.lorlerex.allegro.server.Soap.string;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import fr.lorlerex.allegro.ServiceLocator;
-import fr.lorlerex.allegro.data.survey.Soap;
 import fr.lorlerex.allegro.data.survey.SurveyFixture;
 import fr.lorlerex.allegro.data.survey.landing.LandingServerTest;
 import fr.lorlerex.allegro.data.survey.sale.SaleFixture;
+import fr.lorlerex.allegro.server.Soap;
 
 import org.junit.BeforeClass;
 import org.junit.Test;

@@ -1,5 +1,15 @@
 package fr.lorlerex.allegro.data.survey;
 
+import static fr.lorlerex.allegro.server.Soap.ENC;
+import static fr.lorlerex.allegro.server.Soap.PROGRAM;
+import static fr.lorlerex.allegro.server.Soap.REFERENTIAL;
+import static fr.lorlerex.allegro.server.Soap.USER;
+import static fr.lorlerex.allegro.server.Soap.VESSEL;
+import static fr.lorlerex.allegro.server.Soap.call;
+import static fr.lorlerex.allegro.server.Soap.date;
+import static fr.lorlerex.allegro.server.Soap.id;
+import static fr.lorlerex.allegro.server.Soap.integer;
+import static fr.lorlerex.allegro.server.Soap.string;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,10 +22,10 @@ import fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGea
 import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO;
 import fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselNaturalId;
 import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramNaturalId;
+import fr.lorlerex.allegro.server.Soap;
 import fr.lorlerex.allegro.server.TestServer;
 
 import java.util.Date;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
@@ -27,17 +37,12 @@ import org.junit.Test;
  */
 public class SurveyServerTest {
 
-    private static final String ENC = " xmlns:soapenc=\"http://schemas.xmlsoap.org/soap/encoding/\"";
-    private static final String CRUISE_VO = "http://vo.generic.scientificCruise.survey.data.allegro.lorlerex.fr";
-    private static final String CRUISE_CLUSTER = "http://cluster.generic.scientificCruise.survey.data.allegro.lorlerex.fr";
-    private static final String ACTIVITY_VO = "http://vo.generic.activity.survey.data.allegro.lorlerex.fr";
-    private static final String ACTIVITY_CLUSTER = "http://cluster.generic.activity.survey.data.allegro.lorlerex.fr";
-    private static final String EFFORT_VO = "http://vo.generic.fishingEffort.survey.data.allegro.lorlerex.fr";
-    private static final String EFFORT_CLUSTER = "http://cluster.generic.fishingEffort.survey.data.allegro.lorlerex.fr";
-    private static final String VESSEL_VO = "http://vo.generic.vessel.referential.allegro.lorlerex.fr";
-    private static final String PROGRAM_VO = "http://vo.generic.programStrategy.administration.allegro.lorlerex.fr";
-    private static final String USER_VO = "http://vo.generic.user.administration.allegro.lorlerex.fr";
-    private static final String REFERENTIAL_VO = "http://vo.generic.referential.allegro.lorlerex.fr";
+    private static final String CRUISE_VO = Soap.vo("survey.scientificCruise");
+    private static final String CRUISE_CLUSTER = Soap.cluster("survey.scientificCruise");
+    private static final String ACTIVITY_VO = Soap.vo("survey.activity");
+    private static final String ACTIVITY_CLUSTER = Soap.cluster("survey.activity");
+    private static final String EFFORT_VO = Soap.vo("survey.fishingEffort");
+    private static final String EFFORT_CLUSTER = Soap.cluster("survey.fishingEffort");
 
     @BeforeClass
     public static void start() throws Exception {
@@ -54,7 +59,7 @@ public class SurveyServerTest {
                 && read.contains(">" + SurveyFixture.PROGRAM + "</programCode>") && read.contains(">" + SurveyFixture.userId + "</managerPersonId>"));
         assertTrue(call("RemoteScientificCruiseFullService", "<getScientificCruiseByNaturalId><scientificCruiseNaturalId"
                 + " xsi:type=\"vo:RemoteScientificCruiseNaturalId\" xmlns:vo=\"" + CRUISE_VO + "\">" + date("departureDateTime", "2026-03-01T08:00:00.000Z")
-                + "<scientificResearchVessel xsi:type=\"rv:RemoteScientificResearchVesselNaturalId\" xmlns:rv=\"" + VESSEL_VO + "\">"
+                + "<scientificResearchVessel xsi:type=\"rv:RemoteScientificResearchVesselNaturalId\" xmlns:rv=\"" + VESSEL + "\">"
                 + string("code", SurveyFixture.RESEARCH_VESSEL) + "</scientificResearchVessel>" + program("program")
                 + "</scientificCruiseNaturalId></getScientificCruiseByNaturalId>").contains(">SV cruise one</name>"));
         assertTrue(call("RemoteScientificCruiseFullService", "<getScientificCruiseByProgramCode>" + string("code", SurveyFixture.PROGRAM)
@@ -205,10 +210,10 @@ public class SurveyServerTest {
         return "<clusterScientificCruise xsi:type=\"cluster:ClusterScientificCruise\" xmlns:cluster=\"" + CRUISE_CLUSTER + "\">"
                 + (id == null ? "" : integer("id", id)) + string("name", name) + date("departureDateTime", "2026-05-01T08:00:00.000Z")
                 + date("creationDate", "2026-02-01T08:00:00.000Z")
-                + "<managerPersonNaturalId xsi:type=\"u:RemotePersonNaturalId\" xmlns:u=\"" + USER_VO + "\">" + integer("id", SurveyFixture.userId)
+                + "<managerPersonNaturalId xsi:type=\"u:RemotePersonNaturalId\" xmlns:u=\"" + USER + "\">" + integer("id", SurveyFixture.userId)
                 + "</managerPersonNaturalId><scientificResearchVesselNaturalId xsi:type=\"rv:RemoteScientificResearchVesselNaturalId\" xmlns:rv=\""
-                + VESSEL_VO + "\">" + string("code", SurveyFixture.RESEARCH_VESSEL) + "</scientificResearchVesselNaturalId>"
-                + "<recorderDepartmentNaturalId xsi:type=\"u:RemoteDepartmentNaturalId\" xmlns:u=\"" + USER_VO + "\">" + string("code", "SV-DEP")
+                + VESSEL + "\">" + string("code", SurveyFixture.RESEARCH_VESSEL) + "</scientificResearchVesselNaturalId>"
+                + "<recorderDepartmentNaturalId xsi:type=\"u:RemoteDepartmentNaturalId\" xmlns:u=\"" + USER + "\">" + string("code", "SV-DEP")
                 + "</recorderDepartmentNaturalId>" + program("programNaturalId")
                 + emptyArray("clusterFishingTrips", "ClusterFishingTrip") + emptyArray("clusterFishingTripsOfObservedFishingTrip", "ClusterObservedFishingTrip")
                 + "</clusterScientificCruise>";
@@ -228,11 +233,11 @@ public class SurveyServerTest {
         return "<clusterActivityCalendar xsi:type=\"cluster:ClusterActivityCalendar\" xmlns:cluster=\"" + ACTIVITY_CLUSTER + "\">" + integer("id", id)
                 + integer("year", year) + "<directSurveyInvestigation xsi:type=\"xsd:boolean\">true</directSurveyInvestigation>"
                 + string("comments", comments) + date("creationDate", "2026-02-01T08:00:00.000Z")
-                + "<recorderDepartmentNaturalId xsi:type=\"u:RemoteDepartmentNaturalId\" xmlns:u=\"" + USER_VO + "\">" + string("code", "SV-DEP")
+                + "<recorderDepartmentNaturalId xsi:type=\"u:RemoteDepartmentNaturalId\" xmlns:u=\"" + USER + "\">" + string("code", "SV-DEP")
                 + "</recorderDepartmentNaturalId>" + vessel("vesselNaturalId") + program("programNaturalId")
-                + "<qualityFlagNaturalId xsi:type=\"r:RemoteQualityFlagNaturalId\" xmlns:r=\"" + REFERENTIAL_VO + "\">"
+                + "<qualityFlagNaturalId xsi:type=\"r:RemoteQualityFlagNaturalId\" xmlns:r=\"" + REFERENTIAL + "\">"
                 + string("code", SurveyFixture.QUALITY_FLAG) + "</qualityFlagNaturalId>"
-                + "<surveyQualificationNaturalId xsi:type=\"r:RemoteSurveyQualificationNaturalId\" xmlns:r=\"" + REFERENTIAL_VO + "\">"
+                + "<surveyQualificationNaturalId xsi:type=\"r:RemoteSurveyQualificationNaturalId\" xmlns:r=\"" + REFERENTIAL + "\">"
                 + integer("id", SurveyFixture.surveyQualificationId) + "</surveyQualificationNaturalId>"
                 + "<clusterFishingEffortCalendar xsi:type=\"e:ClusterFishingEffortCalendar\" xmlns:e=\"" + EFFORT_CLUSTER + "\"/>"
                 + emptyArray("clusterMetierUseFeaturess", "ClusterMetierUseFeatures") + emptyArray("clusterVesselUseFeaturess", "ClusterVesselUseFeatures")
@@ -250,25 +255,13 @@ public class SurveyServerTest {
     }
 
     private static String vessel(String name) {
-        return "<" + name + " xsi:type=\"v:RemoteVesselNaturalId\" xmlns:v=\"" + VESSEL_VO + "\">" + string("code", SurveyFixture.FISHING_VESSEL)
+        return "<" + name + " xsi:type=\"v:RemoteVesselNaturalId\" xmlns:v=\"" + VESSEL + "\">" + string("code", SurveyFixture.FISHING_VESSEL)
                 + "</" + name + ">";
     }
 
     private static String program(String name) {
-        return "<" + name + " xsi:type=\"p:RemoteProgramNaturalId\" xmlns:p=\"" + PROGRAM_VO + "\">" + string("code", SurveyFixture.PROGRAM)
+        return "<" + name + " xsi:type=\"p:RemoteProgramNaturalId\" xmlns:p=\"" + PROGRAM + "\">" + string("code", SurveyFixture.PROGRAM)
                 + "</" + name + ">";
-    }
-
-    private static String integer(String name, Object value) {
-        return "<" + name + " xsi:type=\"xsd:int\">" + value + "</" + name + ">";
-    }
-
-    private static String string(String name, String value) {
-        return "<" + name + " xsi:type=\"xsd:string\">" + value + "</" + name + ">";
-    }
-
-    private static String date(String name, String value) {
-        return "<" + name + " xsi:type=\"xsd:dateTime\">" + value + "</" + name + ">";
     }
 
     private static String emptyIntegers(String name) {
@@ -277,16 +270,5 @@ public class SurveyServerTest {
 
     private static String emptyArray(String name, String type) {
         return "<" + name + " xsi:type=\"soapenc:Array\" soapenc:arrayType=\"xsd:anyType[0]\"" + ENC + "/>";
-    }
-
-    /** The first id of an answer. */
-    private static String id(String answer) {
-        Matcher matcher = Pattern.compile("<id[^>]*>(\\d+)</id>").matcher(answer);
-        assertTrue(answer, matcher.find());
-        return matcher.group(1);
-    }
-
-    private static String call(String service, String operation) throws Exception {
-        return TestServer.call(service, operation);
     }
 }

@@ -1,5 +1,7 @@
 package fr.lorlerex.allegro.data.vessel;
 
+import static fr.lorlerex.allegro.server.Soap.id;
+
 import fr.lorlerex.allegro.BeanLocator;
 import fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevelImpl;
 import fr.lorlerex.allegro.administration.programStrategy.ProgramImpl;
@@ -16,8 +18,6 @@ import fr.lorlerex.allegro.referential.vessel.FishingVesselImpl;
 import fr.lorlerex.allegro.server.TestServer;
 
 import java.util.Date;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
@@ -130,14 +130,5 @@ public final class FeaturesFixture {
                 + "<vesselCode xsi:type=\"xsd:string\">" + VESSEL + "</vesselCode><gearUseFeaturesId" + noInts + "/><vesselUseFeaturesId"
                 + noInts + "/><vesselPositionId" + noLongs + "/><qualityFlagCode xsi:type=\"xsd:string\">" + QUALITY_FLAG
                 + "</qualityFlagCode></operation></addOperation>"));
-    }
-
-    /** The first id of a SOAP answer. */
-    public static String id(String answer) {
-        Matcher matcher = Pattern.compile("<id[^>]*>(\\d+)</id>").matcher(answer);
-        if (!matcher.find()) {
-            throw new AssertionError(answer);
-        }
-        return matcher.group(1);
     }
 }

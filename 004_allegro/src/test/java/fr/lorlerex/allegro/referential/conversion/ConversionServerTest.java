@@ -1,5 +1,7 @@
 package fr.lorlerex.allegro.referential.conversion;
 
+import static fr.lorlerex.allegro.server.Soap.call;
+import static fr.lorlerex.allegro.server.Soap.integer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -407,14 +409,6 @@ public class ConversionServerTest {
         unit.setCreationDate(new Date());
         unit.setStatusCode("CV");
         return units.addUnit(unit).getId();
-    }
-
-    private static String call(String service, String operation) throws Exception {
-        return TestServer.call(service, operation);
-    }
-
-    private static String integer(String name, String value) {
-        return "<" + name + " xsi:type=\"xsd:int\">" + value + "</" + name + ">";
     }
 
     private static String unitConversion(String parameter, String coefficient, String fromUnitId, String toUnitId) {

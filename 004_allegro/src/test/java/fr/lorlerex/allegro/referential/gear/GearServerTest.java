@@ -1,5 +1,6 @@
 package fr.lorlerex.allegro.referential.gear;
 
+import static fr.lorlerex.allegro.server.Soap.integer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -53,10 +54,6 @@ public class GearServerTest {
 
     static String text(String name, String value) {
         return "<" + name + " xsi:type=\"xsd:string\">" + value + "</" + name + ">";
-    }
-
-    static String integer(String name, Object value) {
-        return "<" + name + " xsi:type=\"xsd:int\">" + value + "</" + name + ">";
     }
 
     /** The first id element of a response. */

@@ -1,12 +1,13 @@
 package fr.lorlerex.allegro.referential.location;
 
+import static fr.lorlerex.allegro.server.Soap.call;
+import static fr.lorlerex.allegro.server.Soap.id;
+import static fr.lorlerex.allegro.server.Soap.integer;
+import static fr.lorlerex.allegro.server.Soap.string;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import fr.lorlerex.allegro.server.TestServer;
-
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,25 +28,6 @@ public class LocationSoapTest {
         TestServer.post("RemoteStatusFullService", "<addStatus><status xsi:type=\"vo:RemoteStatusFullVO\""
                 + " xmlns:vo=\"http://vo.generic.referential.allegro.lorlerex.fr\"><code xsi:type=\"xsd:string\">L2</code>"
                 + "<name xsi:type=\"xsd:string\">Soap location enabled</name></status></addStatus>");
-    }
-
-    private static String call(String service, String operation) throws Exception {
-        return TestServer.call(service, operation);
-    }
-
-    private static String integer(String name, Object value) {
-        return "<" + name + " xsi:type=\"xsd:int\">" + value + "</" + name + ">";
-    }
-
-    private static String string(String name, String value) {
-        return "<" + name + " xsi:type=\"xsd:string\">" + value + "</" + name + ">";
-    }
-
-    /** The id the answer gives back. */
-    private static String id(String answer) {
-        Matcher matcher = Pattern.compile("<id[^>]*>(\\d+)</id>").matcher(answer);
-        assertTrue(answer, matcher.find());
-        return matcher.group(1);
     }
 
     private static String location(String id, String name, String classificationId, String levelId) {

@@ -1,12 +1,13 @@
 package fr.lorlerex.allegro.referential.order;
 
+import static fr.lorlerex.allegro.server.Soap.ENC;
+import static fr.lorlerex.allegro.server.Soap.call;
+import static fr.lorlerex.allegro.server.Soap.id;
+import static fr.lorlerex.allegro.server.Soap.integer;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import fr.lorlerex.allegro.server.TestServer;
-
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,7 +20,6 @@ public class OrderServiceTest {
     private static final String VO = "http://vo.generic.order.referential.allegro.lorlerex.fr";
     private static final String CLUSTER = "http://cluster.generic.order.referential.allegro.lorlerex.fr";
     private static final String REFERENTIAL_VO = "http://vo.generic.referential.allegro.lorlerex.fr";
-    private static final String ENC = " xmlns:soapenc=\"http://schemas.xmlsoap.org/soap/encoding/\"";
 
     @BeforeClass
     public static void start() throws Exception {
@@ -126,20 +126,5 @@ public class OrderServiceTest {
 
     private static String emptyIds(String name) {
         return "<" + name + " xsi:type=\"soapenc:Array\" soapenc:arrayType=\"xsd:int[0]\"" + ENC + "/>";
-    }
-
-    private static String integer(String name, String value) {
-        return "<" + name + " xsi:type=\"xsd:int\">" + value + "</" + name + ">";
-    }
-
-    /** The first id of an answer. */
-    private static String id(String answer) {
-        Matcher matcher = Pattern.compile("<id[^>]*>(\\d+)</id>").matcher(answer);
-        assertTrue(answer, matcher.find());
-        return matcher.group(1);
-    }
-
-    private static String call(String service, String operation) throws Exception {
-        return TestServer.call(service, operation);
     }
 }

@@ -1,5 +1,7 @@
 package fr.lorlerex.allegro.referential.pmfm;
 
+import static fr.lorlerex.allegro.server.Soap.call;
+import static fr.lorlerex.allegro.server.Soap.integer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -386,10 +388,6 @@ public class PmfmServerTest {
         return false;
     }
 
-    private static String call(String service, String operation) throws Exception {
-        return TestServer.call(service, operation);
-    }
-
     /** The id the add operations give back in their value object. */
     private static String id(String response) {
         Matcher matcher = Pattern.compile("<id xsi:type=\"xsd:int\">(\\d+)</id>").matcher(response);
@@ -400,10 +398,6 @@ public class PmfmServerTest {
     /** An element of an array of ints, as Axis writes it: named as the array. */
     private static String item(String array, String value) {
         return integer(array, value);
-    }
-
-    private static String integer(String name, String value) {
-        return "<" + name + " xsi:type=\"xsd:int\">" + value + "</" + name + ">";
     }
 
     private static String naturalId(String parameter, String entity, String id) {

@@ -1,5 +1,9 @@
 package fr.lorlerex.allegro.referential.regulation;
 
+import static fr.lorlerex.allegro.server.Soap.ENC;
+import static fr.lorlerex.allegro.server.Soap.call;
+import static fr.lorlerex.allegro.server.Soap.id;
+import static fr.lorlerex.allegro.server.Soap.integer;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -24,8 +28,6 @@ import fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFull
 import fr.lorlerex.allegro.server.TestServer;
 
 import java.util.Date;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import javax.naming.InitialContext;
 
@@ -46,7 +48,6 @@ public class CorpusServiceTest {
 
     private static final String VO = "http://vo.generic.regulation.referential.allegro.lorlerex.fr";
     private static final String CLUSTER = "http://cluster.generic.regulation.referential.allegro.lorlerex.fr";
-    private static final String ENC = " xmlns:soapenc=\"http://schemas.xmlsoap.org/soap/encoding/\"";
 
     private static String corpusTypeId;
     private static String unitId;
@@ -285,20 +286,5 @@ public class CorpusServiceTest {
             items.append(integer("item", value));
         }
         return "<" + name + " xsi:type=\"soapenc:Array\" soapenc:arrayType=\"xsd:int[" + values.length + "]\">" + items + "</" + name + ">";
-    }
-
-    private static String integer(String name, String value) {
-        return "<" + name + " xsi:type=\"xsd:int\">" + value + "</" + name + ">";
-    }
-
-    /** The first id of an answer. */
-    private static String id(String answer) {
-        Matcher matcher = Pattern.compile("<id[^>]*>(\\d+)</id>").matcher(answer);
-        assertTrue(answer, matcher.find());
-        return matcher.group(1);
-    }
-
-    private static String call(String service, String operation) throws Exception {
-        return TestServer.call(service, operation);
     }
 }

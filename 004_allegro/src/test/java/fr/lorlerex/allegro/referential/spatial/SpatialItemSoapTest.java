@@ -1,5 +1,8 @@
 package fr.lorlerex.allegro.referential.spatial;
 
+import static fr.lorlerex.allegro.server.Soap.id;
+import static fr.lorlerex.allegro.server.Soap.integer;
+import static fr.lorlerex.allegro.server.Soap.string;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,9 +11,6 @@ import fr.lorlerex.allegro.ServiceLocator;
 import fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemTypeFullService;
 import fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO;
 import fr.lorlerex.allegro.server.TestServer;
-
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,20 +40,6 @@ public class SpatialItemSoapTest {
                 new RemoteSpatialItemTypeFullVO("Soap zones", "SPATIAL_TEST", new Integer[0], "S9"));
         typeId = type.getId();
         assertEquals("SPATIAL_TEST", typeService.getSpatialItemTypeById(typeId).getObjectTypeCode());
-    }
-
-    private static String integer(String name, Object value) {
-        return "<" + name + " xsi:type=\"xsd:int\">" + value + "</" + name + ">";
-    }
-
-    private static String string(String name, String value) {
-        return "<" + name + " xsi:type=\"xsd:string\">" + value + "</" + name + ">";
-    }
-
-    private static String id(String answer) {
-        Matcher matcher = Pattern.compile("<id[^>]*>(\\d+)</id>").matcher(answer);
-        assertTrue(answer, matcher.find());
-        return matcher.group(1);
     }
 
     private static String spatialItem(String id, int objectId) {

@@ -1,5 +1,6 @@
 package fr.lorlerex.allegro.referential.taxon;
 
+import static fr.lorlerex.allegro.server.Soap.ENC;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -21,7 +22,6 @@ import org.junit.Test;
 public class TaxonWebServicesTest {
 
     private static final String VO = " xmlns:vo=\"http://vo.generic.taxon.referential.allegro.lorlerex.fr\"";
-    private static final String ENC = " xmlns:soapenc=\"http://schemas.xmlsoap.org/soap/encoding/\"";
 
     @BeforeClass
     public static void start() throws Exception {

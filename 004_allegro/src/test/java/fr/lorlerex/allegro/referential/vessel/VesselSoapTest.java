@@ -1,12 +1,15 @@
 package fr.lorlerex.allegro.referential.vessel;
 
+import static fr.lorlerex.allegro.server.Soap.ENC;
+import static fr.lorlerex.allegro.server.Soap.call;
+import static fr.lorlerex.allegro.server.Soap.date;
+import static fr.lorlerex.allegro.server.Soap.id;
+import static fr.lorlerex.allegro.server.Soap.integer;
+import static fr.lorlerex.allegro.server.Soap.string;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import fr.lorlerex.allegro.server.TestServer;
-
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,7 +21,6 @@ public class VesselSoapTest {
 
     private static final String VO = " xmlns:vo=\"http://vo.generic.vessel.referential.allegro.lorlerex.fr\"";
     private static final String CLUSTER = " xmlns:cl=\"http://cluster.generic.vessel.referential.allegro.lorlerex.fr\"";
-    private static final String ENC = " xmlns:soapenc=\"http://schemas.xmlsoap.org/soap/encoding/\"";
     private static final String NO_IDS = " xsi:type=\"soapenc:Array\" soapenc:arrayType=\"xsd:int[0]\"" + ENC;
     private static final String NO_DATES = " xsi:type=\"soapenc:Array\" soapenc:arrayType=\"xsd:dateTime[0]\"" + ENC;
     private static final String START = "2020-03-01T00:00:00.000Z";
@@ -49,32 +51,9 @@ public class VesselSoapTest {
                 + "<locationAreaId" + NO_IDS + "/><locationLineId" + NO_IDS + "/><locationPointId" + NO_IDS + "/></location></addLocation>"));
     }
 
-    private static String call(String service, String operation) throws Exception {
-        return TestServer.call(service, operation);
-    }
-
-    private static String integer(String name, Object value) {
-        return "<" + name + " xsi:type=\"xsd:int\">" + value + "</" + name + ">";
-    }
-
-    private static String string(String name, String value) {
-        return "<" + name + " xsi:type=\"xsd:string\">" + value + "</" + name + ">";
-    }
-
-    private static String date(String name, String value) {
-        return "<" + name + " xsi:type=\"xsd:dateTime\">" + value + "</" + name + ">";
-    }
-
     private static String empty(String name, String type) {
         return "<" + name + " xsi:type=\"soapenc:Array\" soapenc:arrayType=\"" + type + "[0]\"" + ENC
                 + " xmlns:rg=\"http://vo.generic.regulation.referential.allegro.lorlerex.fr\"/>";
-    }
-
-    /** The id the answer gives back. */
-    private static String id(String answer) {
-        Matcher matcher = Pattern.compile("<id[^>]*>(\\d+)</id>").matcher(answer);
-        assertTrue(answer, matcher.find());
-        return matcher.group(1);
     }
 
     private static String fishingVessel(String code) {

@@ -1,12 +1,12 @@
 package fr.lorlerex.allegro.technical.synchronization;
 
+import static fr.lorlerex.allegro.server.Soap.ENC;
+import static fr.lorlerex.allegro.server.Soap.id;
+import static fr.lorlerex.allegro.server.Soap.integer;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import fr.lorlerex.allegro.server.TestServer;
-
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,7 +20,6 @@ public class DataSynchronizationServerTest {
     private static final String SERVICE = "RemoteDataSynchronizationFullService";
     private static final String VO = "http://vo.generic.synchronization.technical.allegro.lorlerex.fr";
     private static final String CLUSTER = "http://cluster.generic.synchronization.technical.allegro.lorlerex.fr";
-    private static final String ENC = " xmlns:soapenc=\"http://schemas.xmlsoap.org/soap/encoding/\"";
 
     @BeforeClass
     public static void start() throws Exception {
@@ -79,17 +78,6 @@ public class DataSynchronizationServerTest {
                 + (id == null ? "" : integer("id", id)) + "<tableName xsi:type=\"xsd:string\">SYN_SALE</tableName>"
                 + "<updateDate xsi:type=\"xsd:dateTime\">2020-01-01T00:00:00.000Z</updateDate>"
                 + "<vesselCode xsi:type=\"xsd:string\">" + vesselCode + "</vesselCode></clusterDataSynchronization>";
-    }
-
-    /** The first id of an answer. */
-    private static String id(String answer) {
-        Matcher matcher = Pattern.compile("<id[^>]*>(\\d+)</id>").matcher(answer);
-        assertTrue(answer, matcher.find());
-        return matcher.group(1);
-    }
-
-    private static String integer(String name, String value) {
-        return "<" + name + " xsi:type=\"xsd:int\">" + value + "</" + name + ">";
     }
 
     private static String call(String operation) throws Exception {

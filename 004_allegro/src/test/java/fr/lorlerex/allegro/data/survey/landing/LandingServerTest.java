@@ -1,24 +1,25 @@
 package fr.lorlerex.allegro.data.survey.landing;
 
-import static fr.lorlerex.allegro.data.survey.Soap.bean;
-import static fr.lorlerex.allegro.data.survey.Soap.call;
-import static fr.lorlerex.allegro.data.survey.Soap.date;
-import static fr.lorlerex.allegro.data.survey.Soap.id;
-import static fr.lorlerex.allegro.data.survey.Soap.integer;
-import static fr.lorlerex.allegro.data.survey.Soap.ints;
-import static fr.lorlerex.allegro.data.survey.Soap.post;
-import static fr.lorlerex.allegro.data.survey.Soap.program;
-import static fr.lorlerex.allegro.data.survey.Soap.string;
-import static fr.lorlerex.allegro.data.survey.Soap.vessel;
+import static fr.lorlerex.allegro.server.Records.remove;
+import static fr.lorlerex.allegro.server.Soap.bean;
+import static fr.lorlerex.allegro.server.Soap.call;
+import static fr.lorlerex.allegro.server.Soap.date;
+import static fr.lorlerex.allegro.server.Soap.id;
+import static fr.lorlerex.allegro.server.Soap.integer;
+import static fr.lorlerex.allegro.server.Soap.ints;
+import static fr.lorlerex.allegro.server.Soap.post;
+import static fr.lorlerex.allegro.server.Soap.program;
+import static fr.lorlerex.allegro.server.Soap.string;
+import static fr.lorlerex.allegro.server.Soap.vessel;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import fr.lorlerex.allegro.BeanLocator;
 import fr.lorlerex.allegro.data.batch.CatchBatchImpl;
 import fr.lorlerex.allegro.data.measure.LandingMeasurementImpl;
-import fr.lorlerex.allegro.data.survey.Soap;
 import fr.lorlerex.allegro.data.survey.SurveyFixture;
 import fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripServerTest;
+import fr.lorlerex.allegro.server.Soap;
 
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
@@ -96,20 +97,6 @@ public class LandingServerTest {
                     .contains(">LD weighed</comments>"));
         } finally {
             remove(batch, measurement);
-        }
-    }
-
-    /** Removes the records a test stored through the session. */
-    static void remove(Object... records) {
-        Session session = ((SessionFactory) BeanLocator.instance().getBean("sessionFactory")).openSession();
-        try {
-            session.beginTransaction();
-            for (Object record : records) {
-                session.delete(record);
-            }
-            session.getTransaction().commit();
-        } finally {
-            session.close();
         }
     }
 

@@ -1,20 +1,22 @@
 package fr.lorlerex.allegro.data.survey.sale;
 
-import static fr.lorlerex.allegro.data.survey.Soap.bean;
-import static fr.lorlerex.allegro.data.survey.Soap.date;
+import static fr.lorlerex.allegro.server.Records.remove;
+import static fr.lorlerex.allegro.server.Soap.ENC;
+import static fr.lorlerex.allegro.server.Soap.bean;
+import static fr.lorlerex.allegro.server.Soap.call;
+import static fr.lorlerex.allegro.server.Soap.date;
+import static fr.lorlerex.allegro.server.Soap.id;
+import static fr.lorlerex.allegro.server.Soap.integer;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import fr.lorlerex.allegro.BeanLocator;
 import fr.lorlerex.allegro.data.batch.CatchBatchImpl;
 import fr.lorlerex.allegro.data.measure.SaleMeasurementImpl;
-import fr.lorlerex.allegro.data.survey.Soap;
 import fr.lorlerex.allegro.data.survey.SurveyFixture;
 import fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripServerTest;
+import fr.lorlerex.allegro.server.Soap;
 import fr.lorlerex.allegro.server.TestServer;
-
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
@@ -27,9 +29,8 @@ import org.junit.Test;
  */
 public class SaleServerTest {
 
-    private static final String VO = "http://vo.generic.sale.survey.data.allegro.lorlerex.fr";
-    private static final String CLUSTER = "http://cluster.generic.sale.survey.data.allegro.lorlerex.fr";
-    private static final String ENC = " xmlns:soapenc=\"http://schemas.xmlsoap.org/soap/encoding/\"";
+    private static final String VO = Soap.vo("survey.sale");
+    private static final String CLUSTER = Soap.cluster("survey.sale");
 
     @BeforeClass
     public static void start() throws Exception {
@@ -125,15 +126,7 @@ public class SaleServerTest {
             assertTrue(call("RemoteSaleFullService", "<getSaleByCatchBatchId>" + integer("id", "" + batch.getId()) + "</getSaleByCatchBatchId>")
                     .contains(">SAL weighed</comments>"));
         } finally {
-            session = ((SessionFactory) BeanLocator.instance().getBean("sessionFactory")).openSession();
-            try {
-                session.beginTransaction();
-                session.delete(batch);
-                session.delete(measurement);
-                session.getTransaction().commit();
-            } finally {
-                session.close();
-            }
+            remove(batch, measurement);
         }
     }
 
@@ -250,20 +243,5 @@ public class SaleServerTest {
         return "<clusterBuyer xsi:type=\"cluster:ClusterBuyer\" xmlns:cluster=\"" + CLUSTER + "\">" + (id == null ? "" : integer("id", id))
                 + "<registrationCode xsi:type=\"xsd:string\">SALE-C1</registrationCode><name xsi:type=\"xsd:string\">" + name
                 + "</name></clusterBuyer>";
-    }
-
-    private static String integer(String name, String value) {
-        return "<" + name + " xsi:type=\"xsd:int\">" + value + "</" + name + ">";
-    }
-
-    /** The first id of an answer. */
-    private static String id(String answer) {
-        Matcher matcher = Pattern.compile("<id[^>]*>(\\d+)</id>").matcher(answer);
-        assertTrue(answer, matcher.find());
-        return matcher.group(1);
-    }
-
-    private static String call(String service, String operation) throws Exception {
-        return TestServer.call(service, operation);
     }
 }

@@ -1,5 +1,6 @@
 package fr.lorlerex.allegro.data.vessel.feature;
 
+import static fr.lorlerex.allegro.server.Soap.id;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -60,7 +61,7 @@ public class PhysicalFeaturesServerTest {
     @Test
     public void vesselPhysicalFeaturesAreAddedReadUpdatedAndRemovedOverSoap() throws Exception {
         String service = "RemoteVesselPhysicalFeaturesFullService";
-        String id = FeaturesFixture.id(TestServer.call(service, "<addVesselPhysicalFeatures>"
+        String id = id(TestServer.call(service, "<addVesselPhysicalFeatures>"
                 + features(null, "Ar Mor", "2024-01-02T00:00:00.000Z") + "</addVesselPhysicalFeatures>"));
         String read = TestServer.call(service, "<getVesselPhysicalFeaturesById>" + tag("id", "int", id) + "</getVesselPhysicalFeaturesById>");
         assertTrue(read, read.contains(">Ar Mor</name>") && read.contains(">" + FeaturesFixture.PROGRAM + "</programCode>")

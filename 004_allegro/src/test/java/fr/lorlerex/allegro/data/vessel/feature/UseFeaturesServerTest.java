@@ -1,5 +1,7 @@
 package fr.lorlerex.allegro.data.vessel.feature;
 
+import static fr.lorlerex.allegro.server.Records.save;
+import static fr.lorlerex.allegro.server.Soap.id;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -67,24 +69,15 @@ public class UseFeaturesServerTest {
     @BeforeClass
     public static void start() throws Exception {
         FeaturesFixture.store();
-        Session session = ((SessionFactory) BeanLocator.instance().getBean("sessionFactory")).openSession();
-        try {
-            session.beginTransaction();
-            ActivityCalendarImpl activityCalendar = new ActivityCalendarImpl();
-            activityCalendar.setYear(Integer.valueOf(2031));
-            session.save(activityCalendar);
-            FishingEffortCalendarImpl fishingEffortCalendar = new FishingEffortCalendarImpl();
-            fishingEffortCalendar.setYear(Integer.valueOf(2031));
-            session.save(fishingEffortCalendar);
-            EconomicalSurveyImpl economicalSurvey = new EconomicalSurveyImpl();
-            session.save(economicalSurvey);
-            session.getTransaction().commit();
-            activityCalendarId = activityCalendar.getId();
-            fishingEffortCalendarId = fishingEffortCalendar.getId();
-            economicalSurveyId = economicalSurvey.getId();
-        } finally {
-            session.close();
-        }
+        ActivityCalendarImpl activityCalendar = new ActivityCalendarImpl();
+        activityCalendar.setYear(Integer.valueOf(2031));
+        FishingEffortCalendarImpl fishingEffortCalendar = new FishingEffortCalendarImpl();
+        fishingEffortCalendar.setYear(Integer.valueOf(2031));
+        EconomicalSurveyImpl economicalSurvey = new EconomicalSurveyImpl();
+        save(activityCalendar, fishingEffortCalendar, economicalSurvey);
+        activityCalendarId = activityCalendar.getId();
+        fishingEffortCalendarId = fishingEffortCalendar.getId();
+        economicalSurveyId = economicalSurvey.getId();
     }
 
     private static String tag(String name, String type, Object value) {
@@ -134,7 +127,7 @@ public class UseFeaturesServerTest {
     @Test
     public void vesselUseFeaturesAreAddedReadFoundUpdatedAndRemovedOverSoap() throws Exception {
         String service = "RemoteVesselUseFeaturesFullService";
-        String id = FeaturesFixture.id(TestServer.call(service, "<addVesselUseFeatures>" + vessel(null, true) + "</addVesselUseFeatures>"));
+        String id = id(TestServer.call(service, "<addVesselUseFeatures>" + vessel(null, true) + "</addVesselUseFeatures>"));
         String read = TestServer.call(service, "<getVesselUseFeaturesById>" + tag("id", "int", id) + "</getVesselUseFeaturesById>");
         assertTrue(read, read.contains(">" + FeaturesFixture.portId + "</basePortLocationId>")
                 && read.contains(">" + activityCalendarId + "</activityCalendarId>")
@@ -189,7 +182,7 @@ public class UseFeaturesServerTest {
         } finally {
             session.close();
         }
-        String id = FeaturesFixture.id(TestServer.call("RemoteVesselUseFeaturesFullService", "<addVesselUseFeatures>" + vessel(null, true)
+        String id = id(TestServer.call("RemoteVesselUseFeaturesFullService", "<addVesselUseFeatures>" + vessel(null, true)
                 .replace(tag("activityCalendarId", "int", activityCalendarId), tag("activityCalendarId", "int", calendar.getId()))
                 .replace(tag("operationId", "int", FeaturesFixture.operationId), tag("operationId", "int", operation.getId()))
                 + "</addVesselUseFeatures>"));
@@ -204,7 +197,7 @@ public class UseFeaturesServerTest {
         String service = "RemoteGearUseFeaturesFullService";
         String start = "2031-04-01T00:00:00.000Z";
         String type = "RemoteGearUseFeaturesFullVO";
-        String id = FeaturesFixture.id(TestServer.call(service, "<addGearUseFeatures>"
+        String id = id(TestServer.call(service, "<addGearUseFeatures>"
                 + gear("gearUseFeatures", type, null, start, null, "") + "</addGearUseFeatures>"));
         assertTrue(TestServer.call(service, "<getGearUseFeaturesById>" + tag("id", "int", id) + "</getGearUseFeaturesById>")
                 .contains(">" + FeaturesFixture.gearId + "</gearId>"));
@@ -231,7 +224,7 @@ public class UseFeaturesServerTest {
         String start = "2031-05-01T00:00:00.000Z";
         String type = "RemoteMetierUseFeaturesFullVO";
         String own = tag("metierId", "int", FeaturesFixture.metierId) + tag("activityCalendarId", "int", activityCalendarId);
-        String id = FeaturesFixture.id(TestServer.call(service, "<addMetierUseFeatures>"
+        String id = id(TestServer.call(service, "<addMetierUseFeatures>"
                 + gear("metierUseFeatures", type, null, start, null, own) + "</addMetierUseFeatures>"));
         String read = TestServer.call(service, "<getMetierUseFeaturesById>" + tag("id", "int", id) + "</getMetierUseFeaturesById>");
         assertTrue(read, read.contains(">" + FeaturesFixture.metierId + "</metierId>") && read.contains(">" + FeaturesFixture.gearId + "</gearId>"));
@@ -256,7 +249,7 @@ public class UseFeaturesServerTest {
 
     @Test
     public void originsOfVesselAndGearUseFeaturesKeepTheirProgramAndAcquisitionLevel() throws Exception {
-        String features = FeaturesFixture.id(TestServer.call("RemoteVesselUseFeaturesFullService", "<addVesselUseFeatures>"
+        String features = id(TestServer.call("RemoteVesselUseFeaturesFullService", "<addVesselUseFeatures>"
                 + vessel(null, true) + "</addVesselUseFeatures>"));
         String service = "RemoteVesselUseFeaturesOriginFullService";
         String origin = "<vesselUseFeaturesOrigin xsi:type=\"vo:RemoteVesselUseFeaturesOriginFullVO\"" + VO + ">"
@@ -276,7 +269,7 @@ public class UseFeaturesServerTest {
         TestServer.call(service, "<removeVesselUseFeaturesOrigin>" + origin + "</removeVesselUseFeaturesOrigin>");
         assertFalse(TestServer.call(service, byFeatures).contains("</programCode>"));
 
-        Integer gearFeatures = Integer.valueOf(FeaturesFixture.id(TestServer.call("RemoteGearUseFeaturesFullService", "<addGearUseFeatures>"
+        Integer gearFeatures = Integer.valueOf(id(TestServer.call("RemoteGearUseFeaturesFullService", "<addGearUseFeatures>"
                 + gear("gearUseFeatures", "RemoteGearUseFeaturesFullVO", null, "2031-06-01T00:00:00.000Z", null, "") + "</addGearUseFeatures>")));
         RemoteGearUseFeaturesOriginFullService origins = ServiceLocator.instance().getRemoteGearUseFeaturesOriginFullService();
         RemoteGearUseFeaturesOriginFullVO gearOrigin = new RemoteGearUseFeaturesOriginFullVO();

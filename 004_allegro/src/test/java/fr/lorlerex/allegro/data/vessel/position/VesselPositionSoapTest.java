@@ -1,5 +1,7 @@
 package fr.lorlerex.allegro.data.vessel.position;
 
+import static fr.lorlerex.allegro.server.Soap.call;
+import static fr.lorlerex.allegro.server.Soap.id;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -24,10 +26,6 @@ public class VesselPositionSoapTest {
     @BeforeClass
     public static void start() throws Exception {
         FeaturesFixture.store();
-    }
-
-    private static String call(String service, String operation) throws Exception {
-        return TestServer.call(service, operation);
     }
 
     private static String tag(String name, String type, Object value) {
@@ -58,7 +56,7 @@ public class VesselPositionSoapTest {
     @Test
     public void positionOfAnOperationIsAddedReadUpdatedAndRemoved() throws Exception {
         String service = "RemoteVesselPositionFullService";
-        String id = FeaturesFixture.id(call(service, "<addVesselPosition>"
+        String id = id(call(service, "<addVesselPosition>"
                 + position("vesselPosition", "RemoteVesselPositionFullVO", null, "47.5", "") + "</addVesselPosition>"));
 
         String read = call(service, "<getVesselPositionById>" + tag("id", "long", id) + "</getVesselPositionById>");
@@ -88,7 +86,7 @@ public class VesselPositionSoapTest {
 
     @Test
     public void extendedPositionKeepsItsCourseAndIsAlsoAVesselPosition() throws Exception {
-        String id = FeaturesFixture.id(call("RemoteVesselExtendedPositionFullService", "<addVesselExtendedPosition>"
+        String id = id(call("RemoteVesselExtendedPositionFullService", "<addVesselExtendedPosition>"
                 + position("vesselExtendedPosition", "RemoteVesselExtendedPositionFullVO", null, "46.75", tag("course", "int", 270)
                 + tag("speed", "float", "3.5") + tag("isFishing", "boolean", "true"), EXTENDED_TIME) + "</addVesselExtendedPosition>"));
         String read = call("RemoteVesselExtendedPositionFullService", "<getVesselExtendedPositionByProgramCode>"

@@ -1,12 +1,15 @@
 package fr.lorlerex.allegro.data.vessel.specific;
 
+import static fr.lorlerex.allegro.server.Soap.ENC;
+import static fr.lorlerex.allegro.server.Soap.call;
+import static fr.lorlerex.allegro.server.Soap.date;
+import static fr.lorlerex.allegro.server.Soap.id;
+import static fr.lorlerex.allegro.server.Soap.integer;
+import static fr.lorlerex.allegro.server.Soap.string;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import fr.lorlerex.allegro.server.TestServer;
-
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,7 +22,6 @@ import org.junit.Test;
 public class CompetenceZoneSoapTest {
 
     private static final String VO = " xmlns:vo=\"http://vo.generic.vessel.referential.allegro.lorlerex.fr\"";
-    private static final String ENC = " xmlns:soapenc=\"http://schemas.xmlsoap.org/soap/encoding/\"";
     private static final String NO_IDS = " xsi:type=\"soapenc:Array\" soapenc:arrayType=\"xsd:int[0]\"" + ENC;
     private static final String NO_DATES = " xsi:type=\"soapenc:Array\" soapenc:arrayType=\"xsd:dateTime[0]\"" + ENC;
     private static final String START = "2021-05-01T00:00:00.000Z";
@@ -98,28 +100,5 @@ public class CompetenceZoneSoapTest {
             items.append(integer("item", id));
         }
         return "<locationIds xsi:type=\"soapenc:Array\" soapenc:arrayType=\"xsd:int[" + ids.length + "]\"" + ENC + ">" + items + "</locationIds>";
-    }
-
-    private static String call(String service, String operation) throws Exception {
-        return TestServer.call(service, operation);
-    }
-
-    private static String integer(String name, String value) {
-        return "<" + name + " xsi:type=\"xsd:int\">" + value + "</" + name + ">";
-    }
-
-    private static String string(String name, String value) {
-        return "<" + name + " xsi:type=\"xsd:string\">" + value + "</" + name + ">";
-    }
-
-    private static String date(String name, String value) {
-        return "<" + name + " xsi:type=\"xsd:dateTime\">" + value + "</" + name + ">";
-    }
-
-    /** The first id of an answer. */
-    private static String id(String answer) {
-        Matcher matcher = Pattern.compile("<id[^>]*>(\\d+)</id>").matcher(answer);
-        assertTrue(answer, matcher.find());
-        return matcher.group(1);
     }
 }

@@ -1,15 +1,15 @@
-package fr.lorlerex.allegro.data.survey;
+package fr.lorlerex.allegro.server;
 
 import static org.junit.Assert.assertTrue;
 
-import fr.lorlerex.allegro.server.TestServer;
+import fr.lorlerex.allegro.data.survey.SurveyFixture;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * The pieces of the RPC/encoded requests the tests of trips, landings, sales, produces,
- * transshipments and declared documents send to the running server.
+ * The pieces of the RPC/encoded requests the tests send to the running server (TestServer),
+ * shared by the tests of every package.
  */
 public final class Soap {
 
