@@ -39,6 +39,9 @@ public class SynchroTables {
         /** referencing column, by the table it references */
         public final Map<String, String> references = new LinkedHashMap<String, String>();
 
+        /** whether the table has a sequence (TABLE_SEQ); null until nextId first asks */
+        Boolean hasSequence;
+
         Table(String name) {
             this.name = name;
         }
@@ -237,9 +240,13 @@ public class SynchroTables {
      */
     public Integer nextId(String tableName) throws SQLException {
         String sequence = tableName + "_SEQ";
-        Number count = (Number) selectValue("SELECT COUNT(*) FROM INFORMATION_SCHEMA.SYSTEM_SEQUENCES WHERE SEQUENCE_NAME = ?", sequence);
+        Table table = getTable(tableName);
+        if (table.hasSequence == null) {
+            Number count = (Number) selectValue("SELECT COUNT(*) FROM INFORMATION_SCHEMA.SYSTEM_SEQUENCES WHERE SEQUENCE_NAME = ?", sequence);
+            table.hasSequence = count != null && count.intValue() > 0;
+        }
         Number result;
-        if (count != null && count.intValue() > 0) {
+        if (table.hasSequence) {
             result = (Number) selectValue("CALL NEXT VALUE FOR " + sequence);
         } else {
             Number max = (Number) selectValue("SELECT MAX(ID) FROM " + tableName);
