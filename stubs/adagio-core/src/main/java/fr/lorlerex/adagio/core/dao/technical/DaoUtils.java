@@ -103,6 +103,20 @@ public class DaoUtils {
         }
     }
 
+    /**
+     * Rolls the connection's transaction back, logging (at debug level) instead of throwing when
+     * it cannot.
+     */
+    public static void rollbackSilently(Connection connection) {
+        try {
+            if (connection != null) {
+                connection.rollback();
+            }
+        } catch (SQLException e) {
+            log.debug("Could not roll back: " + e.getMessage());
+        }
+    }
+
     public static void closeSilently(Statement statement) {
         if (statement == null) {
             return;

@@ -86,8 +86,8 @@ public class DataSynchroServiceImpl implements DataSynchroService {
         } catch (SQLException e) {
             log.error("Data synchronisation failed: " + e.getMessage(), e);
             context.getResult().setError(e);
-            rollbackSilently(targetConnection);
-            rollbackSilently(sourceConnection);
+            DaoUtils.rollbackSilently(targetConnection);
+            DaoUtils.rollbackSilently(sourceConnection);
         } finally {
             closeSilently(sourceConnection);
             closeSilently(targetConnection);
@@ -171,15 +171,19 @@ public class DataSynchroServiceImpl implements DataSynchroService {
                     }
                 }
 
-                // the local copy
+                // the local copy, and the ids of its rows by their remote ids
                 Map<String, Set<Object>> localRoots = new LinkedHashMap<String, Set<Object>>();
+                Map<String, Map<Object, Object>> localIds = new HashMap<String, Map<Object, Object>>();
                 boolean pendingChanges = false;
                 for (Map.Entry<String, Map<Object, Map<String, Object>>> entry : tree.entrySet()) {
                     if (!local.getTable(entry.getKey()).hasColumn(SynchroTables.COLUMN_REMOTE_ID)) {
                         continue;
                     }
+                    Map<Object, Object> ids = new HashMap<Object, Object>();
+                    localIds.put(entry.getKey(), ids);
                     for (Map<String, Object> row : local.selectIn(entry.getKey(), SynchroTables.COLUMN_REMOTE_ID, entry.getValue().keySet())) {
                         keys(localRoots, entry.getKey()).add(row.get(SynchroTables.COLUMN_ID));
+                        ids.put(row.get(SynchroTables.COLUMN_REMOTE_ID), row.get(SynchroTables.COLUMN_ID));
                         Object status = row.get(SynchroTables.COLUMN_SYNCHRONIZATION_STATUS);
                         pendingChanges |= SynchronizationStatus.DIRTY.getValue().equals(status)
                                 || SynchronizationStatus.READY_TO_SYNCHRONIZE.getValue().equals(status);
@@ -188,7 +192,6 @@ public class DataSynchroServiceImpl implements DataSynchroService {
                 if (pendingChanges) {
                     continue;
                 }
-                Map<String, Map<Object, Object>> localIds = localIdsByRemoteId(local, tree);
                 delete(local, tableNames, collect(local, tableNames, localRoots));
                 insert(context.getResult(), server, local, tableNames, tree, localIds);
             }
@@ -337,21 +340,6 @@ public class DataSynchroServiceImpl implements DataSynchroService {
         return ids;
     }
 
-    private Map<String, Map<Object, Object>> localIdsByRemoteId(SynchroTables local, Tree tree) throws SQLException {
-        Map<String, Map<Object, Object>> result = new HashMap<String, Map<Object, Object>>();
-        for (Map.Entry<String, Map<Object, Map<String, Object>>> entry : tree.entrySet()) {
-            if (!local.getTable(entry.getKey()).hasColumn(SynchroTables.COLUMN_REMOTE_ID)) {
-                continue;
-            }
-            Map<Object, Object> ids = new HashMap<Object, Object>();
-            for (Map<String, Object> row : local.selectIn(entry.getKey(), SynchroTables.COLUMN_REMOTE_ID, entry.getValue().keySet())) {
-                ids.put(row.get(SynchroTables.COLUMN_REMOTE_ID), row.get(SynchroTables.COLUMN_ID));
-            }
-            result.put(entry.getKey(), ids);
-        }
-        return result;
-    }
-
     private static Set<Object> keys(Map<String, Set<Object>> keys, String tableName) {
         Set<Object> result = keys.get(tableName);
         if (result == null) {
@@ -382,16 +370,6 @@ public class DataSynchroServiceImpl implements DataSynchroService {
             }
         } finally {
             closeSilently(connection);
-        }
-    }
-
-    private static void rollbackSilently(Connection connection) {
-        try {
-            if (connection != null) {
-                connection.rollback();
-            }
-        } catch (SQLException e) {
-            log.debug("Could not roll back: " + e.getMessage());
         }
     }
 }

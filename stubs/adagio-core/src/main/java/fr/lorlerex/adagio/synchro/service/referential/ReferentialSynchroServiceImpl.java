@@ -110,7 +110,7 @@ public class ReferentialSynchroServiceImpl implements ReferentialSynchroService 
         } catch (SQLException e) {
             log.error("Referential import failed: " + e.getMessage(), e);
             result.setError(e);
-            rollbackSilently(targetConnection);
+            DaoUtils.rollbackSilently(targetConnection);
         } finally {
             DaoUtils.closeSilently(sourceConnection);
             DaoUtils.closeSilently(targetConnection);
@@ -188,15 +188,5 @@ public class ReferentialSynchroServiceImpl implements ReferentialSynchroService 
             }
         }
         return true;
-    }
-
-    private static void rollbackSilently(Connection connection) {
-        try {
-            if (connection != null) {
-                connection.rollback();
-            }
-        } catch (SQLException e) {
-            log.debug("Could not roll back: " + e.getMessage());
-        }
     }
 }
