@@ -140,7 +140,7 @@ public class ObsdebMetierDaoImpl extends MetierDaoImpl implements ObsdebMetierDa
      * Row columns are read in order through the running index: 0 id, 1 label, 2 name, 3 status.
      * Every query feeding this method must select them in that order.
      */
-    private MetierDTO loadMetier(Object[] row) {
+    public static MetierDTO loadMetier(Object[] row) {
 
         MetierDTO dto = ObsdebBeanFactory.newMetierDTO();
         int index = 0;

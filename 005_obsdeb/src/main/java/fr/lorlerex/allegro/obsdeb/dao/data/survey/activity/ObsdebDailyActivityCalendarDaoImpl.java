@@ -20,7 +20,6 @@ import fr.lorlerex.adagio.core.dao.data.vessel.feature.use.VesselUseFeatures;
 import fr.lorlerex.adagio.core.dao.referential.QualityFlag;
 import fr.lorlerex.adagio.core.dao.referential.QualityFlagCode;
 import fr.lorlerex.adagio.core.dao.referential.QualityFlagImpl;
-import fr.lorlerex.adagio.core.dao.referential.Status;
 import fr.lorlerex.adagio.core.dao.referential.metier.Metier;
 import fr.lorlerex.adagio.core.dao.referential.metier.MetierImpl;
 import fr.lorlerex.adagio.core.dao.technical.DateUtils;
@@ -31,6 +30,7 @@ import fr.lorlerex.allegro.obsdeb.dao.DaoUtils;
 import fr.lorlerex.allegro.obsdeb.dao.data.survey.fishingTrip.ObsdebFishingTripDao;
 import fr.lorlerex.allegro.obsdeb.dao.data.vessel.ObsdebVesselDao;
 import fr.lorlerex.allegro.obsdeb.dao.referential.metier.ObsdebMetierDao;
+import fr.lorlerex.allegro.obsdeb.dao.referential.metier.ObsdebMetierDaoImpl;
 import fr.lorlerex.allegro.obsdeb.dto.ObsdebBeanFactory;
 import fr.lorlerex.allegro.obsdeb.dto.data.calendar.AggregateMetierActivityDTO;
 import fr.lorlerex.allegro.obsdeb.dto.data.calendar.CalendarDTO;
@@ -403,13 +403,7 @@ public class ObsdebDailyActivityCalendarDaoImpl extends HibernateDaoSupport impl
     private List<MetierDTO> toMetierDTOs(Iterator<Object[]> rows) {
         List<MetierDTO> result = new ArrayList<>();
         while (rows.hasNext()) {
-            Object[] row = rows.next();
-            MetierDTO metier = ObsdebBeanFactory.newMetierDTO();
-            metier.setId((Integer) row[0]);
-            metier.setLabel((String) row[1]);
-            metier.setName((String) row[2]);
-            DaoUtils.setStatus((Status) row[3], metier);
-            result.add(metier);
+            result.add(ObsdebMetierDaoImpl.loadMetier(rows.next()));
         }
         return result;
     }
