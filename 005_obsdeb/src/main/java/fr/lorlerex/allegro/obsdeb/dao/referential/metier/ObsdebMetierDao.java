@@ -60,7 +60,8 @@ public interface ObsdebMetierDao extends MetierDao {
     void replaceMetier(MetierDTO source, MetierDTO target);
 
     /**
-     * @param withRegionalization true: only the metiers bound to the regionalization's locations
+     * @param withRegionalization must be false (every caller asks for the list without
+     *                            regionalization; true is refused)
      * @return the metiers (with or without gear) of valid or temporary status, with the id of their
      * gear
      */
