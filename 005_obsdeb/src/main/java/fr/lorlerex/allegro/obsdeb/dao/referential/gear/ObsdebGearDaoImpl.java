@@ -10,6 +10,7 @@ import fr.lorlerex.adagio.core.dao.referential.gear.GearClassificationId;
 import fr.lorlerex.adagio.core.dao.referential.gear.GearClassificationImpl;
 import fr.lorlerex.adagio.core.dao.referential.gear.GearDaoImpl;
 import fr.lorlerex.adagio.core.dao.referential.gear.GearImpl;
+import fr.lorlerex.allegro.obsdeb.config.ObsdebConfiguration;
 import fr.lorlerex.allegro.obsdeb.dao.DaoUtils;
 import fr.lorlerex.allegro.obsdeb.dao.referential.TemporaryReferentialHelper;
 import fr.lorlerex.allegro.obsdeb.dto.ObsdebBeanFactory;
@@ -34,6 +35,9 @@ import org.springframework.stereotype.Repository;
  */
 @Repository("obsdebGearDao")
 public class ObsdebGearDaoImpl extends GearDaoImpl implements ObsdebGearDao {
+
+    @Autowired
+    private ObsdebConfiguration config;
 
     @Autowired
     public ObsdebGearDaoImpl(SessionFactory sessionFactory) {
@@ -181,7 +185,7 @@ public class ObsdebGearDaoImpl extends GearDaoImpl implements ObsdebGearDao {
             if (row.getId() == null) {
                 gear = new GearImpl();
                 gear.setId(TemporaryReferentialHelper.nextTemporaryId(getSession(), GearImpl.class.getName()));
-                gear.setStatus(load(StatusImpl.class, StatusCode.TEMPORARY.getValue()));
+                gear.setStatus(load(StatusImpl.class, config.getTemporaryStatusCode()));
                 gear.setGearClassification(load(GearClassificationImpl.class, GearClassificationId.FAO.getValue()));
             } else {
                 gear = get(row.getId());
@@ -207,7 +211,7 @@ public class ObsdebGearDaoImpl extends GearDaoImpl implements ObsdebGearDao {
     @Override
     public void deleteTemporaryGear(Integer gearId) {
         Gear gear = get(gearId);
-        if (gear != null && StatusCode.TEMPORARY.getValue().equals(gear.getStatus().getCode())) {
+        if (gear != null && config.getTemporaryStatusCode().equals(gear.getStatus().getCode())) {
             remove(gear);
             getSession().flush();
         }

@@ -199,7 +199,7 @@ public class ObsdebMetierDaoImpl extends MetierDaoImpl implements ObsdebMetierDa
             if (row.getId() == null) {
                 metier = new MetierImpl();
                 metier.setId(TemporaryReferentialHelper.nextTemporaryId(getSession(), MetierImpl.class.getName()));
-                metier.setStatus(load(StatusImpl.class, StatusCode.TEMPORARY.getValue()));
+                metier.setStatus(load(StatusImpl.class, config.getTemporaryStatusCode()));
             } else {
                 metier = get(row.getId());
             }
@@ -227,7 +227,7 @@ public class ObsdebMetierDaoImpl extends MetierDaoImpl implements ObsdebMetierDa
     @Override
     public void deleteTemporaryMetier(Integer metierId) {
         Metier metier = get(metierId);
-        if (metier != null && StatusCode.TEMPORARY.getValue().equals(metier.getStatus().getCode())) {
+        if (metier != null && config.getTemporaryStatusCode().equals(metier.getStatus().getCode())) {
             remove(metier);
             getSession().flush();
         }
