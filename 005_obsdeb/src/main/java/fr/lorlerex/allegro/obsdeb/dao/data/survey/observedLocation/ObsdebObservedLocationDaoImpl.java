@@ -774,9 +774,10 @@ public class ObsdebObservedLocationDaoImpl
                 ? getOutOfPeriodObservedLocations(synchronizationStatus, startDate, endDate, filterVessel)
                 : toObservationDtos(queryIterator("observedLocationsBySynchronizationStatus",
                         "synchronizationStatus", StringType.INSTANCE, synchronizationStatus), false);
+        // with rights, the candidates of filterVessel already hold a landing (the query checks it)
         for (ObservationDTO observation : candidates) {
             if (observation.getRecorderPerson() != null && observation.getRecorderPerson().getId() == personId
-                    && (!filterVessel || hasVesselByObservedLocation(observation.getId()))) {
+                    && (!filterVessel || hasRights || hasVesselByObservedLocation(observation.getId()))) {
                 result.add(observation);
             }
         }
