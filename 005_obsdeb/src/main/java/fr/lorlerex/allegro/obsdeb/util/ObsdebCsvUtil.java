@@ -1,7 +1,9 @@
 package fr.lorlerex.allegro.obsdeb.util;
 
+import java.text.ParseException;
 import java.util.Set;
 
+import org.nuiton.csv.Common;
 import org.nuiton.csv.ImportRuntimeException;
 import org.nuiton.csv.ValueParser;
 import org.nuiton.csv.ext.AbstractImportExportModel;
@@ -22,6 +24,25 @@ public class ObsdebCsvUtil {
 
         public AbstractObsdebImportExportModel(char separator) {
             super(separator);
+        }
+
+        /**
+         * Adds the mandatory "id" column of an import of temporary referentials: an empty cell or
+         * a negative id (a temporary one); an id of 0 or more is refused.
+         *
+         * @param errorKey i18n key of the error, which takes the refused id
+         */
+        public void newTemporaryIdColumn(final String errorKey) {
+            newMandatoryColumn("id", "id", new Common.IntegerParserFormatter(null, true) {
+                @Override
+                public Integer parse(String value) throws ParseException {
+                    Integer result = super.parse(value);
+                    if (result != null && result >= 0) {
+                        throw new IllegalArgumentException(I18n.t(errorKey, result));
+                    }
+                    return result;
+                }
+            });
         }
 
         /**

@@ -2,10 +2,7 @@ package fr.lorlerex.allegro.obsdeb.dto.referential;
 
 import fr.lorlerex.allegro.obsdeb.util.ObsdebCsvUtil;
 
-import java.text.ParseException;
-
 import org.nuiton.csv.Common;
-import org.nuiton.i18n.I18n;
 
 /**
  * CSV model for importing and exporting gears.
@@ -26,16 +23,7 @@ public class GearCsvModel extends ObsdebCsvUtil.AbstractObsdebImportExportModel<
     public GearCsvModel(char separator) {
         super(separator);
         // For import
-        newMandatoryColumn(HEADER_ID, "id", new Common.IntegerParserFormatter(null, true) {
-            @Override
-            public Integer parse(String value) throws ParseException {
-                Integer result = super.parse(value);
-                if (result != null && result >= 0) {
-                    throw new IllegalArgumentException(I18n.t("obsdeb.service.referential.import.gear.idNotNegative.error", result));
-                }
-                return result;
-            }
-        });
+        newTemporaryIdColumn("obsdeb.service.referential.import.gear.idNotNegative.error");
         newMandatoryColumn(HEADER_LABEL, GearDTO.PROPERTY_LABEL);
         newMandatoryColumn(HEADER_NAME, GearDTO.PROPERTY_NAME);
         newMandatoryColumn(HEADER_TO_DELETE, GearRow.PROPERTY_TO_DELETE, Common.BOOLEAN);

@@ -36,16 +36,7 @@ public class MetierCsvModel extends ObsdebCsvUtil.AbstractObsdebImportExportMode
     public MetierCsvModel(char separator, final Map<String, GearDTO> existingGearByLabel) {
         super(separator);
         // For import
-        newMandatoryColumn(HEADER_ID, "id", new Common.IntegerParserFormatter(null, true) {
-            @Override
-            public Integer parse(String value) throws ParseException {
-                Integer result = super.parse(value);
-                if (result != null && result >= 0) {
-                    throw new IllegalArgumentException(I18n.t("obsdeb.service.referential.import.metier.idNotNegative.error", result));
-                }
-                return result;
-            }
-        });
+        newTemporaryIdColumn("obsdeb.service.referential.import.metier.idNotNegative.error");
         newMandatoryColumn(HEADER_LABEL, MetierDTO.PROPERTY_LABEL);
         newMandatoryColumn(HEADER_NAME, MetierDTO.PROPERTY_NAME);
         newMandatoryColumn(HEADER_GEAR_CODE, MetierDTO.PROPERTY_GEAR, new ValueParser<GearDTO>() {
