@@ -1,12 +1,12 @@
 package fr.lorlerex.allegro.obsdeb.dao.referential.metier;
 
+import com.google.common.base.Preconditions;
 import com.google.common.collect.Lists;
 
 import fr.lorlerex.adagio.core.dao.referential.Status;
 import fr.lorlerex.adagio.core.dao.referential.StatusCode;
 import fr.lorlerex.adagio.core.dao.referential.StatusImpl;
 import fr.lorlerex.adagio.core.dao.referential.gear.GearImpl;
-import fr.lorlerex.adagio.core.dao.referential.location.LocationClassificationId;
 import fr.lorlerex.adagio.core.dao.referential.metier.Metier;
 import fr.lorlerex.adagio.core.dao.referential.metier.MetierDaoImpl;
 import fr.lorlerex.adagio.core.dao.referential.metier.MetierImpl;
@@ -21,7 +21,6 @@ import fr.lorlerex.allegro.obsdeb.dto.referential.GearDTO;
 import fr.lorlerex.allegro.obsdeb.dto.referential.MetierDTO;
 import fr.lorlerex.allegro.obsdeb.dto.referential.MetierRow;
 
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -140,7 +139,7 @@ public class ObsdebMetierDaoImpl extends MetierDaoImpl implements ObsdebMetierDa
      * Row columns are read in order through the running index: 0 id, 1 label, 2 name, 3 status.
      * Every query feeding this method must select them in that order.
      */
-    private MetierDTO loadMetier(Object[] row) {
+    public static MetierDTO loadMetier(Object[] row) {
 
         MetierDTO dto = ObsdebBeanFactory.newMetierDTO();
         int index = 0;
@@ -151,27 +150,17 @@ public class ObsdebMetierDaoImpl extends MetierDaoImpl implements ObsdebMetierDa
         return dto;
     }
 
+    /**
+     * Every caller asks for the list without regionalization: the regionalized one is not
+     * written (the service regionalizes through getRegionalizedFishingMetier).
+     */
     @Override
     public List<MetierDTO> getAllMetier(boolean withRegionalization) {
-        Query query = this.createQuery(withRegionalization ? "allMetiersByIds" : "allMetiers",
+        Preconditions.checkArgument(!withRegionalization, "the regionalized list of all the metiers is not written");
+        Query query = this.createQuery("allMetiers",
                 "statusValidCode", StringType.INSTANCE, StatusCode.ENABLE.getValue(),
                 "statusTemporaryCode", StringType.INSTANCE, StatusCode.TEMPORARY.getValue()
         );
-        if (withRegionalization) {
-            List<Integer> locationIds = Lists.newArrayList();
-            for (LocationClassificationId classification : new LocationClassificationId[]{LocationClassificationId.SECTOR, LocationClassificationId.TERRITORIAL}) {
-                Integer[] ids = config.getRegionalizationLocationIds(classification);
-                if (ids != null) {
-                    locationIds.addAll(Arrays.asList(ids));
-                }
-            }
-            try {
-                query = referentialDao.regionalizeQuery(query, locationIds, SpatialItemTypeId.METIER.getValue(), true);
-            } catch (RegionalizedItemNotFoundException ex) {
-                logger.info(ex.getMessage());
-                return getAllMetier(false);
-            }
-        }
 
         List<MetierDTO> list = Lists.newArrayList();
         Iterator<Object[]> rows = query.iterate();
@@ -210,7 +199,7 @@ public class ObsdebMetierDaoImpl extends MetierDaoImpl implements ObsdebMetierDa
             if (row.getId() == null) {
                 metier = new MetierImpl();
                 metier.setId(TemporaryReferentialHelper.nextTemporaryId(getSession(), MetierImpl.class.getName()));
-                metier.setStatus(load(StatusImpl.class, StatusCode.TEMPORARY.getValue()));
+                metier.setStatus(load(StatusImpl.class, config.getTemporaryStatusCode()));
             } else {
                 metier = get(row.getId());
             }
@@ -238,7 +227,7 @@ public class ObsdebMetierDaoImpl extends MetierDaoImpl implements ObsdebMetierDa
     @Override
     public void deleteTemporaryMetier(Integer metierId) {
         Metier metier = get(metierId);
-        if (metier != null && StatusCode.TEMPORARY.getValue().equals(metier.getStatus().getCode())) {
+        if (metier != null && config.getTemporaryStatusCode().equals(metier.getStatus().getCode())) {
             remove(metier);
             getSession().flush();
         }
