@@ -60,8 +60,7 @@ public interface ObsdebMetierDao extends MetierDao {
     void replaceMetier(MetierDTO source, MetierDTO target);
 
     /**
-     * @param withRegionalization must be false (every caller asks for the list without
-     *                            regionalization; true is refused)
+     * @param withRegionalization true: only the metiers bound to the regionalization's locations
      * @return the metiers (with or without gear) of valid or temporary status, with the id of their
      * gear
      */

@@ -1,12 +1,12 @@
 package fr.lorlerex.allegro.obsdeb.dao.referential.metier;
 
-import com.google.common.base.Preconditions;
 import com.google.common.collect.Lists;
 
 import fr.lorlerex.adagio.core.dao.referential.Status;
 import fr.lorlerex.adagio.core.dao.referential.StatusCode;
 import fr.lorlerex.adagio.core.dao.referential.StatusImpl;
 import fr.lorlerex.adagio.core.dao.referential.gear.GearImpl;
+import fr.lorlerex.adagio.core.dao.referential.location.LocationClassificationId;
 import fr.lorlerex.adagio.core.dao.referential.metier.Metier;
 import fr.lorlerex.adagio.core.dao.referential.metier.MetierDaoImpl;
 import fr.lorlerex.adagio.core.dao.referential.metier.MetierImpl;
@@ -21,6 +21,7 @@ import fr.lorlerex.allegro.obsdeb.dto.referential.GearDTO;
 import fr.lorlerex.allegro.obsdeb.dto.referential.MetierDTO;
 import fr.lorlerex.allegro.obsdeb.dto.referential.MetierRow;
 
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -150,17 +151,27 @@ public class ObsdebMetierDaoImpl extends MetierDaoImpl implements ObsdebMetierDa
         return dto;
     }
 
-    /**
-     * Every caller asks for the list without regionalization: the regionalized one is not
-     * written (the service regionalizes through getRegionalizedFishingMetier).
-     */
     @Override
     public List<MetierDTO> getAllMetier(boolean withRegionalization) {
-        Preconditions.checkArgument(!withRegionalization, "the regionalized list of all the metiers is not written");
-        Query query = this.createQuery("allMetiers",
+        Query query = this.createQuery(withRegionalization ? "allMetiersByIds" : "allMetiers",
                 "statusValidCode", StringType.INSTANCE, StatusCode.ENABLE.getValue(),
                 "statusTemporaryCode", StringType.INSTANCE, StatusCode.TEMPORARY.getValue()
         );
+        if (withRegionalization) {
+            List<Integer> locationIds = Lists.newArrayList();
+            for (LocationClassificationId classification : new LocationClassificationId[]{LocationClassificationId.SECTOR, LocationClassificationId.TERRITORIAL}) {
+                Integer[] ids = config.getRegionalizationLocationIds(classification);
+                if (ids != null) {
+                    locationIds.addAll(Arrays.asList(ids));
+                }
+            }
+            try {
+                query = referentialDao.regionalizeQuery(query, locationIds, SpatialItemTypeId.METIER.getValue(), true);
+            } catch (RegionalizedItemNotFoundException ex) {
+                logger.info(ex.getMessage());
+                return getAllMetier(false);
+            }
+        }
 
         List<MetierDTO> list = Lists.newArrayList();
         Iterator<Object[]> rows = query.iterate();
