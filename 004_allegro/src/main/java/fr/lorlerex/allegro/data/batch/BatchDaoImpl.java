@@ -252,8 +252,15 @@ public class BatchDaoImpl
         return (fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO[]) result.toArray(new fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO[0]);
     }
 
+    /**
+     * The value object of the batch, or null for no batch.
+     */
     public fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO toBatchFullVO(Batch entity)
     {
+        if (entity == null)
+        {
+            return null;
+        }
         final fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO target = new fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO();
         this.toBatchFullVO(entity, target);
         return target;

@@ -198,8 +198,15 @@ public class CatchBatchDaoImpl
         return (fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO[]) result.toArray(new fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO[0]);
     }
 
+    /**
+     * The value object of the catch batch, or null for no catch batch.
+     */
     public fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO toCatchBatchFullVO(CatchBatch entity)
     {
+        if (entity == null)
+        {
+            return null;
+        }
         final fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO target = new fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO();
         this.toCatchBatchFullVO(entity, target);
         return target;

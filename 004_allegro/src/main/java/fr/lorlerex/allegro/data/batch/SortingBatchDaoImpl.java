@@ -277,8 +277,15 @@ public class SortingBatchDaoImpl
         return (fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[]) result.toArray(new fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO[0]);
     }
 
+    /**
+     * The value object of the sorting batch, or null for no sorting batch.
+     */
     public fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO toSortingBatchFullVO(SortingBatch entity)
     {
+        if (entity == null)
+        {
+            return null;
+        }
         final fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO target = new fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchFullVO();
         this.toSortingBatchFullVO(entity, target);
         return target;

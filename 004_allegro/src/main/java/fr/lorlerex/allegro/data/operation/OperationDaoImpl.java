@@ -245,6 +245,12 @@ public class OperationDaoImpl
 	public fr.lorlerex.allegro.data.operation.Operation remoteOperationNaturalIdToEntity(fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationNaturalId remoteOperationNaturalId)
 	{
 		Operation entity = this.loadOperationFromRemoteOperationNaturalId(remoteOperationNaturalId);
+		// An operation of the older model found by its id is given as it is: the natural id's rank
+		// and start (often not sent with the id) are not copied onto the stored operation.
+		if (remoteOperationNaturalId.getId() != null && entity.getId() != null)
+		{
+			return entity;
+		}
 		this.remoteOperationNaturalIdToEntity(remoteOperationNaturalId, entity, true);
 		return entity;
 	}
@@ -423,8 +429,15 @@ public class OperationDaoImpl
         }
     }
 
+    /**
+     * The value object of the operation, or null for no operation.
+     */
     public fr.lorlerex.allegro.data.operation.generic.vo.OperationFullVO toOperationFullVO(Operation entity)
     {
+        if (entity == null)
+        {
+            return null;
+        }
         final fr.lorlerex.allegro.data.operation.generic.vo.OperationFullVO target = new fr.lorlerex.allegro.data.operation.generic.vo.OperationFullVO();
         target.setId(entity.getId());
         target.setName(entity.getName());

@@ -282,7 +282,13 @@ public class SampleDaoImpl
 		target.setChildSamplesId((Integer[]) childIds.toArray(new Integer[0]));
 	}
 
+	/**
+	 * The value object of the sample, or null for no sample.
+	 */
 	public fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO toSampleFullVO(Sample entity) {
+		if (entity == null) {
+			return null;
+		}
 		final fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO target = new fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO();
 		this.toSampleFullVO(entity, target);
 		return target;
@@ -337,10 +343,15 @@ public class SampleDaoImpl
 	}
 
 	/**
-	 * The sample of the label of the natural id, its matrix and program: the natural id is the
-	 * label, the matrix, the fishing operation and the program, as for the Remote natural id.
+	 * The first sample of the label of the natural id whose matrix is the given one (when the
+	 * natural id has a matrix) and whose program is the natural id's (when it has a program); the
+	 * fishing operation of the natural id is not compared. A natural id naming a matrix that
+	 * doesn't exist (matrix null) gives null.
 	 */
 	private Sample findSampleByLabel(fr.lorlerex.allegro.data.sample.generic.vo.SampleNaturalId sampleNaturalId, fr.lorlerex.allegro.referential.pmfm.Matrix matrix) {
+		if (sampleNaturalId.getMatrix() != null && matrix == null) {
+			return null;
+		}
 		final java.util.Collection samples = this.getSession(false).createQuery(
 			"from fr.lorlerex.allegro.data.sample.Sample as sample where sample.label = :label")
 			.setParameter("label", sampleNaturalId.getLabel()).list();

@@ -114,6 +114,8 @@ public class ObservedTripBeanTest {
                 new ShipNaturalId(SurveyFixture.SHIP)).getId());
         assertEquals(tripId, trips.getObservedFishingTripByLocalNaturalId(
                 new ObservedFishingTripNaturalId(DEPARTURE, new LocationNaturalId(SurveyFixture.locationId), new ShipNaturalId(SurveyFixture.SHIP))).getId());
+        assertNull(trips.getObservedFishingTripByLocalNaturalId(new ObservedFishingTripNaturalId(new Date(DEPARTURE.getTime() + 1000L),
+                new LocationNaturalId(SurveyFixture.locationId), new ShipNaturalId(SurveyFixture.SHIP))));
 
         assertEquals(saleId, sales.getSaleByObservedFishingTripId(tripId)[0].getId());
         assertTrue(contains(sales.getSaleBySaleTypeId(SaleFixture.saleTypeId), saleId));

@@ -11,6 +11,7 @@ import fr.lorlerex.allegro.data.sample.generic.service.ejb.SampleFullService;
 import fr.lorlerex.allegro.data.sample.generic.service.ejb.SampleFullServiceHome;
 import fr.lorlerex.allegro.data.sample.generic.vo.SampleFullVO;
 import fr.lorlerex.allegro.data.sample.generic.vo.SampleNaturalId;
+import fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId;
 
 import java.util.Date;
 
@@ -59,6 +60,9 @@ public class SampleBeanTest {
         assertEquals(OperationFixture.VESSEL, naturalId.getFishingOperation().getVessel().getCode());
         assertEquals(parentId, samples.getSampleByNaturalId(naturalId).getId());
         assertEquals(parentId, samples.getSampleByLocalNaturalId(naturalId).getId());
+        SampleNaturalId otherMatrix = new SampleNaturalId(naturalId);
+        otherMatrix.setMatrix(new MatrixNaturalId(Integer.valueOf(-1)));
+        assertNull(samples.getSampleByNaturalId(otherMatrix));
 
         read.setComments("kept frozen");
         samples.updateSample(read);
@@ -68,6 +72,7 @@ public class SampleBeanTest {
         samples.removeSample(read);
         assertNull(samples.getSampleById(parentId));
         assertNull(samples.getSampleByNaturalId(naturalId));
+        assertNull(samples.getSampleByLocalNaturalId(naturalId));
     }
 
     @Test

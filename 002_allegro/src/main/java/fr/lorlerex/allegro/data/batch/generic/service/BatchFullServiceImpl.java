@@ -240,8 +240,7 @@ public class BatchFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO handleGetBatchByNaturalId(
 			fr.lorlerex.allegro.data.batch.generic.vo.BatchNaturalId naturalId) throws java.lang.Exception {
-		fr.lorlerex.allegro.data.batch.Batch batch = this.getBatchDao().batchNaturalIdToEntity(naturalId);
-		return batch == null ? null : this.getBatchDao().toBatchFullVO(batch);
+		return this.getBatchDao().toBatchFullVO(this.getBatchDao().batchNaturalIdToEntity(naturalId));
 	}
 
 	@Override

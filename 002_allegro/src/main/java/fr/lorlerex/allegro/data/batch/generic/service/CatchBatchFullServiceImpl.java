@@ -402,8 +402,7 @@ public class CatchBatchFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchFullVO handleGetCatchBatchByNaturalId(
 			fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchNaturalId naturalId) throws java.lang.Exception {
-		fr.lorlerex.allegro.data.batch.CatchBatch catchBatch = this.getCatchBatchDao().catchBatchNaturalIdToEntity(naturalId);
-		return catchBatch == null ? null : this.getCatchBatchDao().toCatchBatchFullVO(catchBatch);
+		return this.getCatchBatchDao().toCatchBatchFullVO(this.getCatchBatchDao().catchBatchNaturalIdToEntity(naturalId));
 	}
 
 	@Override

@@ -570,8 +570,7 @@ public class SampleFullServiceImpl
         throws Exception
     {
         // The natural id is turned into the stored sample by the DAO; none gives null.
-        final Sample sample = this.getSampleDao().sampleNaturalIdToEntity(naturalId);
-        return sample == null ? null : this.getSampleDao().toSampleFullVO(sample);
+        return this.getSampleDao().toSampleFullVO(this.getSampleDao().sampleNaturalIdToEntity(naturalId));
     }
 
     /**

@@ -344,12 +344,16 @@ public class ObservedFishingTripFullServiceImpl
             departureLocationEntity, shipEntity);
     }
 
+    /**
+     * The trip of the local natural id, or null when there is none (the DAO's converter reads the
+     * trip without a check).
+     */
     @Override
     protected ObservedFishingTripFullVO handleGetObservedFishingTripByLocalNaturalId(ObservedFishingTripNaturalId observedFishingTripNaturalId)
         throws Exception
     {
-        return this.getObservedFishingTripDao().toObservedFishingTripFullVO(
-            this.getObservedFishingTripDao().findObservedFishingTripByLocalNaturalId(observedFishingTripNaturalId));
+        final ObservedFishingTrip trip = this.getObservedFishingTripDao().findObservedFishingTripByLocalNaturalId(observedFishingTripNaturalId);
+        return trip == null ? null : this.getObservedFishingTripDao().toObservedFishingTripFullVO(trip);
     }
 
     /**

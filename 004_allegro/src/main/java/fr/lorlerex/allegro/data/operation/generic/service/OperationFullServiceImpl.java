@@ -308,8 +308,7 @@ public class OperationFullServiceImpl
     protected OperationFullVO handleGetOperationByLocalNaturalId(OperationNaturalId operationNaturalId)
         throws java.lang.Exception
     {
-        final Operation operation = this.getOperationDao().findOperationByLocalNaturalId(operationNaturalId);
-        return operation == null ? null : this.getOperationDao().toOperationFullVO(operation);
+        return this.getOperationDao().toOperationFullVO(this.getOperationDao().findOperationByLocalNaturalId(operationNaturalId));
     }
 
     /**
