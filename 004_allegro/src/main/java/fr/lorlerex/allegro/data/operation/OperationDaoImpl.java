@@ -443,13 +443,16 @@ public class OperationDaoImpl
         target.setName(entity.getName());
         target.setComments(entity.getComments());
         target.setIdHarmonie(entity.getIdHarmonie());
-        if (entity.getStart() != null)
+        // getStart() and getEnd() build a new position on each call: each is read once.
+        final fr.lorlerex.allegro.type.DateTimePosition start = entity.getStart();
+        if (start != null)
         {
-            target.setStart(new fr.lorlerex.allegro.type.DateTimePositionVO(entity.getStart().getDateTime(), entity.getStart().getLongitude(), entity.getStart().getLatitude()));
+            target.setStart(new fr.lorlerex.allegro.type.DateTimePositionVO(start.getDateTime(), start.getLongitude(), start.getLatitude()));
         }
-        if (entity.getEnd() != null)
+        final fr.lorlerex.allegro.type.DateTimePosition end = entity.getEnd();
+        if (end != null)
         {
-            target.setEnd(new fr.lorlerex.allegro.type.DateTimePositionVO(entity.getEnd().getDateTime(), entity.getEnd().getLongitude(), entity.getEnd().getLatitude()));
+            target.setEnd(new fr.lorlerex.allegro.type.DateTimePositionVO(end.getDateTime(), end.getLongitude(), end.getLatitude()));
         }
         target.setShipCode(entity.getShip() == null ? null : entity.getShip().getCode());
         target.setObservedFishingTripId(entity.getObservedFishingTrip() == null ? null : entity.getObservedFishingTrip().getId());

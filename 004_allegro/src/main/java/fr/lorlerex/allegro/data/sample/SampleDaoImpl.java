@@ -321,7 +321,7 @@ public class SampleDaoImpl
 		final fr.lorlerex.allegro.data.sample.generic.vo.SampleNaturalId naturalId = new fr.lorlerex.allegro.data.sample.generic.vo.SampleNaturalId();
 		naturalId.setLabel(entity.getLabel());
 		naturalId.setMatrix(entity.getMatrix() == null ? null : this.getMatrixDao().toMatrixNaturalId(entity.getMatrix()));
-		naturalId.setProgram(entity.getProgram() == null ? null : new fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId(entity.getProgram().getCode()));
+		naturalId.setProgram(entity.getProgram() == null ? null : this.getProgramDao().toProgramNaturalId(entity.getProgram()));
 		if (entity.getFishingOperation() != null) {
 			// The fishing operation is named by its vessel and its start.
 			final fr.lorlerex.allegro.data.operation.generic.vo.FishingOperationNaturalId fishingOperation = new fr.lorlerex.allegro.data.operation.generic.vo.FishingOperationNaturalId(

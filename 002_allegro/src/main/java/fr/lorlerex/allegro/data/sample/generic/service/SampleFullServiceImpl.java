@@ -55,26 +55,7 @@ public class SampleFullServiceImpl
         {
             entity.setReferenceTaxon(getReferenceTaxonDao().findReferenceTaxonById(referenceTaxonId));
         }
-        final Integer recorderDepartmentId = sampleVO.getRecorderDepartmentId();
-        if (recorderDepartmentId != null)
-        {
-            entity.setRecorderDepartment(getDepartmentDao().findDepartmentById(recorderDepartmentId));
-        }
-        final Integer recorderUserId = sampleVO.getRecorderUserId();
-        if (recorderUserId != null)
-        {
-            entity.setRecorderUser(getUserDao().findUserById(recorderUserId));
-        }
-        final Integer parentSampleId = sampleVO.getParentSampleId();
-        if (parentSampleId != null)
-        {
-            entity.setParentSample(getSampleDao().findSampleById(parentSampleId));
-        }
-        final String programCode = sampleVO.getProgramCode();
-        if (programCode != null)
-        {
-            entity.setProgram(getProgramDao().findProgramByCode(programCode));
-        }
+        this.setRecorderParentAndProgram(sampleVO, entity);
         // A null id array leaves the entity's measurements as the conversion produced them. An
         // empty array clears them. The ids are gathered in a HashSet, so repeated ids that resolve
         // to equal entities are stored once.
@@ -97,6 +78,34 @@ public class SampleFullServiceImpl
         Sample temp = getSampleDao().create(entity);
         sampleVO.setId(temp.getId());
         return sampleVO;
+    }
+
+    /**
+     * Sets the recorder department and user, the parent sample and the program of the value object
+     * on the sample, each only when the value object names it.
+     */
+    private void setRecorderParentAndProgram(SampleFullVO sampleVO, Sample entity)
+    {
+        final Integer recorderDepartmentId = sampleVO.getRecorderDepartmentId();
+        if (recorderDepartmentId != null)
+        {
+            entity.setRecorderDepartment(getDepartmentDao().findDepartmentById(recorderDepartmentId));
+        }
+        final Integer recorderUserId = sampleVO.getRecorderUserId();
+        if (recorderUserId != null)
+        {
+            entity.setRecorderUser(getUserDao().findUserById(recorderUserId));
+        }
+        final Integer parentSampleId = sampleVO.getParentSampleId();
+        if (parentSampleId != null)
+        {
+            entity.setParentSample(getSampleDao().findSampleById(parentSampleId));
+        }
+        final String programCode = sampleVO.getProgramCode();
+        if (programCode != null)
+        {
+            entity.setProgram(getProgramDao().findProgramByCode(programCode));
+        }
     }
 
     /**
@@ -132,26 +141,7 @@ public class SampleFullServiceImpl
         {
             entity.setReferenceTaxon(getReferenceTaxonDao().findReferenceTaxonById(referenceTaxonId));
         }
-        final Integer recorderDepartmentId = sampleVO.getRecorderDepartmentId();
-        if (recorderDepartmentId != null)
-        {
-            entity.setRecorderDepartment(getDepartmentDao().findDepartmentById(recorderDepartmentId));
-        }
-        final Integer recorderUserId = sampleVO.getRecorderUserId();
-        if (recorderUserId != null)
-        {
-            entity.setRecorderUser(getUserDao().findUserById(recorderUserId));
-        }
-        final Integer parentSampleId = sampleVO.getParentSampleId();
-        if (parentSampleId != null)
-        {
-            entity.setParentSample(getSampleDao().findSampleById(parentSampleId));
-        }
-        final String programCode = sampleVO.getProgramCode();
-        if (programCode != null)
-        {
-            entity.setProgram(getProgramDao().findProgramByCode(programCode));
-        }
+        this.setRecorderParentAndProgram(sampleVO, entity);
         // A null id array leaves the entity's measurements as the conversion produced them. An
         // empty array clears them.
         if (sampleVO.getSampleMeasurementId() != null)

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.Objects;
 
 /**
  * @see fr.lorlerex.allegro.data.fishingTrip.generic.service.ObservedFishingTripFullService
@@ -271,15 +272,7 @@ public class ObservedFishingTripFullServiceImpl
         throws Exception
     {
         // Two null ids count as equal. If only one id is null the trips are unequal.
-        if (observedFishingTripFullVOFirst.getId() != null || observedFishingTripFullVOSecond.getId() != null)
-        {
-            if (observedFishingTripFullVOFirst.getId() == null || observedFishingTripFullVOSecond.getId() == null)
-            {
-                return false;
-            }
-            return observedFishingTripFullVOFirst.getId().equals(observedFishingTripFullVOSecond.getId());
-        }
-        return true;
+        return Objects.equals(observedFishingTripFullVOFirst.getId(), observedFishingTripFullVOSecond.getId());
     }
 
     /**
@@ -295,12 +288,9 @@ public class ObservedFishingTripFullServiceImpl
         Object[] second = fields(observedFishingTripFullVOSecond);
         for (int i = 0; i < first.length; i++)
         {
-            if (first[i] != null || second[i] != null)
+            if (!Objects.equals(first[i], second[i]))
             {
-                if (first[i] == null || second[i] == null || !first[i].equals(second[i]))
-                {
-                    return false;
-                }
+                return false;
             }
         }
         return true;

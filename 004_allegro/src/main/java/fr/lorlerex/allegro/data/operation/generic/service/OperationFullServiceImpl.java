@@ -11,6 +11,7 @@ import fr.lorlerex.allegro.nls.Messages;
 import fr.lorlerex.allegro.referential.ship.Ship;
 
 import java.util.Collection;
+import java.util.Objects;
 
 /**
  * @see fr.lorlerex.allegro.data.operation.generic.service.OperationFullService
@@ -226,18 +227,6 @@ public class OperationFullServiceImpl
     }
 
     /**
-     * Both null counts as equal, exactly one null as different, otherwise equals() decides.
-     */
-    private static boolean areEqual(Object first, Object second)
-    {
-        if (first == null || second == null)
-        {
-            return first == second;
-        }
-        return first.equals(second);
-    }
-
-    /**
      * @see fr.lorlerex.allegro.data.operation.generic.service.OperationFullService#operationFullVOsAreEqualOnIdentifiers(OperationFullVO, OperationFullVO)
      */
     @Override
@@ -246,7 +235,7 @@ public class OperationFullServiceImpl
         OperationFullVO operationFullVOSecond)
         throws java.lang.Exception
     {
-        return areEqual(operationFullVOFirst.getId(), operationFullVOSecond.getId());
+        return Objects.equals(operationFullVOFirst.getId(), operationFullVOSecond.getId());
     }
 
     /**
@@ -258,14 +247,14 @@ public class OperationFullServiceImpl
         OperationFullVO operationFullVOSecond)
         throws java.lang.Exception
     {
-        return areEqual(operationFullVOFirst.getId(), operationFullVOSecond.getId())
-            && areEqual(operationFullVOFirst.getIdHarmonie(), operationFullVOSecond.getIdHarmonie())
-            && areEqual(operationFullVOFirst.getName(), operationFullVOSecond.getName())
-            && areEqual(operationFullVOFirst.getComments(), operationFullVOSecond.getComments())
-            && areEqual(operationFullVOFirst.getShipCode(), operationFullVOSecond.getShipCode())
-            && areEqual(operationFullVOFirst.getObservedFishingTripId(), operationFullVOSecond.getObservedFishingTripId())
-            && areEqual(operationFullVOFirst.getFishingMetierGearTypeId(), operationFullVOSecond.getFishingMetierGearTypeId())
-            && areEqual(operationFullVOFirst.getMetierSpeciesId(), operationFullVOSecond.getMetierSpeciesId());
+        return Objects.equals(operationFullVOFirst.getId(), operationFullVOSecond.getId())
+            && Objects.equals(operationFullVOFirst.getIdHarmonie(), operationFullVOSecond.getIdHarmonie())
+            && Objects.equals(operationFullVOFirst.getName(), operationFullVOSecond.getName())
+            && Objects.equals(operationFullVOFirst.getComments(), operationFullVOSecond.getComments())
+            && Objects.equals(operationFullVOFirst.getShipCode(), operationFullVOSecond.getShipCode())
+            && Objects.equals(operationFullVOFirst.getObservedFishingTripId(), operationFullVOSecond.getObservedFishingTripId())
+            && Objects.equals(operationFullVOFirst.getFishingMetierGearTypeId(), operationFullVOSecond.getFishingMetierGearTypeId())
+            && Objects.equals(operationFullVOFirst.getMetierSpeciesId(), operationFullVOSecond.getMetierSpeciesId());
     }
 
     /**

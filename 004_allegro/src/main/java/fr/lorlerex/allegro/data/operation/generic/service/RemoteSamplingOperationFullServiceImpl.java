@@ -13,6 +13,7 @@ import fr.lorlerex.allegro.nls.Messages;
 import fr.lorlerex.allegro.referential.ship.Ship;
 
 import java.util.Collection;
+import java.util.Objects;
 
 /**
  * The Remote generation of the sampling operations service, written from its base after the one
@@ -248,18 +249,6 @@ public class RemoteSamplingOperationFullServiceImpl
     }
 
     /**
-     * Both null counts as equal, exactly one null as different, otherwise equals() decides.
-     */
-    private static boolean areEqual(Object first, Object second)
-    {
-        if (first == null || second == null)
-        {
-            return first == second;
-        }
-        return first.equals(second);
-    }
-
-    /**
      * @see fr.lorlerex.allegro.data.operation.generic.service.RemoteSamplingOperationFullService#remoteSamplingOperationFullVOsAreEqualOnIdentifiers(RemoteSamplingOperationFullVO, RemoteSamplingOperationFullVO)
      */
     @Override
@@ -268,7 +257,7 @@ public class RemoteSamplingOperationFullServiceImpl
         RemoteSamplingOperationFullVO remoteSamplingOperationFullVOSecond)
         throws java.lang.Exception
     {
-        return areEqual(remoteSamplingOperationFullVOFirst.getId(), remoteSamplingOperationFullVOSecond.getId());
+        return Objects.equals(remoteSamplingOperationFullVOFirst.getId(), remoteSamplingOperationFullVOSecond.getId());
     }
 
     /**
@@ -280,16 +269,16 @@ public class RemoteSamplingOperationFullServiceImpl
         RemoteSamplingOperationFullVO remoteSamplingOperationFullVOSecond)
         throws java.lang.Exception
     {
-        return areEqual(remoteSamplingOperationFullVOFirst.getId(), remoteSamplingOperationFullVOSecond.getId())
-            && areEqual(remoteSamplingOperationFullVOFirst.getName(), remoteSamplingOperationFullVOSecond.getName())
-            && areEqual(remoteSamplingOperationFullVOFirst.getComments(), remoteSamplingOperationFullVOSecond.getComments())
-            && areEqual(remoteSamplingOperationFullVOFirst.getStartDateTime(), remoteSamplingOperationFullVOSecond.getStartDateTime())
-            && areEqual(remoteSamplingOperationFullVOFirst.getEndDateTime(), remoteSamplingOperationFullVOSecond.getEndDateTime())
-            && areEqual(remoteSamplingOperationFullVOFirst.getShipCode(), remoteSamplingOperationFullVOSecond.getShipCode())
-            && areEqual(remoteSamplingOperationFullVOFirst.getCatchBatchId(), remoteSamplingOperationFullVOSecond.getCatchBatchId())
-            && areEqual(remoteSamplingOperationFullVOFirst.getObservedFishingTripId(), remoteSamplingOperationFullVOSecond.getObservedFishingTripId())
-            && areEqual(remoteSamplingOperationFullVOFirst.getFishingMetierGearTypeId(), remoteSamplingOperationFullVOSecond.getFishingMetierGearTypeId())
-            && areEqual(remoteSamplingOperationFullVOFirst.getMetierSpeciesId(), remoteSamplingOperationFullVOSecond.getMetierSpeciesId());
+        return Objects.equals(remoteSamplingOperationFullVOFirst.getId(), remoteSamplingOperationFullVOSecond.getId())
+            && Objects.equals(remoteSamplingOperationFullVOFirst.getName(), remoteSamplingOperationFullVOSecond.getName())
+            && Objects.equals(remoteSamplingOperationFullVOFirst.getComments(), remoteSamplingOperationFullVOSecond.getComments())
+            && Objects.equals(remoteSamplingOperationFullVOFirst.getStartDateTime(), remoteSamplingOperationFullVOSecond.getStartDateTime())
+            && Objects.equals(remoteSamplingOperationFullVOFirst.getEndDateTime(), remoteSamplingOperationFullVOSecond.getEndDateTime())
+            && Objects.equals(remoteSamplingOperationFullVOFirst.getShipCode(), remoteSamplingOperationFullVOSecond.getShipCode())
+            && Objects.equals(remoteSamplingOperationFullVOFirst.getCatchBatchId(), remoteSamplingOperationFullVOSecond.getCatchBatchId())
+            && Objects.equals(remoteSamplingOperationFullVOFirst.getObservedFishingTripId(), remoteSamplingOperationFullVOSecond.getObservedFishingTripId())
+            && Objects.equals(remoteSamplingOperationFullVOFirst.getFishingMetierGearTypeId(), remoteSamplingOperationFullVOSecond.getFishingMetierGearTypeId())
+            && Objects.equals(remoteSamplingOperationFullVOFirst.getMetierSpeciesId(), remoteSamplingOperationFullVOSecond.getMetierSpeciesId());
     }
 
 

@@ -12,6 +12,7 @@ import fr.lorlerex.allegro.nls.Messages;
 import fr.lorlerex.allegro.referential.ship.Ship;
 
 import java.util.Collection;
+import java.util.Objects;
 
 /**
  * @see fr.lorlerex.allegro.data.operation.generic.service.SamplingOperationFullService
@@ -253,18 +254,6 @@ public class SamplingOperationFullServiceImpl
     }
 
     /**
-     * Both null counts as equal, exactly one null as different, otherwise equals() decides.
-     */
-    private static boolean areEqual(Object first, Object second)
-    {
-        if (first == null || second == null)
-        {
-            return first == second;
-        }
-        return first.equals(second);
-    }
-
-    /**
      * @see fr.lorlerex.allegro.data.operation.generic.service.SamplingOperationFullService#samplingOperationFullVOsAreEqualOnIdentifiers(SamplingOperationFullVO, SamplingOperationFullVO)
      */
     @Override
@@ -273,7 +262,7 @@ public class SamplingOperationFullServiceImpl
         SamplingOperationFullVO samplingOperationFullVOSecond)
         throws java.lang.Exception
     {
-        return areEqual(samplingOperationFullVOFirst.getId(), samplingOperationFullVOSecond.getId());
+        return Objects.equals(samplingOperationFullVOFirst.getId(), samplingOperationFullVOSecond.getId());
     }
 
     /**
@@ -285,17 +274,17 @@ public class SamplingOperationFullServiceImpl
         SamplingOperationFullVO samplingOperationFullVOSecond)
         throws java.lang.Exception
     {
-        return areEqual(samplingOperationFullVOFirst.getId(), samplingOperationFullVOSecond.getId())
-            && areEqual(samplingOperationFullVOFirst.getIdHarmonie(), samplingOperationFullVOSecond.getIdHarmonie())
-            && areEqual(samplingOperationFullVOFirst.getName(), samplingOperationFullVOSecond.getName())
-            && areEqual(samplingOperationFullVOFirst.getComments(), samplingOperationFullVOSecond.getComments())
-            && areEqual(samplingOperationFullVOFirst.getStartDateTime(), samplingOperationFullVOSecond.getStartDateTime())
-            && areEqual(samplingOperationFullVOFirst.getEndDateTime(), samplingOperationFullVOSecond.getEndDateTime())
-            && areEqual(samplingOperationFullVOFirst.getShipCode(), samplingOperationFullVOSecond.getShipCode())
-            && areEqual(samplingOperationFullVOFirst.getCatchBatchId(), samplingOperationFullVOSecond.getCatchBatchId())
-            && areEqual(samplingOperationFullVOFirst.getObservedFishingTripId(), samplingOperationFullVOSecond.getObservedFishingTripId())
-            && areEqual(samplingOperationFullVOFirst.getFishingMetierGearTypeId(), samplingOperationFullVOSecond.getFishingMetierGearTypeId())
-            && areEqual(samplingOperationFullVOFirst.getMetierSpeciesId(), samplingOperationFullVOSecond.getMetierSpeciesId());
+        return Objects.equals(samplingOperationFullVOFirst.getId(), samplingOperationFullVOSecond.getId())
+            && Objects.equals(samplingOperationFullVOFirst.getIdHarmonie(), samplingOperationFullVOSecond.getIdHarmonie())
+            && Objects.equals(samplingOperationFullVOFirst.getName(), samplingOperationFullVOSecond.getName())
+            && Objects.equals(samplingOperationFullVOFirst.getComments(), samplingOperationFullVOSecond.getComments())
+            && Objects.equals(samplingOperationFullVOFirst.getStartDateTime(), samplingOperationFullVOSecond.getStartDateTime())
+            && Objects.equals(samplingOperationFullVOFirst.getEndDateTime(), samplingOperationFullVOSecond.getEndDateTime())
+            && Objects.equals(samplingOperationFullVOFirst.getShipCode(), samplingOperationFullVOSecond.getShipCode())
+            && Objects.equals(samplingOperationFullVOFirst.getCatchBatchId(), samplingOperationFullVOSecond.getCatchBatchId())
+            && Objects.equals(samplingOperationFullVOFirst.getObservedFishingTripId(), samplingOperationFullVOSecond.getObservedFishingTripId())
+            && Objects.equals(samplingOperationFullVOFirst.getFishingMetierGearTypeId(), samplingOperationFullVOSecond.getFishingMetierGearTypeId())
+            && Objects.equals(samplingOperationFullVOFirst.getMetierSpeciesId(), samplingOperationFullVOSecond.getMetierSpeciesId());
     }
 
     /**
