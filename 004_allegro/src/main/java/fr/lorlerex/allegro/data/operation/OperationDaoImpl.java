@@ -245,6 +245,12 @@ public class OperationDaoImpl
 	public fr.lorlerex.allegro.data.operation.Operation remoteOperationNaturalIdToEntity(fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationNaturalId remoteOperationNaturalId)
 	{
 		Operation entity = this.loadOperationFromRemoteOperationNaturalId(remoteOperationNaturalId);
+		// An operation of the older model found by its id is given as it is: the natural id's rank
+		// and start (often not sent with the id) are not copied onto the stored operation.
+		if (remoteOperationNaturalId.getId() != null && entity.getId() != null)
+		{
+			return entity;
+		}
 		this.remoteOperationNaturalIdToEntity(remoteOperationNaturalId, entity, true);
 		return entity;
 	}
@@ -423,20 +429,30 @@ public class OperationDaoImpl
         }
     }
 
+    /**
+     * The value object of the operation, or null for no operation.
+     */
     public fr.lorlerex.allegro.data.operation.generic.vo.OperationFullVO toOperationFullVO(Operation entity)
     {
+        if (entity == null)
+        {
+            return null;
+        }
         final fr.lorlerex.allegro.data.operation.generic.vo.OperationFullVO target = new fr.lorlerex.allegro.data.operation.generic.vo.OperationFullVO();
         target.setId(entity.getId());
         target.setName(entity.getName());
         target.setComments(entity.getComments());
         target.setIdHarmonie(entity.getIdHarmonie());
-        if (entity.getStart() != null)
+        // getStart() and getEnd() build a new position on each call: each is read once.
+        final fr.lorlerex.allegro.type.DateTimePosition start = entity.getStart();
+        if (start != null)
         {
-            target.setStart(new fr.lorlerex.allegro.type.DateTimePositionVO(entity.getStart().getDateTime(), entity.getStart().getLongitude(), entity.getStart().getLatitude()));
+            target.setStart(new fr.lorlerex.allegro.type.DateTimePositionVO(start.getDateTime(), start.getLongitude(), start.getLatitude()));
         }
-        if (entity.getEnd() != null)
+        final fr.lorlerex.allegro.type.DateTimePosition end = entity.getEnd();
+        if (end != null)
         {
-            target.setEnd(new fr.lorlerex.allegro.type.DateTimePositionVO(entity.getEnd().getDateTime(), entity.getEnd().getLongitude(), entity.getEnd().getLatitude()));
+            target.setEnd(new fr.lorlerex.allegro.type.DateTimePositionVO(end.getDateTime(), end.getLongitude(), end.getLatitude()));
         }
         target.setShipCode(entity.getShip() == null ? null : entity.getShip().getCode());
         target.setObservedFishingTripId(entity.getObservedFishingTrip() == null ? null : entity.getObservedFishingTrip().getId());
