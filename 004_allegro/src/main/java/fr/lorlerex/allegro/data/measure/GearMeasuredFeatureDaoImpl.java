@@ -246,32 +246,14 @@ public class GearMeasuredFeatureDaoImpl
     // The members of the generation of GearMeasuredFeatureFullVO.
 
     /**
-     * Completes the base copy with the ids of the associations (the quality flag by its code).
-     * Operation, gear type, quality flag and pmfm must be set on the source.
+     * The values and association ids of a gear measurement (the quality flag by its code), as
+     * GearMeasurementDaoImpl copies them. Operation, gear type, quality flag and pmfm must be set
+     * on the source.
      */
     @Override
     public void toGearMeasuredFeatureFullVO(GearMeasuredFeature source, fr.lorlerex.allegro.data.measure.generic.vo.GearMeasuredFeatureFullVO target)
     {
-        super.toGearMeasuredFeatureFullVO(source, target);
-        target.setOperationId(Long.valueOf(source.getOperation().getId().longValue()));
-        target.setFishingMetierGearTypeId(source.getFishingMetierGearType().getId());
-        target.setQualityFlagCode(source.getQualityFlag().getCode());
-        target.setPmfmId(source.getPmfm().getId());
-        if (source.getDepartment() != null) {
-            target.setDepartmentId(source.getDepartment().getId());
-        }
-        if (source.getPrecisionType() != null) {
-            target.setPrecisionTypeId(source.getPrecisionType().getId());
-        }
-        if (source.getAnalysisInstrument() != null) {
-            target.setAnalysisInstrumentId(source.getAnalysisInstrument().getId());
-        }
-        if (source.getNumericalPrecision() != null) {
-            target.setNumericalPrecisionId(source.getNumericalPrecision().getId());
-        }
-        if (source.getQualitativeValue() != null) {
-            target.setQualitativeValueId(source.getQualitativeValue().getId());
-        }
+        this.toGearMeasurementFullVO(source, target);
     }
 
     /**
