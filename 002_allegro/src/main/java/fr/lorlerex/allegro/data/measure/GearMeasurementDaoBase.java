@@ -2036,4 +2036,25 @@ public abstract class GearMeasurementDaoBase extends fr.lorlerex.allegro.data.me
         return this.search(0, search);
     }
 
+    // The DAO of the fishing metier gear types, whose natural ids the clusters of gear
+    // measurements and of their subclasses carry.
+
+    private fr.lorlerex.allegro.referential.metier.FishingMetierGearTypeDao fishingMetierGearTypeDao;
+
+    /**
+     * Sets the reference to <code>fishingMetierGearTypeDao</code>.
+     */
+    public void setFishingMetierGearTypeDao(fr.lorlerex.allegro.referential.metier.FishingMetierGearTypeDao fishingMetierGearTypeDao)
+    {
+        this.fishingMetierGearTypeDao = fishingMetierGearTypeDao;
+    }
+
+    /**
+     * Gets the reference to <code>fishingMetierGearTypeDao</code>.
+     */
+    protected fr.lorlerex.allegro.referential.metier.FishingMetierGearTypeDao getFishingMetierGearTypeDao()
+    {
+        return this.fishingMetierGearTypeDao;
+    }
+
 }

@@ -254,7 +254,7 @@ public class GearMeasurementDaoImpl
         final fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearMeasurement target = new fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearMeasurement();
         this.toClusterMeasurement(entity, target);
         target.setFishingMetierGearTypeNaturalId(entity.getFishingMetierGearType() == null ? null
-            : new fr.lorlerex.allegro.referential.metier.generic.vo.RemoteFishingMetierGearTypeNaturalId(entity.getFishingMetierGearType().getId()));
+            : this.getFishingMetierGearTypeDao().toRemoteFishingMetierGearTypeNaturalId(entity.getFishingMetierGearType()));
         return target;
     }
 }

@@ -3799,24 +3799,6 @@ public abstract class GearPhysicalParameterDaoBase
     // The members of the Remote generation, which the DAO implementation completes with the
     // associations.
 
-    private fr.lorlerex.allegro.referential.metier.FishingMetierGearTypeDao fishingMetierGearTypeDao;
-
-    /**
-     * Sets the reference to <code>fishingMetierGearTypeDao</code>.
-     */
-    public void setFishingMetierGearTypeDao(fr.lorlerex.allegro.referential.metier.FishingMetierGearTypeDao fishingMetierGearTypeDao)
-    {
-        this.fishingMetierGearTypeDao = fishingMetierGearTypeDao;
-    }
-
-    /**
-     * Gets the reference to <code>fishingMetierGearTypeDao</code>.
-     */
-    protected fr.lorlerex.allegro.referential.metier.FishingMetierGearTypeDao getFishingMetierGearTypeDao()
-    {
-        return this.fishingMetierGearTypeDao;
-    }
-
     /**
      * Copies the values of the entity into the value object.
      */
