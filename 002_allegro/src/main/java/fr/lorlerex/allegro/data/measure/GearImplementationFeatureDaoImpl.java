@@ -5,6 +5,9 @@ import fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearImplementationFeatu
 import fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearImplementationFeatureNaturalId;
 import fr.lorlerex.allegro.data.operation.Operation;
 
+import org.apache.commons.collections.CollectionUtils;
+import org.apache.commons.collections.Transformer;
+
 /**
  * @see fr.lorlerex.allegro.data.measure.GearImplementationFeature
  */
@@ -548,13 +551,13 @@ public class GearImplementationFeatureDaoImpl
             case TRANSFORM_REMOTEGEARIMPLEMENTATIONFEATUREFULLVO:
             case TRANSFORM_REMOTEGEARIMPLEMENTATIONFEATURENATURALID:
             case TRANSFORM_CLUSTERGEARIMPLEMENTATIONFEATURE:
-                final java.util.List converted = new java.util.ArrayList();
-                for (java.util.Iterator iterator = entities.iterator(); iterator.hasNext();)
+                CollectionUtils.transform(entities, new Transformer()
                 {
-                    converted.add(this.transformEntity(transform, (GearImplementationFeature) iterator.next()));
-                }
-                entities.clear();
-                entities.addAll(converted);
+                    public Object transform(Object input)
+                    {
+                        return transformEntity(transform, (GearImplementationFeature) input);
+                    }
+                });
                 break;
             default:
                 super.transformEntities(transform, entities);
@@ -563,11 +566,8 @@ public class GearImplementationFeatureDaoImpl
 
     public ClusterGearImplementationFeature[] toClusterGearImplementationFeatureArray(java.util.Collection entities)
     {
-        final java.util.List clusters = new java.util.ArrayList();
-        for (java.util.Iterator iterator = entities.iterator(); iterator.hasNext();)
-        {
-            clusters.add(this.toClusterGearImplementationFeature((GearImplementationFeature) iterator.next()));
-        }
+        final java.util.Collection clusters = new java.util.ArrayList(entities);
+        this.transformEntities(TRANSFORM_CLUSTERGEARIMPLEMENTATIONFEATURE, clusters);
         return (ClusterGearImplementationFeature[]) clusters.toArray(new ClusterGearImplementationFeature[0]);
     }
 }

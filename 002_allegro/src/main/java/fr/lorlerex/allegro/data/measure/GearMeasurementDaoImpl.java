@@ -5,6 +5,9 @@ import fr.lorlerex.allegro.data.measure.generic.vo.GearMeasurementFullVO;
 import fr.lorlerex.allegro.data.measure.generic.vo.GearMeasurementNaturalId;
 import fr.lorlerex.allegro.nls.Messages;
 
+import org.apache.commons.collections.CollectionUtils;
+import org.apache.commons.collections.Transformer;
+
 /**
  * Concrete DAO for GearMeasurement. Most overrides only delegate to GearMeasurementDaoBase. The
  * real work is the association ids added in toGearMeasurementFullVO and the natural-id lookups.
@@ -196,13 +199,13 @@ public class GearMeasurementDaoImpl
             case TRANSFORM_REMOTEGEARMEASUREMENTFULLVO:
             case TRANSFORM_REMOTEGEARMEASUREMENTNATURALID:
             case TRANSFORM_CLUSTERGEARMEASUREMENT:
-                final java.util.List converted = new java.util.ArrayList();
-                for (java.util.Iterator iterator = entities.iterator(); iterator.hasNext();)
+                CollectionUtils.transform(entities, new Transformer()
                 {
-                    converted.add(this.transformEntity(transform, (fr.lorlerex.allegro.data.measure.GearMeasurement) iterator.next()));
-                }
-                entities.clear();
-                entities.addAll(converted);
+                    public Object transform(Object input)
+                    {
+                        return transformEntity(transform, (fr.lorlerex.allegro.data.measure.GearMeasurement) input);
+                    }
+                });
                 break;
             default:
                 super.transformEntities(transform, entities);

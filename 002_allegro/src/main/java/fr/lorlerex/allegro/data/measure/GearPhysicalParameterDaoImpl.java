@@ -8,6 +8,9 @@ import fr.lorlerex.allegro.data.operation.Operation;
 import fr.lorlerex.allegro.data.measure.generic.vo.GearPhysicalParameterFullVO;
 import fr.lorlerex.allegro.data.measure.generic.vo.GearPhysicalParameterNaturalId;
 
+import org.apache.commons.collections.CollectionUtils;
+import org.apache.commons.collections.Transformer;
+
 /**
 * @see fr.lorlerex.allegro.data.measure.GearPhysicalParameter
 */
@@ -442,13 +445,13 @@ public class GearPhysicalParameterDaoImpl
             case TRANSFORM_REMOTEGEARPHYSICALPARAMETERFULLVO:
             case TRANSFORM_REMOTEGEARPHYSICALPARAMETERNATURALID:
             case TRANSFORM_CLUSTERGEARPHYSICALPARAMETER:
-                final java.util.List converted = new java.util.ArrayList();
-                for (java.util.Iterator iterator = entities.iterator(); iterator.hasNext();)
+                CollectionUtils.transform(entities, new Transformer()
                 {
-                    converted.add(this.transformEntity(transform, (GearPhysicalParameter) iterator.next()));
-                }
-                entities.clear();
-                entities.addAll(converted);
+                    public Object transform(Object input)
+                    {
+                        return transformEntity(transform, (GearPhysicalParameter) input);
+                    }
+                });
                 break;
             default:
                 super.transformEntities(transform, entities);
@@ -457,11 +460,8 @@ public class GearPhysicalParameterDaoImpl
 
     public ClusterGearPhysicalParameter[] toClusterGearPhysicalParameterArray(java.util.Collection entities)
     {
-        final java.util.List clusters = new java.util.ArrayList();
-        for (java.util.Iterator iterator = entities.iterator(); iterator.hasNext();)
-        {
-            clusters.add(this.toClusterGearPhysicalParameter((GearPhysicalParameter) iterator.next()));
-        }
+        final java.util.Collection clusters = new java.util.ArrayList(entities);
+        this.transformEntities(TRANSFORM_CLUSTERGEARPHYSICALPARAMETER, clusters);
         return (ClusterGearPhysicalParameter[]) clusters.toArray(new ClusterGearPhysicalParameter[0]);
     }
 }

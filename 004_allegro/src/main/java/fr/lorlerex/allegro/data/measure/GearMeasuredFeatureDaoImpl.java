@@ -5,6 +5,9 @@ import fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearMeasuredFeatureFull
 import fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearMeasuredFeatureNaturalId;
 import fr.lorlerex.allegro.data.operation.Operation;
 
+import org.apache.commons.collections.CollectionUtils;
+import org.apache.commons.collections.Transformer;
+
 /**
  * Data access for GearMeasuredFeature. On top of the base class it handles the associations for
  * three forms. The remote full VO refers to related rows by id or code, and the remote natural id
@@ -316,13 +319,13 @@ public class GearMeasuredFeatureDaoImpl
             case TRANSFORM_REMOTEGEARMEASUREDFEATUREFULLVO:
             case TRANSFORM_REMOTEGEARMEASUREDFEATURENATURALID:
             case TRANSFORM_CLUSTERGEARMEASUREDFEATURE:
-                final java.util.List converted = new java.util.ArrayList();
-                for (java.util.Iterator iterator = entities.iterator(); iterator.hasNext();)
+                CollectionUtils.transform(entities, new Transformer()
                 {
-                    converted.add(this.transformEntity(transform, (GearMeasuredFeature) iterator.next()));
-                }
-                entities.clear();
-                entities.addAll(converted);
+                    public Object transform(Object input)
+                    {
+                        return transformEntity(transform, (GearMeasuredFeature) input);
+                    }
+                });
                 break;
             default:
                 super.transformEntities(transform, entities);
@@ -331,11 +334,8 @@ public class GearMeasuredFeatureDaoImpl
 
     public ClusterGearMeasuredFeature[] toClusterGearMeasuredFeatureArray(java.util.Collection entities)
     {
-        final java.util.List clusters = new java.util.ArrayList();
-        for (java.util.Iterator iterator = entities.iterator(); iterator.hasNext();)
-        {
-            clusters.add(this.toClusterGearMeasuredFeature((GearMeasuredFeature) iterator.next()));
-        }
+        final java.util.Collection clusters = new java.util.ArrayList(entities);
+        this.transformEntities(TRANSFORM_CLUSTERGEARMEASUREDFEATURE, clusters);
         return (ClusterGearMeasuredFeature[]) clusters.toArray(new ClusterGearMeasuredFeature[0]);
     }
 }

@@ -1,5 +1,8 @@
 package fr.lorlerex.allegro.data.measure;
 
+import org.apache.commons.collections.CollectionUtils;
+import org.apache.commons.collections.Transformer;
+
 /**
  * @see fr.lorlerex.allegro.data.measure.ObservationMeasurement
  */
@@ -111,13 +114,13 @@ public class ObservationMeasurementDaoImpl
             case TRANSFORM_REMOTEOBSERVATIONMEASUREMENTFULLVO:
             case TRANSFORM_REMOTEOBSERVATIONMEASUREMENTNATURALID:
             case TRANSFORM_CLUSTEROBSERVATIONMEASUREMENT:
-                final java.util.List converted = new java.util.ArrayList();
-                for (java.util.Iterator iterator = entities.iterator(); iterator.hasNext();)
+                CollectionUtils.transform(entities, new Transformer()
                 {
-                    converted.add(this.transformEntity(transform, (ObservationMeasurement) iterator.next()));
-                }
-                entities.clear();
-                entities.addAll(converted);
+                    public Object transform(Object input)
+                    {
+                        return transformEntity(transform, (ObservationMeasurement) input);
+                    }
+                });
                 break;
             default:
                 super.transformEntities(transform, entities);
