@@ -161,9 +161,8 @@ public class GearMeasurementDaoImpl
     public fr.lorlerex.allegro.data.measure.GearMeasurement handleFindGearMeasurementByLocalNaturalId(
         fr.lorlerex.allegro.data.measure.generic.vo.GearMeasurementNaturalId gearMeasurementNaturalId) throws Exception
     {
-		// The natural id is the Harmonie id, looked up as gearMeasurementNaturalIdToEntity does.
-		Long idHarmonie = gearMeasurementNaturalId.getIdHarmonie();
-		return this.findGearMeasurementByNaturalId(idHarmonie);
+		// The natural id is the Harmonie id, looked up by gearMeasurementNaturalIdToEntity.
+		return this.gearMeasurementNaturalIdToEntity(gearMeasurementNaturalId);
     }
 
     // The members of the Remote generation.

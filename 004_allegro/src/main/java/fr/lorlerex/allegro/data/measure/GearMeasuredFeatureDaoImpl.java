@@ -59,16 +59,15 @@ public class GearMeasuredFeatureDaoImpl
     }
     
     /**
-     * A VO without an id gives a new instance. With an id, the stored row is loaded, and an id
-     * that loads nothing also falls back to a new instance instead of failing.
+     * A null id gives a new instance. Otherwise the stored row is loaded, and an id that loads
+     * nothing also falls back to a new instance instead of failing.
      */
-    private GearMeasuredFeature loadGearMeasuredFeatureFromRemoteGearMeasuredFeatureFullVO(
-            RemoteGearMeasuredFeatureFullVO remoteGearMeasuredFeatureFullVO) {
+    private GearMeasuredFeature loadOrNewGearMeasuredFeature(Integer id) {
         GearMeasuredFeature gearMeasuredFeature = null;
-        if (remoteGearMeasuredFeatureFullVO.getId() == null) {
+        if (id == null) {
             gearMeasuredFeature = GearMeasuredFeature.Factory.newInstance();
         } else {
-            gearMeasuredFeature = load(remoteGearMeasuredFeatureFullVO.getId());
+            gearMeasuredFeature = load(id);
             if (gearMeasuredFeature == null) {
                 gearMeasuredFeature = GearMeasuredFeature.Factory.newInstance();
     	    }
@@ -82,7 +81,7 @@ public class GearMeasuredFeatureDaoImpl
      */
     public GearMeasuredFeature remoteGearMeasuredFeatureFullVOToEntity(RemoteGearMeasuredFeatureFullVO remoteGearMeasuredFeatureFullVO)
     {
-        GearMeasuredFeature entity = this.loadGearMeasuredFeatureFromRemoteGearMeasuredFeatureFullVO(remoteGearMeasuredFeatureFullVO);
+        GearMeasuredFeature entity = this.loadOrNewGearMeasuredFeature(remoteGearMeasuredFeatureFullVO.getId());
         remoteGearMeasuredFeatureFullVOToEntity(remoteGearMeasuredFeatureFullVO, entity, true);
         return entity;
     }
@@ -265,10 +264,7 @@ public class GearMeasuredFeatureDaoImpl
      */
     public GearMeasuredFeature gearMeasuredFeatureFullVOToEntity(fr.lorlerex.allegro.data.measure.generic.vo.GearMeasuredFeatureFullVO gearMeasuredFeatureFullVO)
     {
-        GearMeasuredFeature entity = gearMeasuredFeatureFullVO.getId() == null ? null : this.load(gearMeasuredFeatureFullVO.getId());
-        if (entity == null) {
-            entity = GearMeasuredFeature.Factory.newInstance();
-        }
+        GearMeasuredFeature entity = this.loadOrNewGearMeasuredFeature(gearMeasuredFeatureFullVO.getId());
         this.gearMeasuredFeatureFullVOToEntity(gearMeasuredFeatureFullVO, entity, true);
         return entity;
     }
@@ -285,7 +281,7 @@ public class GearMeasuredFeatureDaoImpl
     protected GearMeasuredFeature handleFindGearMeasuredFeatureByLocalNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.GearMeasuredFeatureNaturalId gearMeasuredFeatureNaturalId)
         throws java.lang.Exception
     {
-        return this.findGearMeasuredFeatureByNaturalId(gearMeasuredFeatureNaturalId.getIdHarmonie());
+        return this.gearMeasuredFeatureNaturalIdToEntity(gearMeasuredFeatureNaturalId);
     }
 
     /**

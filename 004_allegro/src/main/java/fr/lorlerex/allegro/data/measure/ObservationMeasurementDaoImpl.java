@@ -43,13 +43,14 @@ public class ObservationMeasurementDaoImpl
     }
 
     /**
-     * Loads the entity matching the VO's id, or a new instance when there is none.
+     * Loads the entity of the given id, or gives a new instance when the id is null or loads
+     * nothing.
      */
-    private ObservationMeasurement loadObservationMeasurementFromObservationMeasurementFullVO(fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO observationMeasurementFullVO) {
-        if (observationMeasurementFullVO.getId() == null) {
+    private ObservationMeasurement loadOrNewObservationMeasurement(Integer id) {
+        if (id == null) {
             return ObservationMeasurement.Factory.newInstance();
         }
-        ObservationMeasurement observationMeasurement = this.load(observationMeasurementFullVO.getId());
+        ObservationMeasurement observationMeasurement = this.load(id);
         if (observationMeasurement == null) {
             observationMeasurement = ObservationMeasurement.Factory.newInstance();
         }
@@ -61,7 +62,7 @@ public class ObservationMeasurementDaoImpl
      */
     public fr.lorlerex.allegro.data.measure.ObservationMeasurement observationMeasurementFullVOToEntity(fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO observationMeasurementFullVO)
     {
-        fr.lorlerex.allegro.data.measure.ObservationMeasurement entity = this.loadObservationMeasurementFromObservationMeasurementFullVO(observationMeasurementFullVO);
+        fr.lorlerex.allegro.data.measure.ObservationMeasurement entity = this.loadOrNewObservationMeasurement(observationMeasurementFullVO.getId());
         this.observationMeasurementFullVOToEntity(observationMeasurementFullVO, entity, true);
         return entity;
     }
@@ -80,7 +81,7 @@ public class ObservationMeasurementDaoImpl
      */
     protected fr.lorlerex.allegro.data.measure.ObservationMeasurement handleFindObservationMeasurementByLocalNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementNaturalId observationMeasurementNaturalId) throws java.lang.Exception
     {
-        return this.findObservationMeasurementByNaturalId(observationMeasurementNaturalId.getIdHarmonie());
+        return this.observationMeasurementNaturalIdToEntity(observationMeasurementNaturalId);
     }
 
     // The members of the Remote generation.
@@ -153,11 +154,7 @@ public class ObservationMeasurementDaoImpl
 
     public ObservationMeasurement remoteObservationMeasurementFullVOToEntity(fr.lorlerex.allegro.data.measure.generic.vo.RemoteObservationMeasurementFullVO remoteObservationMeasurementFullVO)
     {
-        ObservationMeasurement entity = remoteObservationMeasurementFullVO.getId() == null ? null : this.load(remoteObservationMeasurementFullVO.getId());
-        if (entity == null)
-        {
-            entity = ObservationMeasurement.Factory.newInstance();
-        }
+        ObservationMeasurement entity = this.loadOrNewObservationMeasurement(remoteObservationMeasurementFullVO.getId());
         entity.setNumericalValue(remoteObservationMeasurementFullVO.getNumericalValue());
         entity.setDigitCount(remoteObservationMeasurementFullVO.getDigitCount());
         entity.setPrecisionValue(remoteObservationMeasurementFullVO.getPrecisionValue());
@@ -184,11 +181,7 @@ public class ObservationMeasurementDaoImpl
 
     public ObservationMeasurement createFromClusterObservationMeasurement(fr.lorlerex.allegro.data.measure.generic.cluster.ClusterObservationMeasurement clusterObservationMeasurement, fr.lorlerex.allegro.data.fishingTrip.ObservedFishingTrip observedFishingTrip)
     {
-        ObservationMeasurement entity = clusterObservationMeasurement.getId() == null ? null : this.load(clusterObservationMeasurement.getId());
-        if (entity == null)
-        {
-            entity = ObservationMeasurement.Factory.newInstance();
-        }
+        ObservationMeasurement entity = this.loadOrNewObservationMeasurement(clusterObservationMeasurement.getId());
         this.clusterMeasurementToEntity(clusterObservationMeasurement, entity, true);
         this.clusterMeasurementAssociationsToEntity(clusterObservationMeasurement, entity);
         entity.setObservedFishingTrip(observedFishingTrip);
