@@ -3086,7 +3086,7 @@ queryString = "from fr.lorlerex.allegro.data.measure.GearImplementationFeature a
         try {
 			org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
 						// The parameter name is fixed, so custom HQL must use :idHarmonie.
-						queryObject.setParameter("idHarmonie", idHarmonie == null ? null : Integer.valueOf(idHarmonie.intValue()));
+						queryObject.setParameter("idHarmonie", idHarmonie);
         		// idHarmonie must identify one distinct instance. Two or more raise
         		// InvalidDataAccessResourceUsageException, and zero return null.
         		java.util.Set results = new java.util.LinkedHashSet(queryObject.list());

@@ -1509,7 +1509,7 @@ public abstract class GearMeasurementDaoBase extends fr.lorlerex.allegro.data.me
             org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
             // A custom query must declare :idHarmonie. Two distinct matches raise an error instead
             // of returning either one.
-            queryObject.setParameter("idHarmonie", idHarmonie == null ? null : Integer.valueOf(idHarmonie.intValue()));
+            queryObject.setParameter("idHarmonie", idHarmonie);
             java.util.Set resultSet = new java.util.LinkedHashSet(queryObject.list());
             if (resultSet != null)
             {

@@ -1648,7 +1648,7 @@ public abstract class ObservationMeasurementDaoBase
 	    try {
 			org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
 			// A caller-supplied query must declare :idHarmonie.
-			queryObject.setParameter("idHarmonie", idHarmonie == null ? null : Integer.valueOf(idHarmonie.intValue()));
+			queryObject.setParameter("idHarmonie", idHarmonie);
 			final java.util.Set entitySet =  new java.util.LinkedHashSet(queryObject.list());
 			Object result = null;		
 			if(entitySet != null)
