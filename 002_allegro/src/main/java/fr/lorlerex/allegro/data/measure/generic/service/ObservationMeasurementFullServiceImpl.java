@@ -665,8 +665,9 @@ public class ObservationMeasurementFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementNaturalId[] handleGetObservationMeasurementNaturalIds()
 			throws java.lang.Exception {
-		// Argument 4 here, unlike 3 elsewhere, must make the DAO return natural-id objects. Any
-		// other element type makes toArray throw ArrayStoreException.
+		// The natural-id transform, unlike the full VO transform of the other finders, must make
+		// the DAO return natural-id objects. Any other element type makes toArray throw
+		// ArrayStoreException.
 		return (fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementNaturalId[]) getObservationMeasurementDao().getAllObservationMeasurement(fr.lorlerex.allegro.data.measure.ObservationMeasurementDao.TRANSFORM_OBSERVATIONMEASUREMENTNATURALID).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementNaturalId[0]);
 	}
 
