@@ -3086,7 +3086,7 @@ queryString = "from fr.lorlerex.allegro.data.measure.GearImplementationFeature a
         try {
 			org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
 						// The parameter name is fixed, so custom HQL must use :idHarmonie.
-						queryObject.setParameter("idHarmonie", idHarmonie == null ? null : Integer.valueOf(idHarmonie.intValue()));
+						queryObject.setParameter("idHarmonie", idHarmonie);
         		// idHarmonie must identify one distinct instance. Two or more raise
         		// InvalidDataAccessResourceUsageException, and zero return null.
         		java.util.Set results = new java.util.LinkedHashSet(queryObject.list());
@@ -3538,24 +3538,6 @@ queryString = "from fr.lorlerex.allegro.data.measure.GearImplementationFeature a
 
     // The members of the Remote generation, which the DAO implementation completes with the
     // associations.
-
-    private fr.lorlerex.allegro.referential.metier.FishingMetierGearTypeDao fishingMetierGearTypeDao;
-
-    /**
-     * Sets the reference to <code>fishingMetierGearTypeDao</code>.
-     */
-    public void setFishingMetierGearTypeDao(fr.lorlerex.allegro.referential.metier.FishingMetierGearTypeDao fishingMetierGearTypeDao)
-    {
-        this.fishingMetierGearTypeDao = fishingMetierGearTypeDao;
-    }
-
-    /**
-     * Gets the reference to <code>fishingMetierGearTypeDao</code>.
-     */
-    protected fr.lorlerex.allegro.referential.metier.FishingMetierGearTypeDao getFishingMetierGearTypeDao()
-    {
-        return this.fishingMetierGearTypeDao;
-    }
 
     /**
      * Copies the values of the entity into the value object.

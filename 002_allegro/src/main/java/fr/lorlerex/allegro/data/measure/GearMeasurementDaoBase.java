@@ -1509,7 +1509,7 @@ public abstract class GearMeasurementDaoBase extends fr.lorlerex.allegro.data.me
             org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
             // A custom query must declare :idHarmonie. Two distinct matches raise an error instead
             // of returning either one.
-            queryObject.setParameter("idHarmonie", idHarmonie == null ? null : Integer.valueOf(idHarmonie.intValue()));
+            queryObject.setParameter("idHarmonie", idHarmonie);
             java.util.Set resultSet = new java.util.LinkedHashSet(queryObject.list());
             if (resultSet != null)
             {
@@ -2034,6 +2034,27 @@ public abstract class GearMeasurementDaoBase extends fr.lorlerex.allegro.data.me
     {
         // Code 0 returns the entities themselves in the set.
         return this.search(0, search);
+    }
+
+    // The DAO of the fishing metier gear types, whose natural ids the clusters of gear
+    // measurements and of their subclasses carry.
+
+    private fr.lorlerex.allegro.referential.metier.FishingMetierGearTypeDao fishingMetierGearTypeDao;
+
+    /**
+     * Sets the reference to <code>fishingMetierGearTypeDao</code>.
+     */
+    public void setFishingMetierGearTypeDao(fr.lorlerex.allegro.referential.metier.FishingMetierGearTypeDao fishingMetierGearTypeDao)
+    {
+        this.fishingMetierGearTypeDao = fishingMetierGearTypeDao;
+    }
+
+    /**
+     * Gets the reference to <code>fishingMetierGearTypeDao</code>.
+     */
+    protected fr.lorlerex.allegro.referential.metier.FishingMetierGearTypeDao getFishingMetierGearTypeDao()
+    {
+        return this.fishingMetierGearTypeDao;
     }
 
 }

@@ -5,6 +5,9 @@ import fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearMeasuredFeatureFull
 import fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearMeasuredFeatureNaturalId;
 import fr.lorlerex.allegro.data.operation.Operation;
 
+import org.apache.commons.collections.CollectionUtils;
+import org.apache.commons.collections.Transformer;
+
 /**
  * Data access for GearMeasuredFeature. On top of the base class it handles the associations for
  * three forms. The remote full VO refers to related rows by id or code, and the remote natural id
@@ -56,16 +59,15 @@ public class GearMeasuredFeatureDaoImpl
     }
     
     /**
-     * A VO without an id gives a new instance. With an id, the stored row is loaded, and an id
-     * that loads nothing also falls back to a new instance instead of failing.
+     * A null id gives a new instance. Otherwise the stored row is loaded, and an id that loads
+     * nothing also falls back to a new instance instead of failing.
      */
-    private GearMeasuredFeature loadGearMeasuredFeatureFromRemoteGearMeasuredFeatureFullVO(
-            RemoteGearMeasuredFeatureFullVO remoteGearMeasuredFeatureFullVO) {
+    private GearMeasuredFeature loadOrNewGearMeasuredFeature(Integer id) {
         GearMeasuredFeature gearMeasuredFeature = null;
-        if (remoteGearMeasuredFeatureFullVO.getId() == null) {
+        if (id == null) {
             gearMeasuredFeature = GearMeasuredFeature.Factory.newInstance();
         } else {
-            gearMeasuredFeature = load(remoteGearMeasuredFeatureFullVO.getId());
+            gearMeasuredFeature = load(id);
             if (gearMeasuredFeature == null) {
                 gearMeasuredFeature = GearMeasuredFeature.Factory.newInstance();
     	    }
@@ -79,7 +81,7 @@ public class GearMeasuredFeatureDaoImpl
      */
     public GearMeasuredFeature remoteGearMeasuredFeatureFullVOToEntity(RemoteGearMeasuredFeatureFullVO remoteGearMeasuredFeatureFullVO)
     {
-        GearMeasuredFeature entity = this.loadGearMeasuredFeatureFromRemoteGearMeasuredFeatureFullVO(remoteGearMeasuredFeatureFullVO);
+        GearMeasuredFeature entity = this.loadOrNewGearMeasuredFeature(remoteGearMeasuredFeatureFullVO.getId());
         remoteGearMeasuredFeatureFullVOToEntity(remoteGearMeasuredFeatureFullVO, entity, true);
         return entity;
     }
@@ -246,32 +248,14 @@ public class GearMeasuredFeatureDaoImpl
     // The members of the generation of GearMeasuredFeatureFullVO.
 
     /**
-     * Completes the base copy with the ids of the associations (the quality flag by its code).
-     * Operation, gear type, quality flag and pmfm must be set on the source.
+     * The values and association ids of a gear measurement (the quality flag by its code), as
+     * GearMeasurementDaoImpl copies them. Operation, gear type, quality flag and pmfm must be set
+     * on the source.
      */
     @Override
     public void toGearMeasuredFeatureFullVO(GearMeasuredFeature source, fr.lorlerex.allegro.data.measure.generic.vo.GearMeasuredFeatureFullVO target)
     {
-        super.toGearMeasuredFeatureFullVO(source, target);
-        target.setOperationId(Long.valueOf(source.getOperation().getId().longValue()));
-        target.setFishingMetierGearTypeId(source.getFishingMetierGearType().getId());
-        target.setQualityFlagCode(source.getQualityFlag().getCode());
-        target.setPmfmId(source.getPmfm().getId());
-        if (source.getDepartment() != null) {
-            target.setDepartmentId(source.getDepartment().getId());
-        }
-        if (source.getPrecisionType() != null) {
-            target.setPrecisionTypeId(source.getPrecisionType().getId());
-        }
-        if (source.getAnalysisInstrument() != null) {
-            target.setAnalysisInstrumentId(source.getAnalysisInstrument().getId());
-        }
-        if (source.getNumericalPrecision() != null) {
-            target.setNumericalPrecisionId(source.getNumericalPrecision().getId());
-        }
-        if (source.getQualitativeValue() != null) {
-            target.setQualitativeValueId(source.getQualitativeValue().getId());
-        }
+        this.toGearMeasurementFullVO(source, target);
     }
 
     /**
@@ -280,10 +264,7 @@ public class GearMeasuredFeatureDaoImpl
      */
     public GearMeasuredFeature gearMeasuredFeatureFullVOToEntity(fr.lorlerex.allegro.data.measure.generic.vo.GearMeasuredFeatureFullVO gearMeasuredFeatureFullVO)
     {
-        GearMeasuredFeature entity = gearMeasuredFeatureFullVO.getId() == null ? null : this.load(gearMeasuredFeatureFullVO.getId());
-        if (entity == null) {
-            entity = GearMeasuredFeature.Factory.newInstance();
-        }
+        GearMeasuredFeature entity = this.loadOrNewGearMeasuredFeature(gearMeasuredFeatureFullVO.getId());
         this.gearMeasuredFeatureFullVOToEntity(gearMeasuredFeatureFullVO, entity, true);
         return entity;
     }
@@ -300,7 +281,7 @@ public class GearMeasuredFeatureDaoImpl
     protected GearMeasuredFeature handleFindGearMeasuredFeatureByLocalNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.GearMeasuredFeatureNaturalId gearMeasuredFeatureNaturalId)
         throws java.lang.Exception
     {
-        return this.findGearMeasuredFeatureByNaturalId(gearMeasuredFeatureNaturalId.getIdHarmonie());
+        return this.gearMeasuredFeatureNaturalIdToEntity(gearMeasuredFeatureNaturalId);
     }
 
     /**
@@ -334,13 +315,13 @@ public class GearMeasuredFeatureDaoImpl
             case TRANSFORM_REMOTEGEARMEASUREDFEATUREFULLVO:
             case TRANSFORM_REMOTEGEARMEASUREDFEATURENATURALID:
             case TRANSFORM_CLUSTERGEARMEASUREDFEATURE:
-                final java.util.List converted = new java.util.ArrayList();
-                for (java.util.Iterator iterator = entities.iterator(); iterator.hasNext();)
+                CollectionUtils.transform(entities, new Transformer()
                 {
-                    converted.add(this.transformEntity(transform, (GearMeasuredFeature) iterator.next()));
-                }
-                entities.clear();
-                entities.addAll(converted);
+                    public Object transform(Object input)
+                    {
+                        return transformEntity(transform, (GearMeasuredFeature) input);
+                    }
+                });
                 break;
             default:
                 super.transformEntities(transform, entities);
@@ -349,11 +330,8 @@ public class GearMeasuredFeatureDaoImpl
 
     public ClusterGearMeasuredFeature[] toClusterGearMeasuredFeatureArray(java.util.Collection entities)
     {
-        final java.util.List clusters = new java.util.ArrayList();
-        for (java.util.Iterator iterator = entities.iterator(); iterator.hasNext();)
-        {
-            clusters.add(this.toClusterGearMeasuredFeature((GearMeasuredFeature) iterator.next()));
-        }
+        final java.util.Collection clusters = new java.util.ArrayList(entities);
+        this.transformEntities(TRANSFORM_CLUSTERGEARMEASUREDFEATURE, clusters);
         return (ClusterGearMeasuredFeature[]) clusters.toArray(new ClusterGearMeasuredFeature[0]);
     }
 }
