@@ -71,6 +71,25 @@ public class ReferentialServicesTest extends ServiceTestSupport {
         });
     }
 
+    @Test
+    public void locationsByIdsAndByLevelsAreCachedPerContent() {
+        inTransaction(() -> {
+            ReferentialService service = ObsdebServiceLocator.instance().getReferentialService();
+            assertEquals(Arrays.asList("XLR"), labels(service.getLocationsByIds(Arrays.asList(world.port2.getId()))));
+            assertEquals(Arrays.asList("27.8.A"), labels(service.getLocationsByIds(Arrays.asList(world.area.getId()))));
+            assertEquals(2, service.getLocationsByIds(Arrays.asList(world.area.getId(), world.port2.getId())).size());
+
+            String areaLevels = config.getApplicationConfig().getOption(ObsdebConfigurationOption.LOCATION_LEVEL_FISHING_AREAS_IDS.getKey());
+            assertEquals(Arrays.asList("27.8.A"), labels(service.getFishingAreaList()));
+            config.getApplicationConfig().setOption(ObsdebConfigurationOption.LOCATION_LEVEL_FISHING_AREAS_IDS.getKey(), String.valueOf(config.getPrimaryLocationLevel()));
+            try {
+                assertEquals(Arrays.asList(config.getDefaultCountryLabel(), "XLR", "XVN"), labels(service.getFishingAreaList()));
+            } finally {
+                config.getApplicationConfig().setOption(ObsdebConfigurationOption.LOCATION_LEVEL_FISHING_AREAS_IDS.getKey(), areaLevels);
+            }
+        });
+    }
+
     private static void rename(File file, String from, String to) throws java.io.IOException {
         Files.write(Files.toString(file, Charsets.UTF_8).replace(from, to), file, Charsets.UTF_8);
     }

@@ -43,7 +43,7 @@ public interface ObsdebLocationDao extends LocationExtendDao {
      * @param locationIds les ids
      * @return la liste des locations
      */
-    @Cacheable(value = "locationsByIds", key = "T(java.util.Arrays).toString(T(java.util.Arrays).sort(#locationIds))")
+    @Cacheable(value = "locationsByIds", key = "T(com.google.common.collect.ImmutableSortedSet).copyOf(#locationIds).toString()")
     List<LocationDTO> getLocationsByIds(Integer[] locationIds);
 
     /**
@@ -61,7 +61,7 @@ public interface ObsdebLocationDao extends LocationExtendDao {
      * @param locationLevelIds les niveaux
      * @return la liste des locations
      */
-    @Cacheable(value = "locationsByLevels", key = "T(java.util.Arrays).toString(T(java.util.Arrays).sort(#locationLevelIds))")
+    @Cacheable(value = "locationsByLevels", key = "T(com.google.common.collect.ImmutableSortedSet).copyOf(#locationLevelIds).toString()")
     List<LocationDTO> getLocationsByLevels(Integer[] locationLevelIds);
 
     /**
