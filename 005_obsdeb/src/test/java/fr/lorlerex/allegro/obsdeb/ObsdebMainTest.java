@@ -12,6 +12,7 @@ import fr.lorlerex.allegro.obsdeb.decorator.DecoratorService;
 import fr.lorlerex.allegro.obsdeb.dto.ObsdebBeanFactory;
 import fr.lorlerex.allegro.obsdeb.dto.referential.LocationDTO;
 import fr.lorlerex.allegro.obsdeb.dto.data.ObsdebSurveyType;
+import fr.lorlerex.allegro.obsdeb.dto.data.fishingtrip.FishingOperationGroupDTO;
 import fr.lorlerex.allegro.obsdeb.dto.data.observations.ObservationDTO;
 import fr.lorlerex.allegro.obsdeb.dto.referential.VesselDTO;
 import fr.lorlerex.allegro.obsdeb.service.ReferentialWorld;
@@ -220,6 +221,8 @@ public class ObsdebMainTest {
             assertEquals(2, locator.getObservationService().getVesselOnSiteListByObservationId(withData).size());
             int tripId = locator.getFishingTripService().getFishingTripList(withData, "V1").get(0).getId();
             assertEquals(2, locator.getFishingTripService().getLandedCatches(tripId).size());
+            FishingOperationGroupDTO effort = locator.getFishingTripService().getFishingOperationGroup(tripId).get(0);
+            assertEquals(Arrays.asList(150, 15), Arrays.asList(effort.getMeshSize(), effort.getGearSize()));
             assertEquals(2, locator.getSaleService().getOverallSale(tripId).getSales().size());
             assertEquals(7, locator.getCalendarService().getActivityCalendarByVesselAndObservation(withData, "V1").getDailyActivity().size());
         } finally {

@@ -29,6 +29,7 @@ import fr.lorlerex.allegro.obsdeb.service.plugin.ProductExportService;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -57,6 +58,14 @@ public class DataEntryServicesTest extends ServiceTestSupport {
         return observation;
     }
 
+    private static List<Integer> sizes(List<FishingOperationGroupDTO> efforts) {
+        List<Integer> sizes = new ArrayList<>();
+        for (FishingOperationGroupDTO effort : efforts) {
+            sizes.addAll(Arrays.asList(effort.getMeshSize(), effort.getGearSize()));
+        }
+        return sizes;
+    }
+
     @Test
     public void anObservedLocationIsSavedWithItsLandingsAndReadBack() {
         inTransaction(() -> {
@@ -83,8 +92,11 @@ public class DataEntryServicesTest extends ServiceTestSupport {
         inTransaction(() -> {
             ObservationDTO observation = newObservationWithLanding();
             FishingTripDTO trip = trips().saveFishingTrip(observation.getId(), dtos().newFishingTrip(0));
+            FishingOperationGroupDTO otherEffort = dtos().newFishingOperationGroup(1);
+            otherEffort.setMeshSize(70);
+            otherEffort.setGearSize(7);
             FishingOperationGroupDTO effort = trips().saveFishingOperationGroups(observation.getId(), trip,
-                    Arrays.asList(dtos().newFishingOperationGroup(0))).get(0);
+                    Arrays.asList(dtos().newFishingOperationGroup(0), otherEffort)).get(0);
             LandedCatchDTO cod = dtos().newLandedCatch(0);
             cod.setOperationGroup(effort);
             trips().saveLandedCatches(observation.getId(), trip.getId(), Arrays.asList(cod));
@@ -97,9 +109,16 @@ public class DataEntryServicesTest extends ServiceTestSupport {
             assertEquals(3, read.getMetier().size());
             assertEquals(Integer.valueOf(2), read.getNbMenOnboard());
             List<FishingOperationGroupDTO> efforts = trips().getFishingOperationGroup(trip.getId());
-            assertEquals(1, efforts.size());
+            assertEquals(2, efforts.size());
             assertEquals(2, (int) efforts.get(0).getOperationNb());
             assertEquals("OTB", efforts.get(0).getGear().getLabel());
+            assertEquals(Arrays.asList(150, 15, 70, 7), sizes(efforts));
+            // the second effort's mesh changed: it gets a gear of its own, the first keeps its gear
+            efforts.get(1).setMeshSize(80);
+            trips().saveFishingOperationGroups(observation.getId(), trip, efforts);
+            session().flush();
+            session().clear();
+            assertEquals(Arrays.asList(150, 15, 80, 7), sizes(trips().getFishingOperationGroup(trip.getId())));
             List<LandedCatchDTO> catches = trips().getLandedCatches(trip.getId());
             assertEquals(1, catches.size());
             assertEquals("COD", catches.get(0).getTaxonGroup().getLabel());

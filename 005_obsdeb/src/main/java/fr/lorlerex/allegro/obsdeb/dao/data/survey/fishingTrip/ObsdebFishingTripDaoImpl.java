@@ -2,7 +2,9 @@ package fr.lorlerex.allegro.obsdeb.dao.data.survey.fishingTrip;
 
 import com.google.common.base.Preconditions;
 import com.google.common.base.Predicate;
+import com.google.common.base.Predicates;
 import com.google.common.collect.Collections2;
+import com.google.common.collect.Iterables;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
@@ -814,7 +816,10 @@ public class ObsdebFishingTripDaoImpl extends ObservedFishingTripDaoImpl
     		for (GearPhysicalFeatures gpf: gpfToRemove) {
     			gpfIdsToRemove.add(gpf.getId());
     		}
-    		// Deletes gear features no longer used by any group, including key duplicates.
+    		// Deletes gear features no longer used by any group, including key duplicates; the
+    		// operations still on them are given their new gear features by the operation save.
+    		getSession().createQuery("update FishingOperationImpl set gearPhysicalFeatures = null where gearPhysicalFeatures.id in (:gpfIds)")
+    				.setParameterList("gpfIds", gpfIdsToRemove).executeUpdate();
     		gearPhysicalFeaturesDao.removeByIds(gpfIdsToRemove);
     	}
     	
@@ -1631,6 +1636,8 @@ public class ObsdebFishingTripDaoImpl extends ObservedFishingTripDaoImpl
     			gumToRemove.remove(pgm);
     		}
     	}
+    	gumToRemove.remove(setGearPhysicalMeasurementNumericalValue(target, pmfmIdGearMeshSize, source.getMeshSize(), recorderDepartmentId));
+    	gumToRemove.remove(setGearPhysicalMeasurementNumericalValue(target, pmfmIdGearDimension, source.getGearSize(), recorderDepartmentId));
     	
     	// remove unused measurements
 		if (CollectionUtils.isNotEmpty(gumToRemove)) {
@@ -1672,7 +1679,16 @@ public class ObsdebFishingTripDaoImpl extends ObservedFishingTripDaoImpl
 		if (entity.getGear() != null) {
 			gearId = entity.getGear().getId();
 		}
-		return computeGearPhysicalFeaturesKey(gearId, entity.getGearPhysicalMeasurements());
+		// The mesh and gear sizes come last, as in the key of a physical gear DTO.
+		Collection<GearPhysicalMeasurement> gpm = entity.getGearPhysicalMeasurements();
+		return computeGearPhysicalFeaturesKey(gearId, Collections2.filter(gpm, Predicates.not(pmfmIdsUsedForPhysicalGearsPredicate)))
+				+ PHYSICAL_GEAR_FEATURES_SEPARATOR + getIntegerValue(gpm, pmfmIdGearMeshSize)
+				+ PHYSICAL_GEAR_FEATURES_SEPARATOR + getIntegerValue(gpm, pmfmIdGearDimension);
+	}
+
+	private Integer getIntegerValue(Collection<GearPhysicalMeasurement> gpm, int pmfmId) {
+		GearPhysicalMeasurement measurement = Iterables.find(gpm, ObsdebEntities.newMeasurementPmfmIdPredicate(pmfmId), null);
+		return measurement == null || measurement.getNumericalValue() == null ? null : measurement.getNumericalValue().intValue();
 	}
     
 	private String computeGearPhysicalFeaturesKey(PhysicalGearDTO bean) {
@@ -1680,7 +1696,8 @@ public class ObsdebFishingTripDaoImpl extends ObservedFishingTripDaoImpl
 		if (null != bean.getGear()) {
 			gearId = bean.getGear().getId();
 		}
-		return computePhysicalGearMeasurementFeaturesKey(gearId, bean.getPhysicalGearMeasurements());
+		return computePhysicalGearMeasurementFeaturesKey(gearId, bean.getPhysicalGearMeasurements())
+				+ PHYSICAL_GEAR_FEATURES_SEPARATOR + bean.getMeshSize() + PHYSICAL_GEAR_FEATURES_SEPARATOR + bean.getGearSize();
 	}
 	
 	/**
