@@ -122,8 +122,16 @@ public class FishingMetierDaoImpl
         boolean copyIfNull)
     {
         // Passes copyIfNull through unchanged, so the null-handling rule is the one in
-        // FishingMetierDaoBase.
+        // FishingMetierDaoBase; the metier's label and name follow the same rule.
         super.remoteFishingMetierFullVOToEntity(source, target, copyIfNull);
+        if (copyIfNull || source.getLabel() != null)
+        {
+            target.setLabel(source.getLabel());
+        }
+        if (copyIfNull || source.getName() != null)
+        {
+            target.setName(source.getName());
+        }
     }
 
     /**

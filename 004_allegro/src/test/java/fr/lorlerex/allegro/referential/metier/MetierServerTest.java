@@ -26,6 +26,7 @@ import fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierGearTypeFu
 import fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO;
 import fr.lorlerex.allegro.referential.metier.generic.vo.MetierSpeciesFullVO;
 import fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierFullVO;
+import fr.lorlerex.allegro.server.Soap;
 import fr.lorlerex.allegro.server.TestServer;
 
 import java.sql.Timestamp;
@@ -137,6 +138,24 @@ public class MetierServerTest {
         TestServer.call("RemoteOtherMetierFullService", "<removeOtherMetier>" + otherMetier(id, "Shore gathering")
                 + "</removeOtherMetier>");
         assertFalse(TestServer.call("RemoteOtherMetierFullService", "<getAllOtherMetier/>").contains(">Shore gathering</name>"));
+    }
+
+    @Test
+    public void fishingMetierKeepsItsLabelAndNameOverSoap() throws Exception {
+        String id = Soap.id(TestServer.call("RemoteFishingMetierFullService", "<addFishingMetier>" + fishingMetier(null, "PTM_SPF", "Pair trawl")
+                + "</addFishingMetier>"));
+        String read = TestServer.call("RemoteFishingMetierFullService", "<getFishingMetierById>" + Soap.integer("id", id) + "</getFishingMetierById>");
+        assertTrue(read, read.contains(">PTM_SPF</label>") && read.contains(">Pair trawl</name>"));
+        TestServer.call("RemoteFishingMetierFullService", "<updateFishingMetier>" + fishingMetier(id, "PTM_LPF", "Pair trawl for tunas")
+                + "</updateFishingMetier>");
+        read = TestServer.call("RemoteFishingMetierFullService", "<getFishingMetierById>" + Soap.integer("id", id) + "</getFishingMetierById>");
+        assertTrue(read, read.contains(">PTM_LPF</label>") && read.contains(">Pair trawl for tunas</name>"));
+    }
+
+    private static String fishingMetier(String id, String label, String name) {
+        return "<fishingMetier xsi:type=\"vo:RemoteFishingMetierFullVO\" " + VO + ">" + (id == null ? "" : Soap.integer("id", id))
+                + Soap.string("label", label) + Soap.string("name", name) + Soap.string("statusCode", "ME")
+                + Soap.integer("taxonGroupId", 987654) + Soap.integer("gearId", 987654) + "</fishingMetier>";
     }
 
     private static String otherMetier(String id, String name) {
