@@ -39,10 +39,6 @@ public class RightToProduceDaoImpl
     public void remoteRightToProduceFullVOToEntity(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteRightToProduceFullVO remoteRightToProduceFullVO, fr.lorlerex.allegro.referential.regulation.RightToProduce target, boolean copyIfNull) {
         super.remoteRightToProduceFullVOToEntity(remoteRightToProduceFullVO, target, copyIfNull);
         // The corpus, the fisheries, the vessels and the vessel owners are found by their ids and codes.
-        if (copyIfNull || remoteRightToProduceFullVO.getCorpusId() != null)
-        {
-            this.linkCorpus(target, remoteRightToProduceFullVO.getCorpusId() == null ? null : this.getCorpusDao().findCorpusById(remoteRightToProduceFullVO.getCorpusId()));
-        }
         if (copyIfNull || remoteRightToProduceFullVO.getFisheryId() != null)
         {
             final java.util.Collection fisheries = new java.util.HashSet();
@@ -69,6 +65,12 @@ public class RightToProduceDaoImpl
                 vesselOwners.add(this.getVesselOwnerDao().findVesselOwnerById(remoteRightToProduceFullVO.getVesselOwnerId()[i]));
             }
             target.setVesselOwners(vesselOwners);
+        }
+        // The corpus comes last: the lookups above flush the session, and a corpus pointing back at a
+        // right to produce not saved yet can't be flushed.
+        if (copyIfNull || remoteRightToProduceFullVO.getCorpusId() != null)
+        {
+            this.linkCorpus(target, remoteRightToProduceFullVO.getCorpusId() == null ? null : this.getCorpusDao().findCorpusById(remoteRightToProduceFullVO.getCorpusId()));
         }
     }
 

@@ -151,6 +151,16 @@ public class CorpusServiceTest {
     }
 
     @Test
+    public void rightToProduceOfACorpusAndAFisheryIsStoredOverSoap() throws Exception {
+        String corpusId = id(call("RemoteCorpusFullService", "<addCorpus>" + corpus(null, "Plaice decree") + "</addCorpus>"));
+        String fisheryId = id(call("RemoteFisheryFullService", "<addFishery>" + fishery(null, "Plaice fishery", corpusId) + "</addFishery>"));
+        String rightId = id(call("RemoteRightToProduceFullService", "<addRightToProduce>" + rightToProduce(corpusId, "RG-PLE", fisheryId)
+                + "</addRightToProduce>"));
+        String read = call("RemoteRightToProduceFullService", "<getRightToProduceById>" + integer("id", rightId) + "</getRightToProduceById>");
+        assertTrue(read, read.contains(">RG-PLE</reference>") && read.contains(">" + corpusId + "</corpusId>") && read.contains(">" + fisheryId + "</fisheryId>"));
+    }
+
+    @Test
     public void corpusClustersCarryTheirMinimumSizesAndAreGivenBack() throws Exception {
         String cluster = call("RemoteCorpusFullService", "<addOrUpdateClusterCorpus><clusterCorpus xsi:type=\"cluster:ClusterCorpus\" xmlns:cluster=\""
                 + CLUSTER + "\" xmlns:vo=\"" + VO + "\"" + ENC + "><name xsi:type=\"xsd:string\">Clustered decree</name>"
@@ -272,10 +282,10 @@ public class CorpusServiceTest {
                 + (corpusId == null ? "" : integer("corpusId", corpusId)) + "</minimumSizeAllowed>";
     }
 
-    private static String rightToProduce(String corpusId, String reference) {
+    private static String rightToProduce(String corpusId, String reference, String... fisheryIds) {
         return "<rightToProduce xsi:type=\"vo:RemoteRightToProduceFullVO\" xmlns:vo=\"" + VO + "\"" + ENC + ">"
                 + "<startDate xsi:type=\"xsd:dateTime\">2024-01-01T00:00:00.000Z</startDate>"
-                + "<reference xsi:type=\"xsd:string\">" + reference + "</reference>" + integer("corpusId", corpusId) + ints("fisheryId")
+                + "<reference xsi:type=\"xsd:string\">" + reference + "</reference>" + integer("corpusId", corpusId) + ints("fisheryId", fisheryIds)
                 + "<vesselCode xsi:type=\"soapenc:Array\" soapenc:arrayType=\"xsd:string[0]\"/>" + ints("vesselOwnerId")
                 + "</rightToProduce>";
     }
