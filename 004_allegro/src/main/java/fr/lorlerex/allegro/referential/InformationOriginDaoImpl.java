@@ -246,6 +246,7 @@ public class InformationOriginDaoImpl extends InformationOriginDaoBase {
         if (informationOrigin == null)
         {
             informationOrigin = InformationOrigin.Factory.newInstance();
+            informationOrigin.setId(informationOriginFullVO.getId());
         }
         return informationOrigin;
     }

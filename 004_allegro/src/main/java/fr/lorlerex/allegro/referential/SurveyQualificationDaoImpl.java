@@ -260,6 +260,7 @@ public class SurveyQualificationDaoImpl
         if (surveyQualification == null)
         {
             surveyQualification = SurveyQualification.Factory.newInstance();
+            surveyQualification.setId(surveyQualificationFullVO.getId());
         }
         return surveyQualification;
     }

@@ -59,6 +59,7 @@ public final class SurveyFixture {
             flag.setName("Surveys' flag");
             session.save(flag);
             SurveyQualificationImpl qualification = new SurveyQualificationImpl();
+            qualification.setId(Integer.valueOf(7301));
             qualification.setName("Surveyed at home port");
             qualification.setStatus(status);
             session.save(qualification);
@@ -106,6 +107,7 @@ public final class SurveyFixture {
             metier.setStatus(status);
             session.save(metier);
             fr.lorlerex.allegro.referential.InformationOriginImpl origin = new fr.lorlerex.allegro.referential.InformationOriginImpl();
+            origin.setId(Integer.valueOf(7301));
             origin.setName("Surveyed by interview");
             origin.setStatus(status);
             session.save(origin);
