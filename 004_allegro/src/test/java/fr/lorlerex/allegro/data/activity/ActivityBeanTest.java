@@ -1,5 +1,6 @@
 package fr.lorlerex.allegro.data.activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -177,6 +178,46 @@ public class ActivityBeanTest {
                 ActivityManagementServiceHome.JNDI_NAME)).create();
         assertEquals(0, management.getPracticedMetiersByLinks(new Date(), "SV-NO-SHIP", Integer.valueOf(1)).length);
         assertEquals(0, management.getActivityFeaturesByLinks(new Date(), SurveyFixture.SHIP, Integer.valueOf(987654)).length);
+    }
+
+    @Test
+    public void activityManagementFindsTheLinksOfAStartDateGivenAsAPlainDate() throws Exception {
+        ActivityCalendarFullVO calendar = calendars.addActivityCalendar(calendar(2015, "calendar of the links"));
+        Date start = new Date(1425207600123L);
+        PracticedMetierFullVO metier = new PracticedMetierFullVO();
+        metier.setStartDate(start);
+        metier.setFishingAreaId(new Long[0]);
+        metier.setMetierId(SurveyFixture.metierId);
+        metier.setInformationOriginId(SurveyFixture.informationOriginId);
+        metier.setFishingVesselCode(SurveyFixture.SHIP);
+        metier.setQualityFlagCode(SurveyFixture.QUALITY_FLAG);
+        metier.setActivityCalendarId(calendar.getId());
+        PracticedMetierFullService metiers = ((PracticedMetierFullServiceHome) new InitialContext().lookup(
+                PracticedMetierFullServiceHome.JNDI_NAME)).create();
+        Long metierId = metiers.addPracticedMetier(metier).getId();
+        ActivityFeaturesFullVO feature = new ActivityFeaturesFullVO();
+        feature.setStartDate(start);
+        feature.setIsActive(Boolean.TRUE);
+        feature.setBasePortLocationId(Long.valueOf(SurveyFixture.locationId.longValue()));
+        feature.setInformationOriginId(SurveyFixture.informationOriginId);
+        feature.setFishingVesselCode(SurveyFixture.SHIP);
+        feature.setActivityCalendarId(calendar.getId());
+        ActivityFeaturesFullService features = ((ActivityFeaturesFullServiceHome) new InitialContext().lookup(
+                ActivityFeaturesFullServiceHome.JNDI_NAME)).create();
+        Long featureId = features.addActivityFeatures(feature).getId();
+
+        ActivityManagementService management = ((ActivityManagementServiceHome) new InitialContext().lookup(
+                ActivityManagementServiceHome.JNDI_NAME)).create();
+        assertArrayEquals(new Long[] {metierId}, management.getPracticedMetiersByLinks(new Date(start.getTime()), SurveyFixture.SHIP,
+                SurveyFixture.informationOriginId));
+        assertArrayEquals(new Long[] {featureId}, management.getActivityFeaturesByLinks(new Date(start.getTime()), SurveyFixture.SHIP,
+                SurveyFixture.informationOriginId));
+        assertEquals(0, management.getActivityFeaturesByLinks(new Date(start.getTime() + 1), SurveyFixture.SHIP,
+                SurveyFixture.informationOriginId).length);
+
+        metiers.removePracticedMetier(metiers.getPracticedMetierById(metierId));
+        features.removeActivityFeatures(features.getActivityFeaturesById(featureId));
+        calendars.removeActivityCalendarByIdentifiers(calendar.getId());
     }
 
     private static ActivityCalendarFullVO calendar(int year, String comments) {

@@ -45,9 +45,10 @@ public class ActivityManagementServiceImpl
         java.util.Collection<java.lang.Long> result = new java.util.HashSet<java.lang.Long>();
         for (PracticedMetier practicedMetier : lst)
         {
-            // Date.equals compares exact milliseconds. A stored start at 08:30 does not match a
-            // startDate at midnight of the same day.
-            if (practicedMetier.getStartDate().equals(startDate))
+            // The instants are compared to the millisecond (the stored start is a Timestamp, which
+            // equals no plain Date). A stored start at 08:30 does not match a startDate at midnight
+            // of the same day.
+            if (practicedMetier.getStartDate().getTime() == startDate.getTime())
             {
                 result.add(practicedMetier.getId());
             }
@@ -89,7 +90,7 @@ public class ActivityManagementServiceImpl
         java.util.Collection<java.lang.Long> result = new java.util.HashSet<java.lang.Long>();
         for (ActivityFeatures activityFeatures : lst)
         {
-            if (activityFeatures.getStartDate().equals(startDate))
+            if (activityFeatures.getStartDate().getTime() == startDate.getTime())
             {
                 result.add(activityFeatures.getId());
             }
