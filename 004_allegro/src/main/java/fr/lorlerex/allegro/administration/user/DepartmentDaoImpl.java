@@ -194,7 +194,8 @@ public class DepartmentDaoImpl
     }
 
     /**
-     * Completes the base copy with the natural ids of the status and of the parent and child departments.
+     * Completes the base copy with the natural ids of the status, of the parent and child departments,
+     * of the department's rights on programs and of its privilege transfers.
      */
     public void toClusterDepartment(
         fr.lorlerex.allegro.administration.user.Department source,
@@ -208,6 +209,9 @@ public class DepartmentDaoImpl
             target.setParentDepartmentNaturalId(this.toRemoteDepartmentNaturalId(source.getParentDepartment()));
         }
         target.setDepartmentNaturalId(this.toRemoteDepartmentNaturalIdArray(source.getDepartments()));
+        target.setProgram2DepartmentNaturalId(this.getProgram2DepartmentDao().toRemoteProgram2DepartmentNaturalIdArray(source.getProgram2Departments()));
+        target.setOutputTransfertsNaturalId(this.getDepartmentPrivilegeTransfertDao().toRemoteDepartmentPrivilegeTransfertNaturalIdArray(source.getOutputTransferts()));
+        target.setInputTransfertsNaturalId(this.getDepartmentPrivilegeTransfertDao().toRemoteDepartmentPrivilegeTransfertNaturalIdArray(source.getInputTransferts()));
     }
 
     /**

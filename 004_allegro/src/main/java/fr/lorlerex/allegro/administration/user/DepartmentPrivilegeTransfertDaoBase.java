@@ -1436,8 +1436,6 @@ public abstract class DepartmentPrivilegeTransfertDaoBase
     public RemoteDepartmentPrivilegeTransfertNaturalId toRemoteDepartmentPrivilegeTransfertNaturalId(
         final DepartmentPrivilegeTransfert entity)
     {
-    	// The natural-id conversion copies nothing into the value object, so it is returned as
-    	// freshly created.
     	final RemoteDepartmentPrivilegeTransfertNaturalId target = new RemoteDepartmentPrivilegeTransfertNaturalId();
         this.toRemoteDepartmentPrivilegeTransfertNaturalId(entity, target);
         return target;

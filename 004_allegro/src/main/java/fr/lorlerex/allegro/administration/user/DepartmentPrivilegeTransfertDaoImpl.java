@@ -115,6 +115,18 @@ public class DepartmentPrivilegeTransfertDaoImpl
     }
 
     /**
+     * Fills the natural id with the natural ids of the transfer's departments.
+     */
+    @Override
+    public void toRemoteDepartmentPrivilegeTransfertNaturalId(
+        DepartmentPrivilegeTransfert source,
+        RemoteDepartmentPrivilegeTransfertNaturalId target)
+    {
+        target.setFromDepartment(this.getDepartmentDao().toRemoteDepartmentNaturalId(source.getDepartmentPrivilegeTransfertPk().getFromDepartment()));
+        target.setToDepartment(this.getDepartmentDao().toRemoteDepartmentNaturalId(source.getDepartmentPrivilegeTransfertPk().getToDepartment()));
+    }
+
+    /**
      * Completes the base copy with the departments' and the status's natural ids.
      */
     @Override

@@ -191,7 +191,7 @@ public class ManagedDataDaoImpl
 	}
 
 	/**
-	 * Completes the base copy with the natural ids of the users and of the type.
+	 * Completes the base copy with the natural ids of the users and of the type, and the transfers.
 	 */
 	@Override
 	public void toClusterManagedData(ManagedData source,
@@ -202,6 +202,9 @@ public class ManagedDataDaoImpl
 		target.setSupervisorUserNaturalId(source.getSupervisorUser() == null ? null : this.getUserDao().toRemoteUserNaturalId(source.getSupervisorUser()));
 		target.setManagedDataTypeNaturalId(source.getManagedDataType() == null ? null : this.getManagedDataTypeDao().toRemoteManagedDataTypeNaturalId(source.getManagedDataType()));
 		target.setViewerUserNaturalId(this.getUserDao().toRemoteUserNaturalIdArray(source.getViewerUser()));
+		target.setClusterManagedDataTransfers(this.getManagedDataTransferDao().toClusterManagedDataTransferArray(source.getManagedDataTransfers()));
+		// the vessel manage periods are not mapped yet (ManagedDataImpl.hbm.xml): none is stored with the managed data
+		target.setClusterVesselManagePeriods(new fr.lorlerex.allegro.administration.user.generic.cluster.ClusterVesselManagePeriod[0]);
 	}
 
 	/**

@@ -206,7 +206,8 @@ public class UserDaoImpl
     }
 
     /**
-     * Completes the base copy with the profiles' natural ids.
+     * Completes the base copy with the natural ids of the status, the department, the profiles, the
+     * user's rights on programs and the user's privilege transfers.
      */
     @Override
 	public void toClusterUser(
@@ -214,8 +215,23 @@ public class UserDaoImpl
         fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUser target) 
     {
         super.toClusterUser(source, target);
-        // The cluster carries the profiles by their natural ids.
+        // The cluster carries the status, the department, the profiles, the rights and the transfers by their natural ids.
+        target.setStatusNaturalId(source.getStatus() == null ? null : this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
+        target.setDepartmentNaturalId(source.getDepartment() == null ? null : this.getDepartmentDao().toRemoteDepartmentNaturalId(source.getDepartment()));
         target.setProfilsNaturalId(this.getUserProfilDao().toRemoteUserProfilNaturalIdArray(source.getProfils()));
+        target.setProgram2UserNaturalId(this.getProgram2UserDao().toRemoteProgram2UserNaturalIdArray(source.getProgram2Users()));
+        target.setOutputTransfertsNaturalId(this.toRemoteUserPrivilegeTransfertNaturalIds(source.getOutputTransferts()));
+        target.setInputTransfertsNaturalId(this.toRemoteUserPrivilegeTransfertNaturalIds(source.getInputTransferts()));
+    }
+
+    private fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserPrivilegeTransfertNaturalId[] toRemoteUserPrivilegeTransfertNaturalIds(java.util.Collection transferts)
+    {
+        final java.util.Collection<fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserPrivilegeTransfertNaturalId> naturalIds = new java.util.ArrayList<fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserPrivilegeTransfertNaturalId>();
+        for (java.util.Iterator iterator = transferts.iterator(); iterator.hasNext();)
+        {
+            naturalIds.add(this.getUserPrivilegeTransfertDao().toRemoteUserPrivilegeTransfertNaturalId((UserPrivilegeTransfert) iterator.next()));
+        }
+        return naturalIds.toArray(new fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserPrivilegeTransfertNaturalId[0]);
     }
 
     /**
@@ -225,7 +241,6 @@ public class UserDaoImpl
 	public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUser toClusterUser(
         final fr.lorlerex.allegro.administration.user.User entity)
     {
-        // @todo verify behavior of toClusterUser
         return super.toClusterUser(entity);
     }
 
