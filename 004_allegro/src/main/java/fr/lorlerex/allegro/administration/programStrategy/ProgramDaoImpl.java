@@ -1,10 +1,13 @@
 package fr.lorlerex.allegro.administration.programStrategy;
 
 import fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterProgram;
+import fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterProgram2Person;
+import fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterProgram2User;
 import fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO;
 import fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId;
 import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramFullVO;
 import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramNaturalId;
+import fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonNaturalId;
 
 import java.sql.Timestamp;
 
@@ -142,7 +145,8 @@ public class ProgramDaoImpl extends ProgramDaoBase
     }
 
     /**
-     * Fills the supplied cluster object through the base mapping. This class adds no fields.
+     * Fills the supplied cluster object through the base mapping, then adds the natural ids of the
+     * associations and the rights of departments and users on the program.
      */
     @Override
     public void toClusterProgram(
@@ -154,6 +158,19 @@ public class ProgramDaoImpl extends ProgramDaoBase
         target.setLocationNaturalId(this.getLocationDao().toRemoteLocationNaturalIdArray(source.getLocations()));
         target.setGearClassificationNaturalId(source.getGearClassification() == null ? null : this.getGearClassificationDao().toRemoteGearClassificationNaturalId(source.getGearClassification()));
         target.setClusterProgram2Departments(this.getProgram2DepartmentDao().toClusterProgram2DepartmentArray(source.getProgram2Departments()));
+        // the rights of users travel as rights of persons, the user's natural id giving the person's
+        final java.util.List<ClusterProgram2Person> programUsers = new java.util.ArrayList<ClusterProgram2Person>();
+        for (java.util.Iterator iterator = source.getProgramUsers().iterator(); iterator.hasNext();) {
+            final ClusterProgram2User programUser = this.getProgram2UserDao().toClusterProgram2User((Program2User) iterator.next());
+            final ClusterProgram2Person programPerson = new ClusterProgram2Person();
+            programPerson.setId(programUser.getId());
+            programPerson.setProgramNaturalId(programUser.getProgramNaturalId());
+            programPerson.setLocationNaturalId(programUser.getLocationNaturalId());
+            programPerson.setProgramPrivilegeNaturalId(programUser.getProgramPrivilegeNaturalId());
+            programPerson.setPersonNaturalId(programUser.getUserNaturalId() == null ? null : new RemotePersonNaturalId(programUser.getUserNaturalId().getId()));
+            programUsers.add(programPerson);
+        }
+        target.setClusterProgramUserss(programUsers.toArray(new ClusterProgram2Person[0]));
     }
 
     /**
