@@ -21,6 +21,7 @@ import fr.lorlerex.allegro.referential.user.generic.service.ejb.RemoteUserFullSe
 import fr.lorlerex.allegro.referential.user.generic.service.ejb.RemoteUserFullServiceHome;
 import fr.lorlerex.allegro.referential.user.generic.service.ejb.RemoteUserProfilFullService;
 import fr.lorlerex.allegro.referential.user.generic.service.ejb.RemoteUserProfilFullServiceHome;
+import fr.lorlerex.allegro.server.Soap;
 import fr.lorlerex.allegro.server.TestServer;
 
 import java.util.Date;
@@ -216,6 +217,85 @@ public class UserServiceTest {
         assertTrue(all, all.contains(">Landings</name>") && !all.contains(">Trips</name>"));
         assertTrue(call("RemoteManagedDataTypeFullService", "<getManagedDataTypeByStatusCode><code xsi:type=\"xsd:string\">USR</code>"
                 + "</getManagedDataTypeByStatusCode>").contains(">Landings</name>"));
+    }
+
+    @Test
+    public void naturalIdsAndClustersTheServerHandsOutFindAndStoreTheirRecordsAgainOverSoap() throws Exception {
+        // a user read since a date carries his status and department and is accepted back unchanged
+        String user = users.addUser(user("Round", "round_u")).getId().toString();
+        String clusters = call("RemoteUserFullService", "<getAllClusterUserSinceDateSynchro>" + Soap.since() + "</getAllClusterUserSinceDateSynchro>");
+        String cluster = multiRef(clusters, ">round_u</username>");
+        assertTrue(cluster, cluster.contains("<departmentNaturalId href=") && cluster.contains("<statusNaturalId href="));
+        call("RemoteUserFullService", sentBack(clusters, "addOrUpdateClusterUser", "clusterUser", ">round_u</username>"));
+        RemoteUserFullVO read = users.getUserById(Integer.valueOf(user));
+        assertEquals("round_u", read.getUsername());
+        assertEquals(departmentId, read.getDepartmentId());
+        assertEquals("USR", read.getStatusCode());
+
+        // a person's cluster (its department by natural id) goes back and forth
+        String person = id(call("RemotePersonFullService", "<addPerson><person xsi:type=\"vo:RemotePersonFullVO\" xmlns:vo=\"" + VO + "\">"
+                + "<lastname xsi:type=\"xsd:string\">Round</lastname><firstname xsi:type=\"xsd:string\">Anne</firstname>"
+                + "<creationDate xsi:type=\"xsd:dateTime\">2020-01-01T00:00:00.000Z</creationDate><statusCode xsi:type=\"xsd:string\">USR</statusCode>"
+                + integer("departmentId", otherDepartmentId.toString()) + "</person></addPerson>"));
+        String personCluster = call("RemotePersonFullService", "<getClusterPersonByIdentifiers>" + integer("id", person) + "</getClusterPersonByIdentifiers>");
+        assertTrue(personCluster, personCluster.contains(">USR-SUB</code>"));
+        call("RemotePersonFullService", sentBack(personCluster, "addOrUpdateClusterPerson", "clusterPerson", ">" + person + "</id>"));
+
+        // a department's privilege transfer: its natural id names the departments and finds it, the department's cluster carries it
+        String department = departments.addDepartment(department(null, "USR-RT", null)).getId().toString();
+        call("RemoteDepartmentPrivilegeTransfertFullService", "<addDepartmentPrivilegeTransfert><departmentPrivilegeTransfert xsi:type=\"vo:RemoteDepartmentPrivilegeTransfertFullVO\""
+                + " xmlns:vo=\"" + VO + "\"><transfertDate xsi:type=\"xsd:dateTime\">2021-01-01T00:00:00.000Z</transfertDate>" + integer("fromDepartmentId", department)
+                + integer("toDepartmentId", otherDepartmentId.toString()) + "<statusCode xsi:type=\"xsd:string\">USR</statusCode></departmentPrivilegeTransfert></addDepartmentPrivilegeTransfert>");
+        assertTrue(call("RemoteDepartmentPrivilegeTransfertFullService", "<getDepartmentPrivilegeTransfertNaturalIds/>").contains(">USR-RT</code>"));
+        assertTrue(call("RemoteDepartmentPrivilegeTransfertFullService", "<getDepartmentPrivilegeTransfertByNaturalId><naturalId"
+                + " xsi:type=\"vo:RemoteDepartmentPrivilegeTransfertNaturalId\" xmlns:vo=\"" + VO + "\">" + departmentCode("fromDepartment", "USR-RT")
+                + departmentCode("toDepartment", "USR-SUB") + "</naturalId></getDepartmentPrivilegeTransfertByNaturalId>").contains(">" + department + "</fromDepartmentId>"));
+        String departmentCluster = call("RemoteDepartmentFullService", "<getClusterDepartmentByIdentifiers>" + integer("id", department)
+                + "</getClusterDepartmentByIdentifiers>");
+        assertTrue(departmentCluster, departmentCluster.contains("RemoteDepartmentPrivilegeTransfertNaturalId[1]"));
+        call("RemoteDepartmentFullService", sentBack(departmentCluster, "addOrUpdateClusterDepartment", "clusterDepartment", ">USR-RT</code>"));
+
+        // managed data carry their transfers
+        call("RemoteManagedDataTypeFullService", "<addManagedDataType><managedDataType xsi:type=\"vo:RemoteManagedDataTypeFullVO\" xmlns:vo=\"" + VO + "\">"
+                + integer("id", "7203") + "<name xsi:type=\"xsd:string\">Rounds</name><statusCode xsi:type=\"xsd:string\">USR</statusCode>"
+                + "</managedDataType></addManagedDataType>");
+        String managedData = id(call("RemoteManagedDataFullService", "<addManagedData><managedData xsi:type=\"vo:RemoteManagedDataFullVO\" xmlns:vo=\"" + VO + "\">"
+                + integer("managerUserId", user) + integer("managedDataTypeId", "7203") + ints("viewerUserId")
+                + "<vesselManagePeriodStartDateTime xsi:type=\"soapenc:Array\" soapenc:arrayType=\"xsd:dateTime[0]\"" + ENC + "/>"
+                + "</managedData></addManagedData>"));
+        call("RemoteManagedDataTransferFullService", "<addManagedDataTransfer><managedDataTransfer xsi:type=\"vo:RemoteManagedDataTransferFullVO\" xmlns:vo=\"" + VO + "\">"
+                + "<transferDate xsi:type=\"xsd:dateTime\">2021-06-01T00:00:00.000Z</transferDate>" + integer("newManagerUserId", user)
+                + integer("managedDataId", managedData) + "</managedDataTransfer></addManagedDataTransfer>");
+        String managedDataCluster = call("RemoteManagedDataFullService", "<getClusterManagedDataByIdentifiers>" + integer("id", managedData)
+                + "</getClusterManagedDataByIdentifiers>");
+        assertTrue(managedDataCluster, managedDataCluster.contains("ClusterManagedDataTransfer[1]"));
+        call("RemoteManagedDataFullService", sentBack(managedDataCluster, "addOrUpdateClusterManagedData", "clusterManagedData", ">" + managedData + "</id>"));
+        assertTrue(call("RemoteManagedDataTransferFullService", "<getManagedDataTransferByManagedDataId>" + integer("id", managedData)
+                + "</getManagedDataTransferByManagedDataId>").contains(">" + user + "</newManagerUserId>"));
+    }
+
+    /**
+     * The body of the request that sends back, unchanged, the bean of an answer that holds the
+     * given text (with the other beans of the answer it refers to) to the operation.
+     */
+    public static String sentBack(String answer, String operation, String parameter, String holding) {
+        String bean = multiRef(answer, holding);
+        return "<" + operation + "><" + parameter + " href=\"#" + bean.substring(bean.indexOf("id=\"") + 4, bean.indexOf("\"", bean.indexOf("id=\"") + 4))
+                + "\"/></" + operation + ">" + answer.substring(answer.indexOf("<multiRef "), answer.indexOf("</soapenv:Body>"));
+    }
+
+    /** The bean (multiRef) of an answer that holds the given text. */
+    public static String multiRef(String answer, String holding) {
+        for (String bean : answer.split("(?=<multiRef )")) {
+            if (bean.startsWith("<multiRef ") && bean.contains(holding)) {
+                return bean.substring(0, bean.indexOf("</multiRef>"));
+            }
+        }
+        throw new AssertionError(holding + " is in no bean of " + answer);
+    }
+
+    private static String departmentCode(String name, String code) {
+        return "<" + name + " xsi:type=\"vo:RemoteDepartmentNaturalId\"><code xsi:type=\"xsd:string\">" + code + "</code></" + name + ">";
     }
 
     @Test
