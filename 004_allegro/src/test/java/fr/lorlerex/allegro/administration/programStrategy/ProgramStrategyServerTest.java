@@ -45,6 +45,7 @@ import fr.lorlerex.allegro.administration.user.Department;
 import fr.lorlerex.allegro.administration.user.DepartmentDao;
 import fr.lorlerex.allegro.administration.user.User;
 import fr.lorlerex.allegro.administration.user.UserDao;
+import fr.lorlerex.allegro.administration.user.UserServiceTest;
 import fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO;
 import fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO;
 import fr.lorlerex.allegro.referential.Status;
@@ -63,6 +64,7 @@ import fr.lorlerex.allegro.referential.taxon.ReferenceTaxon;
 import fr.lorlerex.allegro.referential.taxon.ReferenceTaxonDao;
 import fr.lorlerex.allegro.referential.user.generic.service.ejb.RemoteDepartmentFullServiceHome;
 import fr.lorlerex.allegro.referential.user.generic.service.ejb.RemoteUserFullServiceHome;
+import fr.lorlerex.allegro.server.Soap;
 import fr.lorlerex.allegro.server.TestServer;
 
 import java.sql.Timestamp;
@@ -207,6 +209,33 @@ public class ProgramStrategyServerTest {
                 .replace("<programCode", integer("id", userRight) + "<programCode") + "</removeProgram2User>");
         assertFalse(call("RemoteProgram2UserFullService", "<getProgram2UserByProgramCode>" + string("code", "PS-PROG")
                 + "</getProgram2UserByProgramCode>").contains("<id "));
+    }
+
+    @Test
+    public void programClusterCarriesTheRightsOfItsUsersAndIsAcceptedBackOverSoap() throws Exception {
+        call("RemoteProgramPrivilegeFullService", "<addProgramPrivilege>" + vo("programPrivilege", "ProgramPrivilege",
+                "id:int:7404", "label:string:PS-READ", "name:string:Reader", "program2DepartmentId:int[]:", "program2PersonId:int[]:")
+                + "</addProgramPrivilege>");
+        call("RemoteProgramFullService", "<addProgram>" + program("PS-USERS", "Users") + "</addProgram>");
+        call("RemoteProgram2DepartmentFullService", "<addProgram2Department>" + vo("program2Department", "Program2Department",
+                "programCode:string:PS-USERS", "departmentId:int:" + departmentId, "locationId:int:" + locationId, "programPrivilegeId:int:7404")
+                + "</addProgram2Department>");
+        String reader = id(call("RemoteUserFullService", "<addUser>" + Soap.bean("user", "RemoteUserFullVO", Soap.USER, string("lastname", "Reader"),
+                string("firstname", "Paul"), string("username", "ps_reader"), Soap.date("creationDate", "2020-01-01T00:00:00.000Z"),
+                string("statusCode", "PS"), integer("departmentId", departmentId), Soap.ints("profilsId"), Soap.ints("program2UserId")) + "</addUser>"));
+        for (Object user : new Object[] {userId, reader}) {
+            call("RemoteProgram2UserFullService", "<addProgram2User>" + vo("program2User", "Program2User", "programCode:string:PS-USERS",
+                    "userId:int:" + user, "locationId:int:" + locationId, "programPrivilegeId:int:7404") + "</addProgram2User>");
+        }
+
+        String cluster = call("RemoteProgramFullService", "<getClusterProgramByIdentifiers>" + string("code", "PS-USERS")
+                + "</getClusterProgramByIdentifiers>");
+        assertTrue(cluster, cluster.contains("ClusterProgram2Person[2]") && cluster.contains(">" + reader + "</id>"));
+        call("RemoteProgramFullService", UserServiceTest.sentBack(cluster, "addOrUpdateClusterProgram", "clusterProgram", ">Users program</description>"));
+        assertEquals(3, call("RemoteProgram2UserFullService", "<getProgram2UserByProgramCode>" + string("code", "PS-USERS")
+                + "</getProgram2UserByProgramCode>").split("</programCode>").length);
+        assertEquals(2, call("RemoteProgram2DepartmentFullService", "<getProgram2DepartmentByProgramCode>" + string("code", "PS-USERS")
+                + "</getProgram2DepartmentByProgramCode>").split("</programCode>").length);
     }
 
     @Test
