@@ -6,6 +6,7 @@ import static fr.lorlerex.allegro.server.Soap.string;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import fr.lorlerex.allegro.administration.user.UserServiceTest;
 import fr.lorlerex.allegro.data.survey.SurveyFixture;
 import fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripServerTest;
 import fr.lorlerex.allegro.data.vessel.FeaturesFixture;
@@ -133,6 +134,28 @@ public class PlaygroundSoapTest {
                 + "</getPlaygroundFishingEffortZoneByGearId>").contains(">PG-27.7.E</effortZoneCode>"));
         String clusters = TestServer.call(service, "<getAllClusterPlaygroundFishingEffortZone/>");
         assertTrue(clusters, clusters.contains(">PG-27.7.E</effortZoneCode>") && clusters.contains(">" + FeaturesFixture.gearId + "</id>"));
+    }
+
+    @Test
+    public void fishingEffortZoneNaturalIdAndClusterTheServerHandsOutFindAndStoreItAgain() throws Exception {
+        String service = "RemotePlaygroundFishingEffortZoneFullService";
+        String id = id(TestServer.call(service, "<addOrUpdateClusterPlaygroundFishingEffortZone><clusterPlaygroundFishingEffortZone"
+                + " xsi:type=\"cluster:ClusterPlaygroundFishingEffortZone\"" + CLUSTER + ">" + string("moveType", "EXIT")
+                + string("effortZoneCode", "PG-RT") + string("targetSpecies", "SOL") + "<gearNaturalId xsi:type=\"gear:RemoteGearNaturalId\""
+                + " xmlns:gear=\"http://vo.generic.gear.referential.allegro.lorlerex.fr\">" + integer("id", FeaturesFixture.gearId) + "</gearNaturalId>"
+                + "</clusterPlaygroundFishingEffortZone></addOrUpdateClusterPlaygroundFishingEffortZone>"));
+        String naturalId = TestServer.call(service, "<getPlaygroundFishingEffortZoneNaturalIdById>" + integer("id", id)
+                + "</getPlaygroundFishingEffortZoneNaturalIdById>");
+        assertTrue(TestServer.call(service, UserServiceTest.sentBack(naturalId, "getPlaygroundFishingEffortZoneByNaturalId",
+                "playgroundFishingEffortZoneNaturalId", ">" + id + "</id>")).contains(">PG-RT</effortZoneCode>"));
+        String cluster = TestServer.call(service, "<getClusterPlaygroundFishingEffortZoneByIdentifiers>" + integer("id", id)
+                + "</getClusterPlaygroundFishingEffortZoneByIdentifiers>");
+        assertTrue(cluster, cluster.contains("<gearNaturalId href="));
+        assertTrue(TestServer.call(service, UserServiceTest.sentBack(cluster, "addOrUpdateClusterPlaygroundFishingEffortZone",
+                "clusterPlaygroundFishingEffortZone", ">PG-RT</effortZoneCode>")).contains(">" + id + "</id>"));
+        String zones = TestServer.call(service, "<getPlaygroundFishingEffortZoneByGearId>" + integer("id", FeaturesFixture.gearId)
+                + "</getPlaygroundFishingEffortZoneByGearId>");
+        assertTrue(zones, zones.split(">PG-RT</effortZoneCode>").length == 2);
     }
 
     @Test
