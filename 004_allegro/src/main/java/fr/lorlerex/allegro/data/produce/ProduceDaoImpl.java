@@ -28,7 +28,30 @@ public class ProduceDaoImpl
         {
             this.update(entity);
         }
+        this.createClusterProduceChildren(clusterProduce, entity);
         return entity;
+    }
+
+    /**
+     * Stores the measurements (each given the natural id of the stored produce) and the fishing areas of the cluster as children of the produce.
+     */
+    protected void createClusterProduceChildren(ClusterProduce clusterProduce, Produce entity)
+    {
+        final RemoteProduceNaturalId produceNaturalId = new RemoteProduceNaturalId(entity.getId());
+        for (int i = 0; clusterProduce.getClusterQuantificationMeasurements() != null && i < clusterProduce.getClusterQuantificationMeasurements().length; i++)
+        {
+            clusterProduce.getClusterQuantificationMeasurements()[i].setProduceNaturalId(produceNaturalId);
+            entity.getQuantificationMeasurements().add(this.getQuantificationMeasurementDao().createFromClusterQuantificationMeasurement(clusterProduce.getClusterQuantificationMeasurements()[i]));
+        }
+        for (int i = 0; clusterProduce.getClusterSortingMeasurements() != null && i < clusterProduce.getClusterSortingMeasurements().length; i++)
+        {
+            clusterProduce.getClusterSortingMeasurements()[i].setProduceNaturalId(produceNaturalId);
+            entity.getSortingMeasurements().add(this.getSortingMeasurementDao().createFromClusterSortingMeasurement(clusterProduce.getClusterSortingMeasurements()[i]));
+        }
+        for (int i = 0; clusterProduce.getClusterFishingAreas() != null && i < clusterProduce.getClusterFishingAreas().length; i++)
+        {
+            entity.getFishingAreas().add(this.getFishingAreaDao().createFromClusterFishingArea(clusterProduce.getClusterFishingAreas()[i]));
+        }
     }
 
     /**
@@ -169,7 +192,7 @@ public class ProduceDaoImpl
 	@Override
 	public void toClusterProduce(Produce source, ClusterProduce target) {
 		super.toClusterProduce(source, target);
-		// the associations are carried by their natural ids, the measurements by their clusters
+		// the associations are carried by their natural ids, the measurements and fishing areas by their clusters
 		target.setOtherTaxonGroupNaturalId(source.getOtherTaxonGroup() == null ? null : this.getTaxonGroupDao().toRemoteTaxonGroupNaturalId(source.getOtherTaxonGroup()));
 		target.setTaxonGroupNaturalId(source.getTaxonGroup() == null ? null : this.getTaxonGroupDao().toRemoteTaxonGroupNaturalId(source.getTaxonGroup()));
 		target.setLandingNaturalId(source.getLanding() == null ? null : this.getLandingDao().toRemoteLandingNaturalId(source.getLanding()));
@@ -180,6 +203,9 @@ public class ProduceDaoImpl
 		target.setQualityFlagNaturalId(source.getQualityFlag() == null ? null : this.getQualityFlagDao().toRemoteQualityFlagNaturalId(source.getQualityFlag()));
 		target.setClusterQuantificationMeasurements(this.getQuantificationMeasurementDao().toClusterQuantificationMeasurementArray(source.getQuantificationMeasurements()));
 		target.setClusterSortingMeasurements(this.getSortingMeasurementDao().toClusterSortingMeasurementArray(source.getSortingMeasurements()));
+		final java.util.List fishingAreas = new java.util.ArrayList(source.getFishingAreas());
+		this.getFishingAreaDao().toClusterFishingAreaCollection(fishingAreas);
+		target.setClusterFishingAreas((fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea[]) fishingAreas.toArray(new fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea[0]));
 	}
 
 	@Override

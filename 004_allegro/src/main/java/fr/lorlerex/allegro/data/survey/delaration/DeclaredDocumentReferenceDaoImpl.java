@@ -25,6 +25,33 @@ public class DeclaredDocumentReferenceDaoImpl
         {
             this.update(entity);
         }
+        // the child documents, trips and sales of the cluster are stored with the document
+        final RemoteDeclaredDocumentReferenceNaturalId declaredDocumentReferenceNaturalId = this.toRemoteDeclaredDocumentReferenceNaturalId(entity);
+        for (int i = 0; clusterDeclaredDocumentReference.getClusterChildDeclareddocumentReferencess() != null && i < clusterDeclaredDocumentReference.getClusterChildDeclareddocumentReferencess().length; i++)
+        {
+            clusterDeclaredDocumentReference.getClusterChildDeclareddocumentReferencess()[i].setParentDeclaredDocumentReferenceNaturalId(declaredDocumentReferenceNaturalId);
+            entity.getChildDeclareddocumentReferences().add(this.getDeclaredDocumentReferenceDao().createFromClusterDeclaredDocumentReference(clusterDeclaredDocumentReference.getClusterChildDeclareddocumentReferencess()[i]));
+        }
+        for (int i = 0; clusterDeclaredDocumentReference.getClusterFishingTrips() != null && i < clusterDeclaredDocumentReference.getClusterFishingTrips().length; i++)
+        {
+            clusterDeclaredDocumentReference.getClusterFishingTrips()[i].setDeclaredDocumentReferenceNaturalId(declaredDocumentReferenceNaturalId);
+            entity.getFishingTrips().add(this.getFishingTripDao().createFromClusterFishingTrip(clusterDeclaredDocumentReference.getClusterFishingTrips()[i]));
+        }
+        for (int i = 0; clusterDeclaredDocumentReference.getClusterFishingTripsOfObservedFishingTrip() != null && i < clusterDeclaredDocumentReference.getClusterFishingTripsOfObservedFishingTrip().length; i++)
+        {
+            clusterDeclaredDocumentReference.getClusterFishingTripsOfObservedFishingTrip()[i].setDeclaredDocumentReferenceNaturalId(declaredDocumentReferenceNaturalId);
+            entity.getFishingTrips().add(this.getObservedFishingTripDao().createFromClusterObservedFishingTrip(clusterDeclaredDocumentReference.getClusterFishingTripsOfObservedFishingTrip()[i]));
+        }
+        for (int i = 0; clusterDeclaredDocumentReference.getClusterSales() != null && i < clusterDeclaredDocumentReference.getClusterSales().length; i++)
+        {
+            clusterDeclaredDocumentReference.getClusterSales()[i].setDeclaredDocumentReferenceNaturalId(declaredDocumentReferenceNaturalId);
+            entity.getSales().add(this.getSaleDao().createFromClusterSale(clusterDeclaredDocumentReference.getClusterSales()[i]));
+        }
+        for (int i = 0; clusterDeclaredDocumentReference.getClusterSalesOfObservedSale() != null && i < clusterDeclaredDocumentReference.getClusterSalesOfObservedSale().length; i++)
+        {
+            clusterDeclaredDocumentReference.getClusterSalesOfObservedSale()[i].setDeclaredDocumentReferenceNaturalId(declaredDocumentReferenceNaturalId);
+            entity.getSales().add(this.getObservedSaleDao().createFromClusterObservedSale(clusterDeclaredDocumentReference.getClusterSalesOfObservedSale()[i]));
+        }
         return entity;
     }
 
@@ -191,6 +218,12 @@ public class DeclaredDocumentReferenceDaoImpl
         target.setProgramNaturalId(source.getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram()));
         target.setRecorderDepartmentNaturalId(source.getRecorderDepartment() == null ? null : this.getDepartmentDao().toRemoteDepartmentNaturalId(source.getRecorderDepartment()));
         target.setQualityFlagNaturalId(source.getQualityFlag() == null ? null : this.getQualityFlagDao().toRemoteQualityFlagNaturalId(source.getQualityFlag()));
+        // the children by their clusters, the observed trips and observed sales in their own arrays
+        target.setClusterChildDeclareddocumentReferencess(this.getDeclaredDocumentReferenceDao().toClusterDeclaredDocumentReferenceArray(source.getChildDeclareddocumentReferences()));
+        target.setClusterFishingTrips(this.getFishingTripDao().toClusterFishingTripArray(fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripDaoImpl.select(source.getFishingTrips(), fr.lorlerex.allegro.data.survey.fishingTrip.ObservedFishingTrip.class, false)));
+        target.setClusterFishingTripsOfObservedFishingTrip(this.getObservedFishingTripDao().toClusterObservedFishingTripArray(fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripDaoImpl.select(source.getFishingTrips(), fr.lorlerex.allegro.data.survey.fishingTrip.ObservedFishingTrip.class, true)));
+        target.setClusterSales(this.getSaleDao().toClusterSaleArray(fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripDaoImpl.select(source.getSales(), fr.lorlerex.allegro.data.survey.sale.ObservedSale.class, false)));
+        target.setClusterSalesOfObservedSale(this.getObservedSaleDao().toClusterObservedSaleArray(fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripDaoImpl.select(source.getSales(), fr.lorlerex.allegro.data.survey.sale.ObservedSale.class, true)));
     }
 
     /**

@@ -28,6 +28,7 @@ public class FishingTripDaoImpl
         {
             this.update(entity);
         }
+        this.createClusterFishingTripChildren(clusterFishingTrip, entity);
         return entity;
     }
 
@@ -278,6 +279,92 @@ public class FishingTripDaoImpl
         target.setQualityFlagNaturalId(source.getQualityFlag() == null ? null : this.getQualityFlagDao().toRemoteQualityFlagNaturalId(source.getQualityFlag()));
         target.setRecorderPersonNaturalId(source.getRecorderUser() == null ? null : new fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonNaturalId(source.getRecorderUser().getId()));
         target.setSurveyQualificationNaturalId(source.getSurveyQualification() == null ? null : this.getSurveyQualificationDao().toRemoteSurveyQualificationNaturalId(source.getSurveyQualification()));
+        // the children by their clusters, the fishing operations, observed landings and observed sales in their own arrays
+        target.setClusterGearPhysicalFeaturess(this.getGearPhysicalFeaturesDao().toClusterGearPhysicalFeaturesArray(source.getGearPhysicalFeatures()));
+        target.setClusterOperations(this.getOperationDao().toClusterOperationArray(select(source.getOperations(), fr.lorlerex.allegro.data.operation.FishingOperation.class, false)));
+        target.setClusterOperationsOfFishingOperation(this.getFishingOperationDao().toClusterFishingOperationArray(select(source.getOperations(), fr.lorlerex.allegro.data.operation.FishingOperation.class, true)));
+        target.setClusterTransshipments(this.getTransshipmentDao().toClusterTransshipmentArray(source.getTransshipments()));
+        target.setClusterVesselUseFeaturess(this.getVesselUseFeaturesDao().toClusterVesselUseFeaturesArray(source.getVesselUseFeatures()));
+        target.setClusterLandings(this.getLandingDao().toClusterLandingArray(select(source.getLandings(), fr.lorlerex.allegro.data.survey.landing.ObservedLanding.class, false)));
+        target.setClusterLandingsOfObservedLanding(this.getObservedLandingDao().toClusterObservedLandingArray(select(source.getLandings(), fr.lorlerex.allegro.data.survey.landing.ObservedLanding.class, true)));
+        target.setClusterFishingTripOrigins(this.getFishingTripOriginDao().toClusterFishingTripOriginArray(source.getFishingTripOrigins()));
+        target.setClusterSales(this.getSaleDao().toClusterSaleArray(select(source.getSales(), fr.lorlerex.allegro.data.survey.sale.ObservedSale.class, false)));
+        target.setClusterSalesOfObservedSale(this.getObservedSaleDao().toClusterObservedSaleArray(select(source.getSales(), fr.lorlerex.allegro.data.survey.sale.ObservedSale.class, true)));
+    }
+
+    /**
+     * The entities of the collection that are (or, when ofType is false, are not) of the given type.
+     */
+    public static java.util.List select(java.util.Collection entities, Class type, boolean ofType)
+    {
+        final java.util.List selected = new java.util.ArrayList();
+        for (java.util.Iterator iterator = entities.iterator(); iterator.hasNext();)
+        {
+            final Object entity = iterator.next();
+            if (type.isInstance(entity) == ofType)
+            {
+                selected.add(entity);
+            }
+        }
+        return selected;
+    }
+
+    /**
+     * Stores the children of the cluster (each given the natural id of the stored trip) as children of the trip.
+     */
+    protected void createClusterFishingTripChildren(ClusterFishingTrip clusterFishingTrip, FishingTrip entity)
+    {
+        final RemoteFishingTripNaturalId fishingTripNaturalId = this.toRemoteFishingTripNaturalId(entity);
+        for (int i = 0; clusterFishingTrip.getClusterGearPhysicalFeaturess() != null && i < clusterFishingTrip.getClusterGearPhysicalFeaturess().length; i++)
+        {
+            clusterFishingTrip.getClusterGearPhysicalFeaturess()[i].setFishingTripNaturalId(fishingTripNaturalId);
+            entity.getGearPhysicalFeatures().add(this.getGearPhysicalFeaturesDao().createFromClusterGearPhysicalFeatures(clusterFishingTrip.getClusterGearPhysicalFeaturess()[i]));
+        }
+        for (int i = 0; clusterFishingTrip.getClusterOperations() != null && i < clusterFishingTrip.getClusterOperations().length; i++)
+        {
+            clusterFishingTrip.getClusterOperations()[i].setFishingTripNaturalId(fishingTripNaturalId);
+            entity.getOperations().add(this.getOperationDao().createFromClusterOperation(clusterFishingTrip.getClusterOperations()[i]));
+        }
+        for (int i = 0; clusterFishingTrip.getClusterOperationsOfFishingOperation() != null && i < clusterFishingTrip.getClusterOperationsOfFishingOperation().length; i++)
+        {
+            clusterFishingTrip.getClusterOperationsOfFishingOperation()[i].setFishingTripNaturalId(fishingTripNaturalId);
+            entity.getOperations().add(this.getFishingOperationDao().createFromClusterFishingOperation(clusterFishingTrip.getClusterOperationsOfFishingOperation()[i]));
+        }
+        for (int i = 0; clusterFishingTrip.getClusterTransshipments() != null && i < clusterFishingTrip.getClusterTransshipments().length; i++)
+        {
+            clusterFishingTrip.getClusterTransshipments()[i].setFishingTripNaturalId(fishingTripNaturalId);
+            entity.getTransshipments().add(this.getTransshipmentDao().createFromClusterTransshipment(clusterFishingTrip.getClusterTransshipments()[i]));
+        }
+        for (int i = 0; clusterFishingTrip.getClusterVesselUseFeaturess() != null && i < clusterFishingTrip.getClusterVesselUseFeaturess().length; i++)
+        {
+            clusterFishingTrip.getClusterVesselUseFeaturess()[i].setFishingTripNaturalId(fishingTripNaturalId);
+            entity.getVesselUseFeatures().add(this.getVesselUseFeaturesDao().createFromClusterVesselUseFeatures(clusterFishingTrip.getClusterVesselUseFeaturess()[i]));
+        }
+        for (int i = 0; clusterFishingTrip.getClusterLandings() != null && i < clusterFishingTrip.getClusterLandings().length; i++)
+        {
+            clusterFishingTrip.getClusterLandings()[i].setFishingTripNaturalId(fishingTripNaturalId);
+            entity.getLandings().add(this.getLandingDao().createFromClusterLanding(clusterFishingTrip.getClusterLandings()[i]));
+        }
+        for (int i = 0; clusterFishingTrip.getClusterLandingsOfObservedLanding() != null && i < clusterFishingTrip.getClusterLandingsOfObservedLanding().length; i++)
+        {
+            clusterFishingTrip.getClusterLandingsOfObservedLanding()[i].setFishingTripNaturalId(fishingTripNaturalId);
+            entity.getLandings().add(this.getObservedLandingDao().createFromClusterObservedLanding(clusterFishingTrip.getClusterLandingsOfObservedLanding()[i]));
+        }
+        for (int i = 0; clusterFishingTrip.getClusterFishingTripOrigins() != null && i < clusterFishingTrip.getClusterFishingTripOrigins().length; i++)
+        {
+            clusterFishingTrip.getClusterFishingTripOrigins()[i].setFishingTripNaturalId(fishingTripNaturalId);
+            entity.getFishingTripOrigins().add(this.getFishingTripOriginDao().createFromClusterFishingTripOrigin(clusterFishingTrip.getClusterFishingTripOrigins()[i]));
+        }
+        for (int i = 0; clusterFishingTrip.getClusterSales() != null && i < clusterFishingTrip.getClusterSales().length; i++)
+        {
+            clusterFishingTrip.getClusterSales()[i].setFishingTripNaturalId(fishingTripNaturalId);
+            entity.getSales().add(this.getSaleDao().createFromClusterSale(clusterFishingTrip.getClusterSales()[i]));
+        }
+        for (int i = 0; clusterFishingTrip.getClusterSalesOfObservedSale() != null && i < clusterFishingTrip.getClusterSalesOfObservedSale().length; i++)
+        {
+            clusterFishingTrip.getClusterSalesOfObservedSale()[i].setFishingTripNaturalId(fishingTripNaturalId);
+            entity.getSales().add(this.getObservedSaleDao().createFromClusterObservedSale(clusterFishingTrip.getClusterSalesOfObservedSale()[i]));
+        }
     }
 
     /**

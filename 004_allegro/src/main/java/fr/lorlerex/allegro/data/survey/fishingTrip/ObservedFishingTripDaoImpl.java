@@ -27,6 +27,13 @@ public class ObservedFishingTripDaoImpl extends ObservedFishingTripDaoBase {
 		{
 			this.update(entity);
 		}
+		this.createClusterFishingTripChildren(clusterObservedFishingTrip, entity);
+		final fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteObservedFishingTripNaturalId observedFishingTripNaturalId = this.toRemoteObservedFishingTripNaturalId(entity);
+		for (int i = 0; clusterObservedFishingTrip.getClusterExpectedSales() != null && i < clusterObservedFishingTrip.getClusterExpectedSales().length; i++)
+		{
+			clusterObservedFishingTrip.getClusterExpectedSales()[i].setObservedFishingTripNaturalId(observedFishingTripNaturalId);
+			entity.getExpectedSales().add(this.getExpectedSaleDao().createFromClusterExpectedSale(clusterObservedFishingTrip.getClusterExpectedSales()[i]));
+		}
 		return entity;
 	}
 
@@ -163,7 +170,7 @@ public class ObservedFishingTripDaoImpl extends ObservedFishingTripDaoBase {
 			ObservedFishingTrip source,
 			fr.lorlerex.allegro.data.survey.fishingTrip.generic.cluster.ClusterObservedFishingTrip target) {
 		super.toClusterObservedFishingTrip(source, target);
-		// the fishing trip's associations, then the observers
+		// the fishing trip's associations and children, then the observers and expected sales
 		this.toClusterFishingTrip(source, target);
 		final java.util.List<fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonNaturalId> observers = new java.util.ArrayList<fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonNaturalId>();
 		for (java.util.Iterator iterator = source.getObserverPersons().iterator(); iterator.hasNext();)
@@ -171,6 +178,7 @@ public class ObservedFishingTripDaoImpl extends ObservedFishingTripDaoBase {
 			observers.add(this.getPersonDao().toRemotePersonNaturalId((fr.lorlerex.allegro.administration.user.Person) iterator.next()));
 		}
 		target.setObserverPersonsNaturalId(observers.toArray(new fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonNaturalId[0]));
+		target.setClusterExpectedSales(this.getExpectedSaleDao().toClusterExpectedSaleArray(source.getExpectedSales()));
 	}
 
 	@Override

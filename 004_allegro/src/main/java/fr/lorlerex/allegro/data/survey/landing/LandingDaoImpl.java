@@ -25,6 +25,7 @@ public class LandingDaoImpl
         {
             this.update(entity);
         }
+        this.createClusterLandingChildren(clusterLanding, entity);
         return entity;
     }
 
@@ -198,6 +199,46 @@ public class LandingDaoImpl
         target.setQualityFlagNaturalId(source.getQualityFlag() == null ? null : this.getQualityFlagDao().toRemoteQualityFlagNaturalId(source.getQualityFlag()));
         target.setRecorderPersonNaturalId(source.getRecorderUser() == null ? null : new fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonNaturalId(source.getRecorderUser().getId()));
         target.setSurveyQualificationNaturalId(source.getSurveyQualification() == null ? null : this.getSurveyQualificationDao().toRemoteSurveyQualificationNaturalId(source.getSurveyQualification()));
+        target.setCatchBatchNaturalId(source.getCatchBatch() == null ? null : this.getCatchBatchDao().toRemoteCatchBatchNaturalId(source.getCatchBatch()));
+        // the children by their clusters, the sale produces and observed sales in their own arrays
+        target.setClusterLandingMeasurements(this.getLandingMeasurementDao().toClusterLandingMeasurementArray(source.getLandingMeasurements()));
+        target.setClusterProduces(this.getProduceDao().toClusterProduceArray(fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripDaoImpl.select(source.getProduces(), fr.lorlerex.allegro.data.survey.sale.SaleProduce.class, false)));
+        target.setClusterProducesOfSaleProduce(this.getSaleProduceDao().toClusterSaleProduceArray(fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripDaoImpl.select(source.getProduces(), fr.lorlerex.allegro.data.survey.sale.SaleProduce.class, true)));
+        target.setClusterSales(this.getSaleDao().toClusterSaleArray(fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripDaoImpl.select(source.getSales(), fr.lorlerex.allegro.data.survey.sale.ObservedSale.class, false)));
+        target.setClusterSalesOfObservedSale(this.getObservedSaleDao().toClusterObservedSaleArray(fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripDaoImpl.select(source.getSales(), fr.lorlerex.allegro.data.survey.sale.ObservedSale.class, true)));
+    }
+
+    /**
+     * Stores the children of the cluster (each given the natural id of the stored landing) as children of the landing.
+     */
+    protected void createClusterLandingChildren(ClusterLanding clusterLanding, Landing entity)
+    {
+        final fr.lorlerex.allegro.data.survey.landing.generic.vo.RemoteLandingNaturalId landingNaturalId = this.toRemoteLandingNaturalId(entity);
+        for (int i = 0; clusterLanding.getClusterLandingMeasurements() != null && i < clusterLanding.getClusterLandingMeasurements().length; i++)
+        {
+            clusterLanding.getClusterLandingMeasurements()[i].setLandingNaturalId(landingNaturalId);
+            entity.getLandingMeasurements().add(this.getLandingMeasurementDao().createFromClusterLandingMeasurement(clusterLanding.getClusterLandingMeasurements()[i]));
+        }
+        for (int i = 0; clusterLanding.getClusterProduces() != null && i < clusterLanding.getClusterProduces().length; i++)
+        {
+            clusterLanding.getClusterProduces()[i].setLandingNaturalId(landingNaturalId);
+            entity.getProduces().add(this.getProduceDao().createFromClusterProduce(clusterLanding.getClusterProduces()[i]));
+        }
+        for (int i = 0; clusterLanding.getClusterProducesOfSaleProduce() != null && i < clusterLanding.getClusterProducesOfSaleProduce().length; i++)
+        {
+            clusterLanding.getClusterProducesOfSaleProduce()[i].setLandingNaturalId(landingNaturalId);
+            entity.getProduces().add(this.getSaleProduceDao().createFromClusterSaleProduce(clusterLanding.getClusterProducesOfSaleProduce()[i]));
+        }
+        for (int i = 0; clusterLanding.getClusterSales() != null && i < clusterLanding.getClusterSales().length; i++)
+        {
+            clusterLanding.getClusterSales()[i].setLandingNaturalId(landingNaturalId);
+            entity.getSales().add(this.getSaleDao().createFromClusterSale(clusterLanding.getClusterSales()[i]));
+        }
+        for (int i = 0; clusterLanding.getClusterSalesOfObservedSale() != null && i < clusterLanding.getClusterSalesOfObservedSale().length; i++)
+        {
+            clusterLanding.getClusterSalesOfObservedSale()[i].setLandingNaturalId(landingNaturalId);
+            entity.getSales().add(this.getObservedSaleDao().createFromClusterObservedSale(clusterLanding.getClusterSalesOfObservedSale()[i]));
+        }
     }
 
     @Override

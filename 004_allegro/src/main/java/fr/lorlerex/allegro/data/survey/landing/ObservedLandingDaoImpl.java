@@ -23,6 +23,13 @@ public class ObservedLandingDaoImpl
 		{
 			this.update(entity);
 		}
+		this.createClusterLandingChildren(clusterObservedLanding, entity);
+		final fr.lorlerex.allegro.data.survey.landing.generic.vo.RemoteObservedLandingNaturalId observedLandingNaturalId = this.toRemoteObservedLandingNaturalId(entity);
+		for (int i = 0; clusterObservedLanding.getClusterExpectedSales() != null && i < clusterObservedLanding.getClusterExpectedSales().length; i++)
+		{
+			clusterObservedLanding.getClusterExpectedSales()[i].setObservedLandingNaturalId(observedLandingNaturalId);
+			entity.getExpectedSales().add(this.getExpectedSaleDao().createFromClusterExpectedSale(clusterObservedLanding.getClusterExpectedSales()[i]));
+		}
 		return entity;
 	}
 
@@ -142,7 +149,7 @@ public class ObservedLandingDaoImpl
 			fr.lorlerex.allegro.data.survey.landing.ObservedLanding source,
 			fr.lorlerex.allegro.data.survey.landing.generic.cluster.ClusterObservedLanding target) {
 		super.toClusterObservedLanding(source, target);
-		// the landing's associations, then the observers
+		// the landing's associations and children, then the observers and expected sales
 		this.toClusterLanding(source, target);
 		final java.util.List<fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonNaturalId> observers = new java.util.ArrayList<fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonNaturalId>();
 		for (java.util.Iterator iterator = source.getObserverPersons().iterator(); iterator.hasNext();)
@@ -150,6 +157,7 @@ public class ObservedLandingDaoImpl
 			observers.add(this.getPersonDao().toRemotePersonNaturalId((fr.lorlerex.allegro.administration.user.Person) iterator.next()));
 		}
 		target.setObserverPersonsNaturalId(observers.toArray(new fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonNaturalId[0]));
+		target.setClusterExpectedSales(this.getExpectedSaleDao().toClusterExpectedSaleArray(source.getExpectedSales()));
 	}
 
 	public fr.lorlerex.allegro.data.survey.landing.generic.cluster.ClusterObservedLanding toClusterObservedLanding(

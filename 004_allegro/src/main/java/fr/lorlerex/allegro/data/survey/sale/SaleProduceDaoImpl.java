@@ -25,6 +25,7 @@ public class SaleProduceDaoImpl
         {
             this.update(entity);
         }
+        this.createClusterProduceChildren(clusterSaleProduce, entity);
         return entity;
     }
 

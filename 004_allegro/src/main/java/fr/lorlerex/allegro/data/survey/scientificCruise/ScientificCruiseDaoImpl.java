@@ -29,6 +29,18 @@ public class ScientificCruiseDaoImpl
         {
             this.update(entity);
         }
+        // the trips of the cluster are stored with the cruise
+        final RemoteScientificCruiseNaturalId scientificCruiseNaturalId = this.toRemoteScientificCruiseNaturalId(entity);
+        for (int i = 0; clusterScientificCruise.getClusterFishingTrips() != null && i < clusterScientificCruise.getClusterFishingTrips().length; i++)
+        {
+            clusterScientificCruise.getClusterFishingTrips()[i].setScientificCruiseNaturalId(scientificCruiseNaturalId);
+            entity.getFishingTrips().add(this.getFishingTripDao().createFromClusterFishingTrip(clusterScientificCruise.getClusterFishingTrips()[i]));
+        }
+        for (int i = 0; clusterScientificCruise.getClusterFishingTripsOfObservedFishingTrip() != null && i < clusterScientificCruise.getClusterFishingTripsOfObservedFishingTrip().length; i++)
+        {
+            clusterScientificCruise.getClusterFishingTripsOfObservedFishingTrip()[i].setScientificCruiseNaturalId(scientificCruiseNaturalId);
+            entity.getFishingTrips().add(this.getObservedFishingTripDao().createFromClusterObservedFishingTrip(clusterScientificCruise.getClusterFishingTripsOfObservedFishingTrip()[i]));
+        }
         return entity;
     }
 
@@ -221,6 +233,9 @@ public class ScientificCruiseDaoImpl
 		target.setScientificResearchVesselNaturalId(source.getScientificResearchVessel() == null ? null : this.getScientificResearchVesselDao().toRemoteScientificResearchVesselNaturalId(source.getScientificResearchVessel()));
 		target.setRecorderDepartmentNaturalId(source.getRecorderDepartment() == null ? null : this.getDepartmentDao().toRemoteDepartmentNaturalId(source.getRecorderDepartment()));
 		target.setProgramNaturalId(source.getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram()));
+		// and its trips by their clusters, the observed trips in their own array
+		target.setClusterFishingTrips(this.getFishingTripDao().toClusterFishingTripArray(fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripDaoImpl.select(source.getFishingTrips(), fr.lorlerex.allegro.data.survey.fishingTrip.ObservedFishingTrip.class, false)));
+		target.setClusterFishingTripsOfObservedFishingTrip(this.getObservedFishingTripDao().toClusterObservedFishingTripArray(fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripDaoImpl.select(source.getFishingTrips(), fr.lorlerex.allegro.data.survey.fishingTrip.ObservedFishingTrip.class, true)));
 	}
 
 
