@@ -18,9 +18,14 @@ import fr.lorlerex.allegro.data.batch.generic.service.ejb.RemoteSortingBatchFull
 import fr.lorlerex.allegro.data.batch.generic.service.ejb.RemoteSortingBatchFullServiceHome;
 import fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO;
 import fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO;
+import fr.lorlerex.allegro.data.sample.generic.service.ejb.RemoteSampleFullService;
+import fr.lorlerex.allegro.data.sample.generic.service.ejb.RemoteSampleFullServiceHome;
+import fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO;
+import fr.lorlerex.allegro.data.survey.RoundTrip;
 import fr.lorlerex.allegro.server.TestServer;
 
 import java.sql.Timestamp;
+import java.util.Date;
 
 import javax.naming.InitialContext;
 
@@ -101,6 +106,46 @@ public class BatchServerTest {
         assertNull(sortings.getSortingBatchById(sortingId));
         catches.removeCatchBatch(catches.getCatchBatchById(catchId));
         assertNull(catches.getCatchBatchById(catchId));
+    }
+
+    @Test
+    public void naturalIdsAndClustersOfBatchesAndSamplesFindAndStoreTheirRecordsAgain() throws Exception {
+        InitialContext jndi = new InitialContext();
+        RemoteCatchBatchFullService catches = ((RemoteCatchBatchFullServiceHome) jndi.lookup(RemoteCatchBatchFullServiceHome.JNDI_NAME)).create();
+        Integer catchId = catches.addCatchBatch(catchBatch("Catch sent back")).getId();
+        RemoteSortingBatchFullVO sorting = new RemoteSortingBatchFullVO();
+        sorting.setRankOrder(Short.valueOf((short) 2));
+        sorting.setChildBatchsReplication(Boolean.FALSE);
+        sorting.setExhaustiveInventory(Boolean.TRUE);
+        sorting.setSamplingRatioText("1/3");
+        sorting.setParentBatchId(catchId);
+        sorting.setChildBatchsId(new Integer[0]);
+        sorting.setQuantificationMeasurementId(new Integer[0]);
+        sorting.setProduceId(new Integer[0]);
+        sorting.setSortingMeasurementId(new Integer[0]);
+        String sortingId = String.valueOf(((RemoteSortingBatchFullService) ((RemoteSortingBatchFullServiceHome) jndi.lookup(
+                RemoteSortingBatchFullServiceHome.JNDI_NAME)).create()).addSortingBatch(sorting).getId());
+        RemoteSampleFullService samples = ((RemoteSampleFullServiceHome) jndi.lookup(RemoteSampleFullServiceHome.JNDI_NAME)).create();
+        RemoteSampleFullVO sample = new RemoteSampleFullVO();
+        sample.setLabel("OP-S9");
+        sample.setSampleDate(new Date());
+        sample.setCreationDate(new Date());
+        sample.setMatrixId(OperationFixture.matrixId);
+        sample.setProgramCode(OperationFixture.PROGRAM);
+        sample.setQualityFlagCode("OPQ");
+        sample.setRecorderDepartmentId(OperationFixture.departmentId);
+        sample.setBatchId(catchId);
+        sample.setSampleMeasurementId(new Integer[0]);
+        sample.setChildSamplesId(new Integer[0]);
+        sample.setFishingAreaId(new Integer[0]);
+        String sampleId = String.valueOf(samples.addSample(sample).getId());
+
+        // the catch batch holds its sorting batch
+        RoundTrip.check("RemoteCatchBatchFullService", "CatchBatch", String.valueOf(catchId), RoundTrip.since("CatchBatch"), ">1/3</samplingRatioText>");
+        RoundTrip.check("RemoteSortingBatchFullService", "SortingBatch", sortingId, RoundTrip.all("SortingBatch"), ">1/3</samplingRatioText>");
+        RoundTrip.check("RemoteSampleFullService", "Sample", sampleId, RoundTrip.since("Sample"), ">OP-S9</label>");
+        String own = call("RemoteBatchFullService", "<getBatchNaturalIdById>" + integer("id", sortingId) + "</getBatchNaturalIdById>");
+        assertTrue(own, call("RemoteBatchFullService", RoundTrip.echo(own, "getBatchByNaturalId", "batchNaturalId", 0)).contains(">" + sortingId + "</id>"));
     }
 
     @Test

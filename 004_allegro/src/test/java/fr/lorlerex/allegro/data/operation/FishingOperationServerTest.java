@@ -133,7 +133,7 @@ public class FishingOperationServerTest {
         assertTrue(fault, fault.contains("'fishingOperation.vesselCode' can not be null or empty"));
     }
 
-    private static String operation(String id, String name, String catchBatchId) {
+    static String operation(String id, String name, String catchBatchId) {
         return "<fishingOperation xsi:type=\"vo:RemoteFishingOperationFullVO\" xmlns:vo=\"" + VO + "\">" + (id == null ? "" : integer("id", id))
                 + string("name", name) + "<rankOrderOnPeriod xsi:type=\"xsd:short\">1</rankOrderOnPeriod>"
                 + "<startDateTime xsi:type=\"xsd:dateTime\">2024-03-02T06:00:00.000Z</startDateTime>"

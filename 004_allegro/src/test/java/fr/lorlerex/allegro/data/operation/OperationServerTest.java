@@ -10,6 +10,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import fr.lorlerex.allegro.data.OperationFixture;
+import fr.lorlerex.allegro.data.survey.RoundTrip;
+import fr.lorlerex.allegro.data.survey.SurveyFixture;
+import fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripServerTest;
 import fr.lorlerex.allegro.data.operation.generic.cluster.ClusterOperation;
 import fr.lorlerex.allegro.data.operation.generic.cluster.ClusterOperationVesselAssociation;
 import fr.lorlerex.allegro.data.operation.generic.service.ejb.RemoteOperationFullService;
@@ -86,6 +89,47 @@ public class OperationServerTest {
                 + "\">" + integer("id", lineId) + integer("operationId", id) + "</operationLine></removeOperationLine>");
         call("RemoteOperationFullService", "<removeOperation>" + operation(id, "Haul 1 bis", OperationFixture.VESSEL) + "</removeOperation>");
         assertTrue(call("RemoteOperationFullService", "<getOperationById>" + integer("id", id) + "</getOperationById>").contains("xsi:nil=\"true\""));
+    }
+
+    @Test
+    public void naturalIdsAndClustersOfOperationsFindAndStoreTheirRecordsAgain() throws Exception {
+        SurveyFixture.store();
+        String trip = id(call("RemoteFishingTripFullService", "<addFishingTrip>"
+                + FishingTripServerTest.trip("FishingTrip", null, "2026-10-05T05:00:00.000Z", "OP round trip") + "</addFishingTrip>"));
+        String id = id(call("RemoteOperationFullService", "<addOperation>" + operation(null, "Haul 5", OperationFixture.VESSEL)
+                .replace("</operation>", integer("fishingTripId", trip) + "</operation>") + "</addOperation>"));
+        call("RemoteOperationVesselAssociationFullService", "<addOperationVesselAssociation><operationVesselAssociation xsi:type=\"vo:RemoteOperationVesselAssociationFullVO\""
+                + " xmlns:vo=\"" + VO + "\"><isCatchOnOperationVessel xsi:type=\"xsd:boolean\">false</isCatchOnOperationVessel>" + string("comments", "Pair of haul 5")
+                + integer("operationId", id) + string("vesselCode", OperationFixture.VESSEL) + "</operationVesselAssociation></addOperationVesselAssociation>");
+        String line = id(call("RemoteOperationLineFullService", "<addOperationLine><operationLine xsi:type=\"vo:RemoteOperationLineFullVO\""
+                + " xmlns:vo=\"" + VO + "\">" + integer("operationId", id) + "</operationLine></addOperationLine>"));
+        String position = id(call("RemoteOperationPositionFullService", "<addOperationPosition><operationPosition xsi:type=\"vo:RemoteOperationPositionFullVO\""
+                + " xmlns:vo=\"" + VO + "\"><dateTime xsi:type=\"xsd:dateTime\">2024-03-01T07:00:00.000Z</dateTime><longitude xsi:type=\"xsd:float\">-4.5</longitude>"
+                + "<latitude xsi:type=\"xsd:float\">47.5</latitude>" + integer("operationId", id) + "</operationPosition></addOperationPosition>"));
+
+        String fishing = id(call("RemoteFishingOperationFullService", "<addFishingOperation>" + FishingOperationServerTest.operation(null, "Trawl 9", null)
+                .replace("</fishingOperation>", integer("fishingTripId", trip) + "</fishingOperation>") + "</addFishingOperation>"));
+
+        // the operation holds its vessel association; its trip is part of its natural id
+        RoundTrip.check("RemoteOperationFullService", "Operation", id, RoundTrip.all("Operation"), ">Pair of haul 5</comments>");
+        RoundTrip.check("RemoteFishingOperationFullService", "FishingOperation", fishing, RoundTrip.all("FishingOperation"), ">Trawl 9</name>");
+        String naturalIds = call("RemoteOperationVesselAssociationFullService", "<getOperationVesselAssociationNaturalIds/>");
+        boolean found = false;
+        for (int i = 0; i < RoundTrip.count(naturalIds); i++) {
+            found |= call("RemoteOperationVesselAssociationFullService", RoundTrip.echo(naturalIds, "getOperationVesselAssociationByNaturalId",
+                    "operationVesselAssociationNaturalId", i)).contains(">Pair of haul 5</comments>");
+        }
+        assertTrue(naturalIds, found);
+        String own = call("RemoteOperationLineFullService", "<getOperationLineNaturalIdById>" + integer("id", line) + "</getOperationLineNaturalIdById>");
+        assertTrue(own, call("RemoteOperationLineFullService", RoundTrip.echo(own, "getOperationLineByNaturalId", "operationLineNaturalId", 0))
+                .contains(">" + line + "</id>"));
+        own = call("RemoteOperationPositionFullService", "<getOperationPositionNaturalIdById><id xsi:type=\"xsd:long\">" + position + "</id></getOperationPositionNaturalIdById>");
+        assertTrue(own, call("RemoteOperationPositionFullService", RoundTrip.echo(own, "getOperationPositionByNaturalId", "operationPositionNaturalId", 0))
+                .contains(">" + position + "</id>"));
+        // an operation without trip: its natural id answers, and finds nothing (the first-commit query compares the trip with =)
+        String alone = id(call("RemoteOperationFullService", "<addOperation>" + operation(null, "Haul 6", OperationFixture.VESSEL) + "</addOperation>"));
+        own = call("RemoteOperationFullService", "<getOperationNaturalIdById>" + integer("id", alone) + "</getOperationNaturalIdById>");
+        assertEquals(0, RoundTrip.count(call("RemoteOperationFullService", RoundTrip.echo(own, "getOperationByNaturalId", "operationNaturalId", 0))));
     }
 
     @Test

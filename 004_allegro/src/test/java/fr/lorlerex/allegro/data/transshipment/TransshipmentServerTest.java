@@ -13,6 +13,7 @@ import static fr.lorlerex.allegro.server.Soap.vessel;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import fr.lorlerex.allegro.data.survey.RoundTrip;
 import fr.lorlerex.allegro.data.survey.SurveyFixture;
 import fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripServerTest;
 import fr.lorlerex.allegro.data.survey.sale.SaleFixture;
@@ -96,6 +97,7 @@ public class TransshipmentServerTest {
         String all = call("RemoteTransshipmentFullService", "<getAllClusterTransshipmentSinceDateSynchro>" + Soap.since()
                 + "</getAllClusterTransshipmentSinceDateSynchro>");
         assertTrue(all, all.contains(">TR renamed</comments>") && !all.contains(">TR synchronised</comments>"));
+        RoundTrip.check("RemoteTransshipmentFullService", "Transshipment", id, RoundTrip.since("Transshipment"), ">TR renamed</comments>");
         // its natural id (program and vessel) is the other test's: it goes
         call("RemoteTransshipmentFullService", "<removeTransshipment>" + transshipment(id, "TR renamed") + "</removeTransshipment>");
     }

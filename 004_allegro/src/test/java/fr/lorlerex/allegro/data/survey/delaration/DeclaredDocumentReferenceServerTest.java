@@ -13,6 +13,7 @@ import static fr.lorlerex.allegro.server.Soap.vessel;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import fr.lorlerex.allegro.data.survey.RoundTrip;
 import fr.lorlerex.allegro.data.survey.SurveyFixture;
 import fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripServerTest;
 import fr.lorlerex.allegro.server.Soap;
@@ -79,6 +80,10 @@ public class DeclaredDocumentReferenceServerTest {
         String all = call(SERVICE, "<getAllClusterDeclaredDocumentReferenceSinceDateSynchro>" + Soap.since()
                 + "</getAllClusterDeclaredDocumentReferenceSinceDateSynchro>");
         assertTrue(all, all.contains(">DD renamed</comments>") && !all.contains(">DD synchronised</comments>"));
+        // with a trip it declares, the cluster holds the trip and is accepted back
+        call("RemoteFishingTripFullService", "<addFishingTrip>" + FishingTripServerTest.trip("FishingTrip", null, "2026-08-03T05:00:00.000Z", "DD trip again")
+                .replace("</fishingTrip>", integer("declaredDocumentReferenceId", id) + "</fishingTrip>") + "</addFishingTrip>");
+        RoundTrip.check(SERVICE, "DeclaredDocumentReference", id, RoundTrip.since("DeclaredDocumentReference"), ">DD trip again</comments>");
     }
 
     @Test

@@ -13,7 +13,9 @@ import static fr.lorlerex.allegro.server.Soap.vessel;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import fr.lorlerex.allegro.data.survey.RoundTrip;
 import fr.lorlerex.allegro.data.survey.SurveyFixture;
+import fr.lorlerex.allegro.data.survey.landing.LandingServerTest;
 import fr.lorlerex.allegro.server.Soap;
 
 import org.junit.BeforeClass;
@@ -89,6 +91,29 @@ public class FishingTripServerTest {
         String all = call("RemoteFishingTripFullService", "<getAllClusterFishingTripSinceDateSynchro>" + Soap.since()
                 + "</getAllClusterFishingTripSinceDateSynchro>");
         assertTrue(all, all.contains(">FT renamed</comments>") && !all.contains(">FT synchronised</comments>"));
+    }
+
+    @Test
+    public void naturalIdsAndClustersOfTripsAndCruisesFindAndStoreTheirRecordsAgain() throws Exception {
+        String cruise = id(call("RemoteScientificCruiseFullService", "<addScientificCruise>" + bean("scientificCruise", "RemoteScientificCruiseFullVO",
+                Soap.vo("survey.scientificCruise"), string("name", "FT cruise"), date("departureDateTime", "2026-04-06T00:00:00.000Z"),
+                date("creationDate", "2026-04-06T00:00:00.000Z"), integer("managerPersonId", SurveyFixture.userId),
+                string("scientificResearchVesselCode", SurveyFixture.RESEARCH_VESSEL), integer("recorderDepartmentId", SurveyFixture.departmentId),
+                string("programCode", SurveyFixture.PROGRAM), ints("fishingTripId")) + "</addScientificCruise>"));
+        String id = id(call("RemoteFishingTripFullService", "<addFishingTrip>" + trip("FishingTrip", null, "2026-04-06T05:00:00.000Z", "FT of the cruise")
+                .replace("</fishingTrip>", integer("scientificCruiseId", cruise) + "</fishingTrip>") + "</addFishingTrip>"));
+        call("RemoteLandingFullService", "<addLanding>" + LandingServerTest.landing("Landing", null, id, "2026-04-06T19:00:00.000Z", "FT landed") + "</addLanding>");
+        String observed = id(call("RemoteObservedFishingTripFullService", "<addObservedFishingTrip>"
+                + trip("ObservedFishingTrip", null, "2026-04-07T05:00:00.000Z", "FT observed again") + "</addObservedFishingTrip>"));
+        call("RemoteObservedLandingFullService", "<addObservedLanding>" + LandingServerTest.landing("ObservedLanding", null, observed,
+                "2026-04-07T19:00:00.000Z", "FT observed landing") + "</addObservedLanding>");
+
+        // each cluster holds the children stored with it (trips their landings, the cruise its trip) and is accepted back
+        RoundTrip.check("RemoteFishingTripFullService", "FishingTrip", id, RoundTrip.since("FishingTrip"), ">FT landed</comments>");
+        RoundTrip.check("RemoteObservedFishingTripFullService", "ObservedFishingTrip", observed, RoundTrip.since("ObservedFishingTrip"),
+                ">FT observed landing</comments>");
+        RoundTrip.check("RemoteScientificCruiseFullService", "ScientificCruise", cruise, RoundTrip.since("ScientificCruise"),
+                ">FT of the cruise</comments>", ">FT landed</comments>");
     }
 
     @Test

@@ -17,8 +17,10 @@ import static org.junit.Assert.assertTrue;
 import fr.lorlerex.allegro.BeanLocator;
 import fr.lorlerex.allegro.data.batch.CatchBatchImpl;
 import fr.lorlerex.allegro.data.measure.LandingMeasurementImpl;
+import fr.lorlerex.allegro.data.survey.RoundTrip;
 import fr.lorlerex.allegro.data.survey.SurveyFixture;
 import fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripServerTest;
+import fr.lorlerex.allegro.data.survey.sale.SaleFixture;
 import fr.lorlerex.allegro.server.Soap;
 
 import org.hibernate.Session;
@@ -117,6 +119,22 @@ public class LandingServerTest {
         assertTrue(read, read.contains(">LD renamed</comments>") && read.contains(">" + SurveyFixture.FISHING_VESSEL + "</code>"));
         String all = call("RemoteLandingFullService", "<getAllClusterLandingSinceDateSynchro>" + Soap.since() + "</getAllClusterLandingSinceDateSynchro>");
         assertTrue(all, all.contains(">LD renamed</comments>") && !all.contains(">LD synchronised</comments>"));
+    }
+
+    @Test
+    public void naturalIdsAndClustersOfLandingsFindAndStoreTheirRecordsAgain() throws Exception {
+        SaleFixture.store();
+        String id = id(call("RemoteLandingFullService", "<addLanding>" + landing("Landing", null, null, "2026-05-06T19:00:00.000Z", "LD again")
+                + "</addLanding>"));
+        String observed = id(call("RemoteObservedLandingFullService", "<addObservedLanding>"
+                + landing("ObservedLanding", null, null, "2026-05-07T19:00:00.000Z", "LD observed again") + "</addObservedLanding>"));
+        call("RemoteExpectedSaleFullService", "<addExpectedSale>" + bean("expectedSale", "RemoteExpectedSaleFullVO", Soap.vo("sale"),
+                integer("saleTypeId", SaleFixture.saleTypeId), integer("saleLocationId", SurveyFixture.locationId), integer("observedLandingId", observed),
+                ints("saleMeasurementId"), ints("saleProduceId")) + "</addExpectedSale>");
+
+        RoundTrip.check("RemoteLandingFullService", "Landing", id, RoundTrip.since("Landing"), ">LD again</comments>");
+        // the observed landing holds its expected sale
+        RoundTrip.check("RemoteObservedLandingFullService", "ObservedLanding", observed, RoundTrip.since("ObservedLanding"), "ClusterExpectedSale[1]");
     }
 
     @Test

@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import fr.lorlerex.allegro.BeanLocator;
 import fr.lorlerex.allegro.data.batch.CatchBatchImpl;
 import fr.lorlerex.allegro.data.measure.SaleMeasurementImpl;
+import fr.lorlerex.allegro.data.survey.RoundTrip;
 import fr.lorlerex.allegro.data.survey.SurveyFixture;
 import fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripServerTest;
 import fr.lorlerex.allegro.server.Soap;
@@ -194,6 +195,32 @@ public class SaleServerTest {
                 .contains(">" + SurveyFixture.PROGRAM + "</programCode>"));
         String all = call("RemoteSaleFullService", "<getAllClusterSaleSinceDateSynchro>" + Soap.since() + "</getAllClusterSaleSinceDateSynchro>");
         assertTrue(all, all.contains(">SAL synchronised</comments>"));
+    }
+
+    @Test
+    public void naturalIdsAndClustersOfSalesProducesAndExpectedSalesFindAndStoreTheirRecordsAgain() throws Exception {
+        String id = id(call("RemoteSaleFullService", "<addSale>" + sale("Sale", null, "SAL again", SurveyFixture.locationId) + "</addSale>"));
+        String buyer = id(call("RemoteBuyerFullService", "<addBuyer>" + buyer(null, "SALE-B3", "Buyer again") + "</addBuyer>"));
+        String produce = id(call("RemoteSaleProduceFullService", "<addSaleProduce>" + produce(id, buyer) + "</addSaleProduce>"));
+        call("RemoteSaleOriginFullService", "<addSaleOrigin>" + origin(id) + "</addSaleOrigin>");
+        String observed = id(call("RemoteObservedSaleFullService", "<addObservedSale>" + sale("ObservedSale", null, "SAL observed again",
+                SurveyFixture.locationId) + "</addObservedSale>"));
+        String area = id(call("RemoteFishingAreaFullService", "<addFishingArea>" + bean("fishingArea", "RemoteFishingAreaFullVO", Soap.vo("fishingArea"),
+                integer("locationId", SurveyFixture.locationId)) + "</addFishingArea>"));
+        String landed = id(call("RemoteProduceFullService", "<addProduce>" + bean("produce", "RemoteProduceFullVO", Soap.vo("produce"),
+                Soap.bool("isDiscard", false), integer("taxonGroupId", SaleFixture.taxonGroupId), Soap.ints("quantificationMeasurementId"),
+                Soap.ints("sortingMeasurementId"), Soap.ints("fishingAreaId", area), Soap.string("qualityFlagCode", SurveyFixture.QUALITY_FLAG)) + "</addProduce>"));
+        String expected = id(call("RemoteExpectedSaleFullService", "<addExpectedSale>" + bean("expectedSale", "RemoteExpectedSaleFullVO", Soap.vo("sale"),
+                integer("saleTypeId", SaleFixture.saleTypeId), integer("saleLocationId", SurveyFixture.locationId), Soap.ints("saleMeasurementId"),
+                Soap.ints("saleProduceId")) + "</addExpectedSale>"));
+
+        // the sale holds its produce (with its buyer) and its origin
+        RoundTrip.check("RemoteSaleFullService", "Sale", id, RoundTrip.since("Sale"), "ClusterSaleProduce[1]", "ClusterSaleOrigin[1]");
+        RoundTrip.check("RemoteObservedSaleFullService", "ObservedSale", observed, RoundTrip.since("ObservedSale"), ">SAL observed again</comments>");
+        RoundTrip.check("RemoteSaleProduceFullService", "SaleProduce", produce, RoundTrip.all("SaleProduce"), ">" + id + "</id>");
+        // the produce holds its fishing area
+        RoundTrip.check("RemoteProduceFullService", "Produce", landed, RoundTrip.all("Produce"), "ClusterFishingArea[1]");
+        RoundTrip.check("RemoteExpectedSaleFullService", "ExpectedSale", expected, RoundTrip.all("ExpectedSale"));
     }
 
     @Test
