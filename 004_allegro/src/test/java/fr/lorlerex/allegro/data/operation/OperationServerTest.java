@@ -130,6 +130,14 @@ public class OperationServerTest {
         String alone = id(call("RemoteOperationFullService", "<addOperation>" + operation(null, "Haul 6", OperationFixture.VESSEL) + "</addOperation>"));
         own = call("RemoteOperationFullService", "<getOperationNaturalIdById>" + integer("id", alone) + "</getOperationNaturalIdById>");
         assertEquals(0, RoundTrip.count(call("RemoteOperationFullService", RoundTrip.echo(own, "getOperationByNaturalId", "operationNaturalId", 0))));
+        call("RemoteOperationVesselAssociationFullService", "<addOperationVesselAssociation><operationVesselAssociation xsi:type=\"vo:RemoteOperationVesselAssociationFullVO\""
+                + " xmlns:vo=\"" + VO + "\"><isCatchOnOperationVessel xsi:type=\"xsd:boolean\">false</isCatchOnOperationVessel>"
+                + integer("operationId", alone) + string("vesselCode", OperationFixture.VESSEL) + "</operationVesselAssociation></addOperationVesselAssociation>");
+        naturalIds = call("RemoteOperationVesselAssociationFullService", "<getOperationVesselAssociationNaturalIds/>");
+        for (int i = 0; i < RoundTrip.count(naturalIds); i++) {
+            call("RemoteOperationVesselAssociationFullService", RoundTrip.echo(naturalIds, "getOperationVesselAssociationByNaturalId",
+                    "operationVesselAssociationNaturalId", i));
+        }
     }
 
     @Test

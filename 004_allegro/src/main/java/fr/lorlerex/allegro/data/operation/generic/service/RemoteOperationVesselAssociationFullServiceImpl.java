@@ -183,8 +183,10 @@ public class RemoteOperationVesselAssociationFullServiceImpl
 	protected RemoteOperationVesselAssociationFullVO handleGetOperationVesselAssociationByNaturalId(
 			RemoteOperationVesselAssociationNaturalId operationVesselAssociationNaturalId)
 			throws Exception {
-        return (RemoteOperationVesselAssociationFullVO) this.getOperationVesselAssociationDao().findOperationVesselAssociationByNaturalId(fr.lorlerex.allegro.data.operation.OperationVesselAssociationDao.TRANSFORM_REMOTEOPERATIONVESSELASSOCIATIONFULLVO,
-            this.getOperationDao().remoteOperationNaturalIdToEntity(operationVesselAssociationNaturalId.getOperation()),
+        final fr.lorlerex.allegro.data.operation.Operation operation = this.getOperationDao().remoteOperationNaturalIdToEntity(operationVesselAssociationNaturalId.getOperation());
+        // an operation its natural id does not find (a new one) has no association
+        return operation.getId() == null ? null : (RemoteOperationVesselAssociationFullVO) this.getOperationVesselAssociationDao().findOperationVesselAssociationByNaturalId(fr.lorlerex.allegro.data.operation.OperationVesselAssociationDao.TRANSFORM_REMOTEOPERATIONVESSELASSOCIATIONFULLVO,
+            operation,
             this.getVesselDao().remoteVesselNaturalIdToEntity(operationVesselAssociationNaturalId.getVessel()));
 	}
 
