@@ -45,7 +45,6 @@ import fr.lorlerex.allegro.administration.user.Department;
 import fr.lorlerex.allegro.administration.user.DepartmentDao;
 import fr.lorlerex.allegro.administration.user.User;
 import fr.lorlerex.allegro.administration.user.UserDao;
-import fr.lorlerex.allegro.administration.user.UserServiceTest;
 import fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO;
 import fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO;
 import fr.lorlerex.allegro.referential.Status;
@@ -231,7 +230,7 @@ public class ProgramStrategyServerTest {
         String cluster = call("RemoteProgramFullService", "<getClusterProgramByIdentifiers>" + string("code", "PS-USERS")
                 + "</getClusterProgramByIdentifiers>");
         assertTrue(cluster, cluster.contains("ClusterProgram2Person[2]") && cluster.contains(">" + reader + "</id>"));
-        call("RemoteProgramFullService", UserServiceTest.sentBack(cluster, "addOrUpdateClusterProgram", "clusterProgram", ">Users program</description>"));
+        call("RemoteProgramFullService", Soap.sentBack(cluster, "addOrUpdateClusterProgram", "clusterProgram", ">Users program</description>"));
         assertEquals(3, call("RemoteProgram2UserFullService", "<getProgram2UserByProgramCode>" + string("code", "PS-USERS")
                 + "</getProgram2UserByProgramCode>").split("</programCode>").length);
         assertEquals(2, call("RemoteProgram2DepartmentFullService", "<getProgram2DepartmentByProgramCode>" + string("code", "PS-USERS")

@@ -5,6 +5,8 @@ import static fr.lorlerex.allegro.server.Soap.call;
 import static fr.lorlerex.allegro.server.Soap.id;
 import static fr.lorlerex.allegro.server.Soap.integer;
 import static fr.lorlerex.allegro.server.Soap.ints;
+import static fr.lorlerex.allegro.server.Soap.multiRef;
+import static fr.lorlerex.allegro.server.Soap.sentBack;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -272,26 +274,6 @@ public class UserServiceTest {
         call("RemoteManagedDataFullService", sentBack(managedDataCluster, "addOrUpdateClusterManagedData", "clusterManagedData", ">" + managedData + "</id>"));
         assertTrue(call("RemoteManagedDataTransferFullService", "<getManagedDataTransferByManagedDataId>" + integer("id", managedData)
                 + "</getManagedDataTransferByManagedDataId>").contains(">" + user + "</newManagerUserId>"));
-    }
-
-    /**
-     * The body of the request that sends back, unchanged, the bean of an answer that holds the
-     * given text (with the other beans of the answer it refers to) to the operation.
-     */
-    public static String sentBack(String answer, String operation, String parameter, String holding) {
-        String bean = multiRef(answer, holding);
-        return "<" + operation + "><" + parameter + " href=\"#" + bean.substring(bean.indexOf("id=\"") + 4, bean.indexOf("\"", bean.indexOf("id=\"") + 4))
-                + "\"/></" + operation + ">" + answer.substring(answer.indexOf("<multiRef "), answer.indexOf("</soapenv:Body>"));
-    }
-
-    /** The bean (multiRef) of an answer that holds the given text. */
-    public static String multiRef(String answer, String holding) {
-        for (String bean : answer.split("(?=<multiRef )")) {
-            if (bean.startsWith("<multiRef ") && bean.contains(holding)) {
-                return bean.substring(0, bean.indexOf("</multiRef>"));
-            }
-        }
-        throw new AssertionError(holding + " is in no bean of " + answer);
     }
 
     private static String departmentCode(String name, String code) {
