@@ -201,7 +201,7 @@ public class RemoteGearTypeFullServiceImpl
     @Override
     protected RemoteGearTypeFullVO handleGetGearTypeByNaturalId(Integer id) throws Exception
     {
-        return (RemoteGearTypeFullVO) getGearTypeDao().findGearTypeByNaturalId(GearTypeDao.TRANSFORM_REMOTEGEARTYPEFULLVO, id);
+        return (RemoteGearTypeFullVO) getGearTypeDao().findGearTypeById(GearTypeDao.TRANSFORM_REMOTEGEARTYPEFULLVO, id);
     }
 
     @Override

@@ -251,7 +251,7 @@ public class RemoteFishingMetierGearTypeFullServiceImpl extends
             Long id) throws java.lang.Exception {
         // Transform 1 again, so the natural-id lookup returns a full VO, not a natural-id object.
         return (RemoteFishingMetierGearTypeFullVO) this.getFishingMetierGearTypeDao()
-                .findFishingMetierGearTypeByNaturalId(fr.lorlerex.allegro.referential.metier.FishingMetierGearTypeDao.TRANSFORM_REMOTEFISHINGMETIERGEARTYPEFULLVO, id);
+                .findFishingMetierGearTypeById(fr.lorlerex.allegro.referential.metier.FishingMetierGearTypeDao.TRANSFORM_REMOTEFISHINGMETIERGEARTYPEFULLVO, id);
     }
 
     /**

@@ -219,7 +219,7 @@ public class RemoteMetierSpeciesFullServiceImpl
     protected fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierSpeciesFullVO handleGetMetierSpeciesByNaturalId(
         java.lang.Long id)
         throws java.lang.Exception {
-        return (RemoteMetierSpeciesFullVO) this.getMetierSpeciesDao().findMetierSpeciesByNaturalId(fr.lorlerex.allegro.referential.metier.MetierSpeciesDao.TRANSFORM_REMOTEMETIERSPECIESFULLVO, id);
+        return (RemoteMetierSpeciesFullVO) this.getMetierSpeciesDao().findMetierSpeciesById(fr.lorlerex.allegro.referential.metier.MetierSpeciesDao.TRANSFORM_REMOTEMETIERSPECIESFULLVO, id);
     }
 
     /**
