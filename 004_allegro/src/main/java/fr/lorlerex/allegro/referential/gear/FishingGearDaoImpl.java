@@ -38,6 +38,7 @@ public class FishingGearDaoImpl
         {
             this.update(entity);
         }
+        this.createFromClusterGearChildren(clusterFishingGear, entity);
         return entity;
     }
 
@@ -207,6 +208,7 @@ public class FishingGearDaoImpl
             target.setGearClassificationNaturalId(this.getGearClassificationDao().toRemoteGearClassificationNaturalId(source.getGearClassification()));
         }
         target.setStatusNaturalId(this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
+        this.toClusterGearChildren(source, target);
     }
 
     /**

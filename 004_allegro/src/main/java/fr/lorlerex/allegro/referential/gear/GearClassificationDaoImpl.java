@@ -160,8 +160,16 @@ public class GearClassificationDaoImpl
 		fr.lorlerex.allegro.referential.gear.GearClassification source,
 		fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGearClassification target)
 	{
-		// @todo verify behavior of toClusterGearClassification
 		super.toClusterGearClassification(source, target);
+		// The cluster carries the gears of the classification by their natural ids and its
+		// associations to other classifications as clusters.
+		java.util.List gearNaturalId = new java.util.ArrayList();
+		for (java.util.Iterator it = source.getGears().iterator(); it.hasNext();)
+		{
+		    gearNaturalId.add(this.getGearDao().toRemoteGearNaturalId((Gear)it.next()));
+		}
+		target.setGearNaturalId((fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearNaturalId[])gearNaturalId.toArray(new fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearNaturalId[0]));
+		target.setClusterAssociatedGearClassificationss(this.getGearClassificationAssociationDao().toClusterGearClassificationAssociationArray(source.getAssociatedGearClassifications()));
 	}
 
 	/**
@@ -239,6 +247,13 @@ public class GearClassificationDaoImpl
 		else
 		{
 		    this.update(entity);
+		}
+
+		// the associations of the cluster start from this classification
+		for (int i = 0; clusterGearClassification.getClusterAssociatedGearClassificationss() != null && i < clusterGearClassification.getClusterAssociatedGearClassificationss().length; i++)
+		{
+		    clusterGearClassification.getClusterAssociatedGearClassificationss()[i].setFromGearClassificationNaturalId(this.toRemoteGearClassificationNaturalId(entity));
+		    entity.getAssociatedGearClassifications().add(this.getGearClassificationAssociationDao().createFromClusterGearClassificationAssociation(clusterGearClassification.getClusterAssociatedGearClassificationss()[i]));
 		}
 		return entity;
 	}

@@ -34,6 +34,8 @@ public abstract class GearDaoBase
 	private  GearClassificationDao gearClassificationDao;
 	private  StatusDao statusDao;
 	private  GearAssociationDao gearAssociationDao;
+	private  FishingGearDao fishingGearDao;
+	private  GearAreaDao gearAreaDao;
     public void setGearDao(GearDao gearDao) {
         this.gearDao = gearDao;
     }
@@ -61,6 +63,20 @@ public abstract class GearDaoBase
 
     protected GearAssociationDao getGearAssociationDao() {
         return this.gearAssociationDao;
+    }
+    public void setFishingGearDao(FishingGearDao fishingGearDao) {
+        this.fishingGearDao = fishingGearDao;
+    }
+
+    protected FishingGearDao getFishingGearDao() {
+        return this.fishingGearDao;
+    }
+    public void setGearAreaDao(GearAreaDao gearAreaDao) {
+        this.gearAreaDao = gearAreaDao;
+    }
+
+    protected GearAreaDao getGearAreaDao() {
+        return this.gearAreaDao;
     }
 	/**
 	 * @see fr.lorlerex.allegro.referential.gear.GearDao#load(int, java.lang.Integer)

@@ -37,7 +37,37 @@ public class GearDaoImpl
         {
             this.update(entity);
         }
+        this.createFromClusterGearChildren(clusterGear, entity);
         return entity;
+    }
+
+    /**
+     * Stores the child gears, the gear associations and the gear areas of the cluster, which
+     * belong to the given gear.
+     */
+    protected void createFromClusterGearChildren(fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGear clusterGear, Gear entity)
+    {
+        final fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearNaturalId gearNaturalId = this.getGearDao().toRemoteGearNaturalId(entity);
+        for (int i = 0; clusterGear.getClusterChildGearss() != null && i < clusterGear.getClusterChildGearss().length; i++)
+        {
+            clusterGear.getClusterChildGearss()[i].setParentGearNaturalId(gearNaturalId);
+            entity.getChildGears().add(this.getGearDao().createFromClusterGear(clusterGear.getClusterChildGearss()[i]));
+        }
+        for (int i = 0; clusterGear.getClusterChildGearssOfFishingGear() != null && i < clusterGear.getClusterChildGearssOfFishingGear().length; i++)
+        {
+            clusterGear.getClusterChildGearssOfFishingGear()[i].setParentGearNaturalId(gearNaturalId);
+            entity.getChildGears().add(this.getFishingGearDao().createFromClusterFishingGear(clusterGear.getClusterChildGearssOfFishingGear()[i]));
+        }
+        for (int i = 0; clusterGear.getClusterAssociatedGearss() != null && i < clusterGear.getClusterAssociatedGearss().length; i++)
+        {
+            clusterGear.getClusterAssociatedGearss()[i].setFromGearNaturalId(gearNaturalId);
+            entity.getAssociatedGears().add(this.getGearAssociationDao().createFromClusterGearAssociation(clusterGear.getClusterAssociatedGearss()[i]));
+        }
+        for (int i = 0; clusterGear.getClusterGearAreas() != null && i < clusterGear.getClusterGearAreas().length; i++)
+        {
+            clusterGear.getClusterGearAreas()[i].setGearNaturalId(gearNaturalId);
+            this.getGearAreaDao().createFromClusterGearArea(clusterGear.getClusterGearAreas()[i]);
+        }
     }
     
     /**
@@ -203,6 +233,33 @@ public class GearDaoImpl
             target.setGearClassificationNaturalId(this.getGearClassificationDao().toRemoteGearClassificationNaturalId(source.getGearClassification()));
         }
         target.setStatusNaturalId(this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
+        this.toClusterGearChildren(source, target);
+    }
+
+    /**
+     * Completes the cluster with the child gears (the fishing gears in their own list), the gear
+     * associations and the gear areas, as clusters.
+     */
+    protected void toClusterGearChildren(Gear source, fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGear target)
+    {
+        java.util.List clusterChildGears = new java.util.ArrayList();
+        java.util.List clusterChildFishingGears = new java.util.ArrayList();
+        for (java.util.Iterator it = source.getChildGears().iterator(); it.hasNext();)
+        {
+            Gear childGear = (Gear)it.next();
+            if (childGear instanceof FishingGear)
+            {
+                clusterChildFishingGears.add(this.getFishingGearDao().toClusterFishingGear((FishingGear)childGear));
+            }
+            else
+            {
+                clusterChildGears.add(this.getGearDao().toClusterGear(childGear));
+            }
+        }
+        target.setClusterChildGearss((fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGear[])clusterChildGears.toArray(new fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGear[0]));
+        target.setClusterChildGearssOfFishingGear((fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterFishingGear[])clusterChildFishingGears.toArray(new fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterFishingGear[0]));
+        target.setClusterAssociatedGearss(this.getGearAssociationDao().toClusterGearAssociationArray(source.getAssociatedGears()));
+        target.setClusterGearAreas(this.getGearAreaDao().toClusterGearAreaArray(this.getGearAreaDao().findGearAreaByGear(source)));
     }
     
     /**
@@ -211,7 +268,6 @@ public class GearDaoImpl
     @Override
     public fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGear toClusterGear(final fr.lorlerex.allegro.referential.gear.Gear entity)
     {
-        // @todo verify behavior of toClusterGear
         return super.toClusterGear(entity);
     }
     
