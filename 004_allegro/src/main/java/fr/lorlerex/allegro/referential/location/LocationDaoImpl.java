@@ -140,6 +140,15 @@ public class LocationDaoImpl
 				this.getLocationPointDao().createFromClusterLocationPoint(clusterLocation.getClusterLocationPoints()[i]);
 			}
 		}
+		// the spatial items of the cluster hold the stored location
+		if (clusterLocation.getSpatialItem2LocationNaturalId() != null)
+		{
+			for (int i = 0; i < clusterLocation.getSpatialItem2LocationNaturalId().length; i++)
+			{
+				((fr.lorlerex.allegro.referential.spatial.SpatialItem) this.getHibernateTemplate().get(fr.lorlerex.allegro.referential.spatial.SpatialItemImpl.class,
+						clusterLocation.getSpatialItem2LocationNaturalId()[i].getSpatialItem().getId())).getLocations().add(entity);
+			}
+		}
 		return entity;
 	}
 
@@ -254,8 +263,19 @@ public class LocationDaoImpl
 		target.setClusterLocationAreas(this.getLocationAreaDao().toClusterLocationAreaArray(source.getLocationAreas()));
 		target.setClusterLocationLines(this.getLocationLineDao().toClusterLocationLineArray(source.getLocationLines()));
 		target.setClusterLocationPoints(this.getLocationPointDao().toClusterLocationPointArray(source.getLocationPoints()));
-		// WARNING : should be customized for Collection attributes and / or bi-directionnal association
+		// the spatial items that hold the location (the items own the link)
+		final java.util.List spatialItem2LocationNaturalIds = new java.util.ArrayList();
+		for (Object spatialItemId : this.getHibernateTemplate().findByNamedParam(SPATIAL_ITEM_IDS_QUERY, "location", source))
+		{
+			spatialItem2LocationNaturalIds.add(new fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItem2LocationNaturalId(
+					new fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemNaturalId((Integer) spatialItemId), this.toRemoteLocationNaturalId(source)));
+		}
+		target.setSpatialItem2LocationNaturalId((fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItem2LocationNaturalId[]) spatialItem2LocationNaturalIds.toArray(
+				new fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItem2LocationNaturalId[0]));
 	}
+
+	private static final String SPATIAL_ITEM_IDS_QUERY = "select spatialItem.id from fr.lorlerex.allegro.referential.spatial.SpatialItem as spatialItem"
+			+ " join spatialItem.locations as location where location = :location order by spatialItem.id";
 	
 	@Override
 	public ClusterLocation toClusterLocation(

@@ -16,6 +16,11 @@ public class SpatialItemDaoImpl
         {
         SpatialItem entity = this.clusterSpatialItemToEntity(clusterSpatialItem);
         entity.setSpatialItemType(this.getSpatialItemTypeDao().remoteSpatialItemTypeNaturalIdToEntity(clusterSpatialItem.getSpatialItemTypeNaturalId()));
+        entity.getLocations().clear();
+        for (int i = 0; clusterSpatialItem.getClusterSpatialItem2Locations() != null && i < clusterSpatialItem.getClusterSpatialItem2Locations().length; i++)
+        {
+            entity.getLocations().add(this.getLocationDao().findLocationById(clusterSpatialItem.getClusterSpatialItem2Locations()[i].getLocationNaturalId().getId()));
+        }
         entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
         // create the entity when it is not stored yet, else update it
         if (entity.getId() == null || this.findSpatialItemById(entity.getId()) == null)
@@ -25,6 +30,26 @@ public class SpatialItemDaoImpl
         else
         {
             this.update(entity);
+        }
+
+        // the areas, lines and points of the cluster belong to this item
+        final RemoteSpatialItemNaturalId spatialItemNaturalId = this.toRemoteSpatialItemNaturalId(entity);
+        for (int i = 0; clusterSpatialItem.getClusterSpatialItemAreas() != null && i < clusterSpatialItem.getClusterSpatialItemAreas().length; i++)
+        {
+            clusterSpatialItem.getClusterSpatialItemAreas()[i].setSpatialItemNaturalId(spatialItemNaturalId);
+            entity.getSpatialItemAreas().add(this.getSpatialItemAreaDao().createFromClusterSpatialItemArea(clusterSpatialItem.getClusterSpatialItemAreas()[i]));
+        }
+        for (int i = 0; clusterSpatialItem.getClusterSpatialItemLines() != null && i < clusterSpatialItem.getClusterSpatialItemLines().length; i++)
+        {
+            final fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpacialItemLine clusterSpacialItemLine = new fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpacialItemLine();
+            clusterSpacialItemLine.copy(clusterSpatialItem.getClusterSpatialItemLines()[i]);
+            clusterSpacialItemLine.setSpatialItemNaturalId(spatialItemNaturalId);
+            entity.getSpacialItemLines().add(this.getSpacialItemLineDao().createFromClusterSpacialItemLine(clusterSpacialItemLine));
+        }
+        for (int i = 0; clusterSpatialItem.getClusterSpatialItemPoints() != null && i < clusterSpatialItem.getClusterSpatialItemPoints().length; i++)
+        {
+            clusterSpatialItem.getClusterSpatialItemPoints()[i].setSpatialItemNaturalId(spatialItemNaturalId);
+            entity.getSpatialItemPoints().add(this.getSpatialItemPointDao().createFromClusterSpatialItemPoint(clusterSpatialItem.getClusterSpatialItemPoints()[i]));
         }
         return entity;
     }
@@ -204,6 +229,15 @@ public class SpatialItemDaoImpl
         target.setSpatialItemTypeNaturalId(this.getSpatialItemTypeDao().toRemoteSpatialItemTypeNaturalId(source.getSpatialItemType()));
         target.setClusterSpatialItemAreas(this.getSpatialItemAreaDao().toClusterSpatialItemAreaArray(source.getSpatialItemAreas()));
         target.setClusterSpatialItemPoints(this.getSpatialItemPointDao().toClusterSpatialItemPointArray(source.getSpatialItemPoints()));
+        target.setClusterSpatialItemLines(this.getSpacialItemLineDao().toClusterSpacialItemLineArray(source.getSpacialItemLines()));
+        // the locations of the item, each by its natural id and the item's
+        final java.util.List<fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItem2Location> clusterSpatialItem2Locations = new java.util.ArrayList<fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItem2Location>();
+        for (Object element : source.getLocations())
+        {
+            clusterSpatialItem2Locations.add(new fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItem2Location(this.toRemoteSpatialItemNaturalId(source),
+                    this.getLocationDao().toRemoteLocationNaturalId((fr.lorlerex.allegro.referential.location.Location) element)));
+        }
+        target.setClusterSpatialItem2Locations(clusterSpatialItem2Locations.toArray(new fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItem2Location[0]));
     }
 
     @Override
