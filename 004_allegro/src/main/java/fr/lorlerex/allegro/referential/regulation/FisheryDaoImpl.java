@@ -212,7 +212,7 @@ public class FisheryDaoImpl
 		super.toClusterFishery(source, target);
 		// WARNING: update below this line only in case of custom modifications
 		// The cluster carries the taxon group, the gear and the corpus by their natural ids, and the
-		// regulation (fishing) area by its id and this fishery.
+		// regulation (fishing) area as a cluster of its id, this fishery and the area's own references.
 		if (source.getTaxonGroup() != null)
 		{
 			target.setTaxonGroupNaturalId(this.getTaxonGroupDao().toRemoteTaxonGroupNaturalId(source.getTaxonGroup()));
@@ -232,6 +232,20 @@ public class FisheryDaoImpl
 			final fr.lorlerex.allegro.referential.regulation.generic.cluster.ClusterRegulationArea clusterRegulationArea = new fr.lorlerex.allegro.referential.regulation.generic.cluster.ClusterRegulationArea();
 			clusterRegulationArea.setId(source.getFishingArea().getId());
 			clusterRegulationArea.setFisheryNaturalId(this.toRemoteFisheryNaturalId(source));
+			// the area's location, gradients, nearby area and regulation locations, as the fishing area's cluster gives them
+			final fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea clusterFishingArea = this.getFishingAreaDao().toClusterFishingArea(source.getFishingArea());
+			clusterRegulationArea.setLocationNaturalId(clusterFishingArea.getLocationNaturalId());
+			clusterRegulationArea.setDepthGradientNaturalId(clusterFishingArea.getDepthGradientNaturalId());
+			clusterRegulationArea.setDistanceToCoastGradientNaturalId(clusterFishingArea.getDistanceToCoastGradientNaturalId());
+			clusterRegulationArea.setNearbySpecificAreaNaturalId(clusterFishingArea.getNearbySpecificAreaNaturalId());
+			final fr.lorlerex.allegro.referential.regulation.generic.cluster.ClusterRegulationArea2RegulationLocation[] clusterRegulationLocations = new fr.lorlerex.allegro.referential.regulation.generic.cluster.ClusterRegulationArea2RegulationLocation[clusterFishingArea.getClusterRegulationLocations().length];
+			for (int i = 0; i < clusterRegulationLocations.length; i++)
+			{
+				clusterRegulationLocations[i] = new fr.lorlerex.allegro.referential.regulation.generic.cluster.ClusterRegulationArea2RegulationLocation(
+						new fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteRegulationAreaNaturalId(clusterRegulationArea.getFisheryNaturalId(), clusterRegulationArea.getLocationNaturalId()),
+						clusterFishingArea.getClusterRegulationLocations()[i].getLocationNaturalId());
+			}
+			clusterRegulationArea.setClusterRegulationLocations(clusterRegulationLocations);
 			target.setClusterRegulationArea(clusterRegulationArea);
 		}
 	}
