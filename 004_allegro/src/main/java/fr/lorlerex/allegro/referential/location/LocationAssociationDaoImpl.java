@@ -136,8 +136,10 @@ public class LocationAssociationDaoImpl
         LocationAssociation source,
         RemoteLocationAssociationNaturalId target)
     {
-        // Delegates unchanged to the base natural-id mapping.
         super.toRemoteLocationAssociationNaturalId(source, target);
+        // The natural id is built from the natural ids of the two locations.
+        target.setParentLocation(this.getLocationDao().toRemoteLocationNaturalId(source.getLocationAssociationPk().getParentLocation()));
+        target.setChildLocation(this.getLocationDao().toRemoteLocationNaturalId(source.getLocationAssociationPk().getChildLocation()));
     }
 
     /**
