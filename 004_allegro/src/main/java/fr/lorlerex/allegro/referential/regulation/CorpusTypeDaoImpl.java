@@ -156,13 +156,23 @@ public class CorpusTypeDaoImpl
 	}
 
 	/**
-	 * The entity-to-cluster mapping of the base class.
+	 * The entity-to-cluster mapping of the base class, completed with the natural ids of the
+	 * corpus of the type (each corpus holds the link).
 	 */
 	@Override
 	public void toClusterCorpusType(CorpusType source,
 			ClusterCorpusType target) {
 		super.toClusterCorpusType(source, target);
+		final java.util.List corpusNaturalIds = new java.util.ArrayList();
+		for (Object corpusId : this.getHibernateTemplate().findByNamedParam(CORPUS_IDS_QUERY, "corpusType", source)) {
+			corpusNaturalIds.add(new fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteCorpusNaturalId((Integer) corpusId));
+		}
+		target.setCorpusNaturalId((fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteCorpusNaturalId[]) corpusNaturalIds.toArray(
+				new fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteCorpusNaturalId[0]));
 	}
+
+	private static final String CORPUS_IDS_QUERY = "select corpus.id from fr.lorlerex.allegro.referential.regulation.Corpus as corpus"
+			+ " where corpus.corpusType = :corpusType order by corpus.id";
 
 	/**
 	 * Pass-through returning the ClusterCorpusType built by the base class.
