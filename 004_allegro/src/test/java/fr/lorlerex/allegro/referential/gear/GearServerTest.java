@@ -1,5 +1,7 @@
 package fr.lorlerex.allegro.referential.gear;
 
+import static fr.lorlerex.allegro.referential.location.ClusterAnswers.content;
+import static fr.lorlerex.allegro.referential.location.ClusterAnswers.sentBack;
 import static fr.lorlerex.allegro.server.Soap.integer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -154,6 +156,52 @@ public class GearServerTest {
         assertTrue(since, since.contains(">PS-C</label>") && since.contains(">" + classificationId + "</id>"));
         assertTrue(TestServer.call("RemoteGearFullService", "<getGearById>" + integer("id", gearId) + "</getGearById>")
                 .contains(">" + classificationId + "</gearClassificationId>"));
+    }
+
+    @Test
+    public void gearClusterCarriesItsChildrenAndIsStoredAgainUnchanged() throws Exception {
+        Integer classificationId = classification("Children of the test");
+        Integer parentId = addGear("PTB-K", classificationId);
+        String child = integer("parentGearId", parentId) + "<childGearsId";
+        TestServer.call("RemoteGearFullService", "<addGear>" + gear(null, "PTB-C", "Child trawl", classificationId).replace("<childGearsId", child)
+                + "</addGear>");
+        TestServer.call("RemoteFishingGearFullService", "<addFishingGear>" + gear(null, "PTB-F", "Fishing trawl", classificationId)
+                .replace("<gear xsi:type=\"vo:RemoteGearFullVO\"", "<fishingGear xsi:type=\"vo:RemoteFishingGearFullVO\"").replace("</gear>", "</fishingGear>")
+                .replace("<childGearsId", child) + "</addFishingGear>");
+        Integer otherId = addGear("PTB-O", classificationId);
+        TestServer.call("RemoteGearAssociationFullService", "<addGearAssociation><gearAssociation xsi:type=\"vo:RemoteGearAssociationFullVO\" "
+                + VO + ">" + integer("toGearId", otherId) + integer("fromGearId", parentId) + "</gearAssociation></addGearAssociation>");
+        TestServer.call("RemoteGearAreaFullService", "<addGearArea><gearArea xsi:type=\"vo:RemoteGearAreaFullVO\" " + VO + ">"
+                + integer("gearId", parentId) + text("localizedName", "Trawl grounds") + "</gearArea></addGearArea>");
+
+        String byId = "<getClusterGearByIdentifiers>" + integer("id", parentId) + "</getClusterGearByIdentifiers>";
+        String cluster = TestServer.call("RemoteGearFullService", byId);
+        assertTrue(cluster, cluster.contains(">PTB-C</label>") && cluster.contains(":ClusterFishingGear\"") && cluster.contains(">PTB-F</label>")
+                && cluster.contains(">" + otherId + "</id>") && cluster.contains(">Trawl grounds</localizedName>"));
+        TestServer.call("RemoteGearFullService", sentBack(cluster, "addOrUpdateClusterGear", "clusterGear"));
+        assertEquals(content(cluster), content(TestServer.call("RemoteGearFullService", byId)));
+
+        byId = "<getClusterGearClassificationByIdentifiers>" + integer("id", classificationId) + "</getClusterGearClassificationByIdentifiers>";
+        cluster = TestServer.call("RemoteGearClassificationFullService", byId);
+        assertTrue(cluster, cluster.contains(">" + parentId + "</id>") && cluster.contains(">" + otherId + "</id>"));
+        TestServer.call("RemoteGearClassificationFullService", sentBack(cluster, "addOrUpdateClusterGearClassification", "clusterGearClassification"));
+        assertEquals(content(cluster), content(TestServer.call("RemoteGearClassificationFullService", byId)));
+    }
+
+    @Test
+    public void gearTypeNaturalIdsGiveBackTheirGearTypesOverSoap() throws Exception {
+        Integer metierGearTypeId = id(TestServer.call("RemoteFishingMetierGearTypeFullService", "<addFishingMetierGearType>"
+                + "<fishingMetierGearType xsi:type=\"vo:RemoteFishingMetierGearTypeFullVO\" xmlns:vo=\"http://vo.generic.metier.referential.allegro.lorlerex.fr\">"
+                + text("label", "FMGT-N") + text("name", "Seines") + text("statusCode", "GR")
+                + "<creationDate xsi:type=\"xsd:dateTime\">2024-01-01T00:00:00.000Z</creationDate></fishingMetierGearType></addFishingMetierGearType>"));
+        Integer gearTypeId = id(TestServer.call("RemoteGearTypeFullService", "<addGearType><gearType xsi:type=\"vo:RemoteGearTypeFullVO\" " + VO + ">"
+                + text("label", "GT-N") + text("name", "Seine") + "<fishingMetierGearTypeId xsi:type=\"xsd:long\">" + metierGearTypeId
+                + "</fishingMetierGearTypeId>" + integer("idStatistic", 8) + "<isSamplingEquipment xsi:type=\"xsd:boolean\">false</isSamplingEquipment>"
+                + text("statusCode", "GR") + "<creationDate xsi:type=\"xsd:dateTime\">2024-01-01T00:00:00.000Z</creationDate></gearType></addGearType>"));
+
+        assertTrue(TestServer.call("RemoteGearTypeFullService", "<getGearTypeNaturalIds/>").contains(">" + gearTypeId + "</id>"));
+        assertTrue(TestServer.call("RemoteGearTypeFullService", "<getGearTypeByNaturalId>" + integer("id", gearTypeId)
+                + "</getGearTypeByNaturalId>").contains(">GT-N</label>"));
     }
 
     @Test

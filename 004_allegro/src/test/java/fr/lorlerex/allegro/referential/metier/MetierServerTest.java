@@ -147,6 +147,24 @@ public class MetierServerTest {
     }
 
     @Test
+    public void metierGearTypeAndMetierSpeciesNaturalIdsGiveBackTheirRecordsOverSoap() throws Exception {
+        String[][] records = {{"RemoteFishingMetierGearTypeFullService", "FishingMetierGearType", "fishingMetierGearType", "FMGT-N"},
+            {"RemoteMetierSpeciesFullService", "MetierSpecies", "metierSpecies", "MS-N"}};
+        for (String[] record : records) {
+            String add = TestServer.call(record[0], "<add" + record[1] + "><" + record[2] + " xsi:type=\"vo:Remote" + record[1] + "FullVO\" " + VO + ">"
+                    + "<label xsi:type=\"xsd:string\">" + record[3] + "</label><name xsi:type=\"xsd:string\">Natural</name>"
+                    + "<statusCode xsi:type=\"xsd:string\">ME</statusCode><creationDate xsi:type=\"xsd:dateTime\">2024-01-01T00:00:00.000Z</creationDate>"
+                    + "</" + record[2] + "></add" + record[1] + ">");
+            Matcher matcher = Pattern.compile("<id[^>]*>(\\d+)</id>").matcher(add);
+            assertTrue(add, matcher.find());
+            String naturalIds = TestServer.call(record[0], "<get" + record[1] + "NaturalIds/>");
+            assertTrue(naturalIds, naturalIds.contains(">" + matcher.group(1) + "</id>"));
+            assertTrue(record[1], TestServer.call(record[0], "<get" + record[1] + "ByNaturalId><id xsi:type=\"xsd:long\">" + matcher.group(1)
+                    + "</id></get" + record[1] + "ByNaturalId>").contains(">" + record[3] + "</label>"));
+        }
+    }
+
+    @Test
     public void metierSpeciesIsStoredThroughOneGenerationAndReadThroughTheOther() throws Exception {
         InitialContext jndi = new InitialContext();
         MetierSpeciesFullService local = ((MetierSpeciesFullServiceHome) jndi.lookup(MetierSpeciesFullServiceHome.JNDI_NAME)).create();

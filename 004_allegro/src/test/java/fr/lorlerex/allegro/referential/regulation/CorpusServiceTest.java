@@ -1,9 +1,13 @@
 package fr.lorlerex.allegro.referential.regulation;
 
+import static fr.lorlerex.allegro.referential.location.ClusterAnswers.content;
+import static fr.lorlerex.allegro.referential.location.ClusterAnswers.names;
+import static fr.lorlerex.allegro.referential.location.ClusterAnswers.sentBack;
 import static fr.lorlerex.allegro.server.Soap.ENC;
 import static fr.lorlerex.allegro.server.Soap.call;
 import static fr.lorlerex.allegro.server.Soap.id;
 import static fr.lorlerex.allegro.server.Soap.integer;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -239,6 +243,20 @@ public class CorpusServiceTest {
         assertTrue(all, all.contains(">Sea bass fishery</name>"));
         assertTrue(call("RemoteFisheryFullService", "<getFisheryById>" + integer("id", fisheryId) + "</getFisheryById>")
                 .contains(">" + taxonGroupId + "</taxonGroupId>"));
+    }
+
+    @Test
+    public void fisheryAndCorpusTypeClustersCarryTheRegulationAreaAndTheCorpus() throws Exception {
+        String corpusId = id(call("RemoteCorpusFullService", "<addCorpus>" + corpus(null, "Cod decree") + "</addCorpus>"));
+        String fisheryId = id(call("RemoteFisheryFullService", "<addFishery>" + fishery(null, "Cod fishery", corpusId) + "</addFishery>"));
+        String cluster = call("RemoteFisheryFullService", "<getClusterFisheryByIdentifiers>" + integer("id", fisheryId) + "</getClusterFisheryByIdentifiers>");
+        assertTrue(cluster, cluster.contains(":ClusterRegulationArea\"") && names(cluster, "RemoteLocationNaturalId", locationId));
+
+        String byId = "<getClusterCorpusTypeByIdentifiers>" + integer("id", corpusTypeId) + "</getClusterCorpusTypeByIdentifiers>";
+        cluster = call("RemoteCorpusTypeFullService", byId);
+        assertTrue(cluster, names(cluster, "RemoteCorpusNaturalId", corpusId));
+        call("RemoteCorpusTypeFullService", sentBack(cluster, "addOrUpdateClusterCorpusType", "clusterCorpusType"));
+        assertEquals(content(cluster), content(call("RemoteCorpusTypeFullService", byId)));
     }
 
     @Test

@@ -1,5 +1,9 @@
 package fr.lorlerex.allegro.referential.spatial;
 
+import static fr.lorlerex.allegro.referential.location.ClusterAnswers.content;
+import static fr.lorlerex.allegro.referential.location.ClusterAnswers.names;
+import static fr.lorlerex.allegro.referential.location.ClusterAnswers.sentBack;
+import static fr.lorlerex.allegro.server.Soap.bean;
 import static fr.lorlerex.allegro.server.Soap.id;
 import static fr.lorlerex.allegro.server.Soap.integer;
 import static fr.lorlerex.allegro.server.Soap.string;
@@ -10,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 import fr.lorlerex.allegro.ServiceLocator;
 import fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemTypeFullService;
 import fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO;
+import fr.lorlerex.allegro.server.Soap;
 import fr.lorlerex.allegro.server.TestServer;
 
 import org.junit.BeforeClass;
@@ -79,6 +84,52 @@ public class SpatialItemSoapTest {
                 + VO + ">" + integer("id", areaId) + integer("spatialItemId", itemId) + "</spatialItemArea></removeSpatialItemArea>");
         TestServer.call("RemoteSpatialItemFullService", "<removeSpatialItem>" + spatialItem(itemId, 4712) + "</removeSpatialItem>");
         assertFalse(TestServer.call("RemoteSpatialItemFullService", "<getAllSpatialItem/>").contains(">4712</objectId>"));
+    }
+
+    private static String location(String label, String levelId) throws Exception {
+        return id(TestServer.call("RemoteLocationFullService", "<addLocation><location xsi:type=\"vo:RemoteLocationFullVO\" xmlns:vo=\"" + Soap.LOCATION
+                + "\">" + string("label", label) + string("name", "Location " + label) + string("statusCode", "S9")
+                + integer("locationClassificationId", 962) + integer("locationLevelId", levelId) + "<locationAreaId" + NO_IDS
+                + "/><locationLineId" + NO_IDS + "/><locationPointId" + NO_IDS + "/></location></addLocation>"));
+    }
+
+    @Test
+    public void spatialItemAndLocationClustersCarryTheirLinksAndAreStoredAgainUnchanged() throws Exception {
+        TestServer.call("RemoteLocationClassificationFullService", "<addLocationClassification><locationClassification xsi:type=\"vo:"
+                + "RemoteLocationClassificationFullVO\" xmlns:vo=\"" + Soap.LOCATION + "\">" + integer("id", 962) + string("name", "Spatial sectors")
+                + "</locationClassification></addLocationClassification>");
+        String levelId = id(TestServer.call("RemoteLocationLevelFullService", "<addLocationLevel><locationLevel xsi:type=\"vo:RemoteLocationLevelFullVO\""
+                + " xmlns:vo=\"" + Soap.LOCATION + "\">" + string("name", "Spatial sector") + integer("locationClassificationId", 962)
+                + "<locationLevelId" + NO_IDS + "/></locationLevel></addLocationLevel>"));
+        String locationId = location("SPL1", levelId);
+        String childId = location("SPL2", levelId);
+        TestServer.call("RemoteLocationAssociationFullService", "<addLocationAssociation><locationAssociation xsi:type=\"vo:"
+                + "RemoteLocationAssociationFullVO\" xmlns:vo=\"" + Soap.LOCATION + "\">" + integer("parentLocationId", locationId)
+                + integer("childLocationId", childId) + "<childSurfaceRatio xsi:type=\"xsd:float\">0.5</childSurfaceRatio>"
+                + "</locationAssociation></addLocationAssociation>");
+        String itemId = id(TestServer.call("RemoteSpatialItemFullService", "<addSpatialItem>" + spatialItem(null, 4713)
+                .replace("<locationId" + NO_IDS + "/>", "<locationId" + NO_IDS.replace("[0]", "[1]") + ">" + integer("item", locationId) + "</locationId>")
+                + "</addSpatialItem>"));
+        TestServer.call("RemoteSpacialItemLineFullService", "<addSpacialItemLine><spacialItemLine xsi:type=\"vo:RemoteSpacialItemLineFullVO\"" + VO + ">"
+                + string("localizedName", "Soap coast") + integer("spatialItemId", itemId) + "</spacialItemLine></addSpacialItemLine>");
+
+        // the spatial item cluster carries its lines and locations, the location cluster the items that hold it
+        String byId = "<getClusterSpatialItemByIdentifiers>" + integer("id", itemId) + "</getClusterSpatialItemByIdentifiers>";
+        String cluster = TestServer.call("RemoteSpatialItemFullService", byId);
+        assertTrue(cluster, cluster.contains(">Soap coast</localizedName>") && names(cluster, "RemoteLocationNaturalId", locationId));
+        TestServer.call("RemoteSpatialItemFullService", sentBack(cluster, "addOrUpdateClusterSpatialItem", "clusterSpatialItem"));
+        assertEquals(content(cluster), content(TestServer.call("RemoteSpatialItemFullService", byId)));
+        byId = "<getClusterLocationByIdentifiers>" + integer("id", locationId) + "</getClusterLocationByIdentifiers>";
+        cluster = TestServer.call("RemoteLocationFullService", byId);
+        assertTrue(cluster, names(cluster, "RemoteSpatialItemNaturalId", itemId));
+        TestServer.call("RemoteLocationFullService", sentBack(cluster, "addOrUpdateClusterLocation", "clusterLocation"));
+        assertEquals(content(cluster), content(TestServer.call("RemoteLocationFullService", byId)));
+
+        // the natural id of the association names its two locations, and finds it
+        assertTrue(TestServer.call("RemoteLocationAssociationFullService", "<getLocationAssociationNaturalIds/>").contains(">" + childId + "</id>"));
+        assertTrue(TestServer.call("RemoteLocationAssociationFullService", "<getLocationAssociationByNaturalId>" + bean("locationAssociationNaturalId",
+                "RemoteLocationAssociationNaturalId", Soap.LOCATION, Soap.location("parentLocation", locationId), Soap.location("childLocation", childId))
+                + "</getLocationAssociationByNaturalId>").contains(">" + childId + "</childLocationId>"));
     }
 
     @Test
