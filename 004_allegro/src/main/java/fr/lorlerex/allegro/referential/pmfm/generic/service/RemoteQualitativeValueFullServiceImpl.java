@@ -213,7 +213,7 @@ public class RemoteQualitativeValueFullServiceImpl
     protected fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO handleGetQualitativeValueByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId qualitativeValueNaturalId)
         throws java.lang.Exception
     {
-        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO) this.getQualitativeValueDao().findQualitativeValueByNaturalId(fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao.TRANSFORM_REMOTEQUALITATIVEVALUEFULLVO, qualitativeValueNaturalId.getId());
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO) this.getQualitativeValueDao().findQualitativeValueById(fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao.TRANSFORM_REMOTEQUALITATIVEVALUEFULLVO, qualitativeValueNaturalId.getId());
     }
 
     /**
