@@ -1784,8 +1784,8 @@ public abstract class VesselFeaturesDaoBase
         fr.lorlerex.allegro.referential.vessel.VesselFeatures source,
         fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFeaturesNaturalId target)
     {
-        // Only startDateTime is copied. fishingVessel, the other half of the natural-id query, is
-        // not carried by this value object.
+        // Only startDateTime is copied here. fishingVessel, the other half of the natural-id query,
+        // is added by VesselFeaturesDaoImpl.
         target.setStartDateTime(source.getStartDateTime());
     }
 

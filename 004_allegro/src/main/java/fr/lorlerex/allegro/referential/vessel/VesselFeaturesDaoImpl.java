@@ -104,6 +104,7 @@ public class VesselFeaturesDaoImpl
     public void toRemoteVesselFeaturesNaturalId(VesselFeatures source, RemoteVesselFeaturesNaturalId target)
     {
         super.toRemoteVesselFeaturesNaturalId(source, target);
+        target.setFishingVessel(this.getFishingVesselDao().toRemoteFishingVesselNaturalId(source.getFishingVessel()));
     }
 
     @Override

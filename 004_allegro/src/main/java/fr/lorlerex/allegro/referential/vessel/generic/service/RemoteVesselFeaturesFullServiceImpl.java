@@ -337,11 +337,12 @@ public class RemoteVesselFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFeaturesFullVO handleGetVesselFeaturesByNaturalId(
 			fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFeaturesNaturalId vesselFeaturesNaturalId)
 			throws java.lang.Exception {
-        // the natural id holds the start date alone: the features starting then, if only one does
+        // the natural id holds the vessel and the start date: the features of that vessel starting then, if only one does
         fr.lorlerex.allegro.referential.vessel.VesselFeatures found = null;
         for (Object vesselFeatures : this.getVesselFeaturesDao().getAllVesselFeatures(fr.lorlerex.allegro.referential.vessel.VesselFeaturesDao.TRANSFORM_NONE))
         {
-            if (vesselFeaturesNaturalId.getStartDateTime().equals((((fr.lorlerex.allegro.referential.vessel.VesselFeatures) vesselFeatures).getStartDateTime())))
+            if (vesselFeaturesNaturalId.getStartDateTime().equals((((fr.lorlerex.allegro.referential.vessel.VesselFeatures) vesselFeatures).getStartDateTime()))
+                && vesselFeaturesNaturalId.getFishingVessel().getCode().equals(((fr.lorlerex.allegro.referential.vessel.VesselFeatures) vesselFeatures).getFishingVessel().getCode()))
             {
                 if (found != null)
                 {
