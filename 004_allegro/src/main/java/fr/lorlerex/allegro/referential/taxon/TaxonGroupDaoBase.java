@@ -1399,7 +1399,7 @@ public abstract class TaxonGroupDaoBase
         fr.lorlerex.allegro.referential.taxon.TaxonGroup source, 
         fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupNaturalId target)
     {
-        // Only the name is carried, although the natural-id query also matches on type and parent.
+        // Only the name is copied here; TaxonGroupDaoImpl adds the taxon group type (the natural-id query also matches on the parent).
         target.setName(source.getName());
     }
 

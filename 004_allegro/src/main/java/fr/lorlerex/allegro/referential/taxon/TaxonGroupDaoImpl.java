@@ -25,6 +25,18 @@ public class TaxonGroupDaoImpl
         {
             this.update(entity);
         }
+
+        // the clusters of the historical records and informations belong to this entity
+        for (int i = 0; clusterTaxonGroup.getClusterTaxonGroupHistoricalRecords() != null && i < clusterTaxonGroup.getClusterTaxonGroupHistoricalRecords().length; i++)
+        {
+            clusterTaxonGroup.getClusterTaxonGroupHistoricalRecords()[i].setTaxonGroupNaturalId(this.toRemoteTaxonGroupNaturalId(entity));
+            entity.getTaxonGroupHistoricalRecords().add(this.getTaxonGroupHistoricalRecordDao().createFromClusterTaxonGroupHistoricalRecord(clusterTaxonGroup.getClusterTaxonGroupHistoricalRecords()[i]));
+        }
+        for (int i = 0; clusterTaxonGroup.getClusterTaxonGroupInformations() != null && i < clusterTaxonGroup.getClusterTaxonGroupInformations().length; i++)
+        {
+            clusterTaxonGroup.getClusterTaxonGroupInformations()[i].setTaxonGroupNaturalId(this.toRemoteTaxonGroupNaturalId(entity));
+            entity.getTaxonGroupInformations().add(this.getTaxonGroupInformationDao().createFromClusterTaxonGroupInformation(clusterTaxonGroup.getClusterTaxonGroupInformations()[i]));
+        }
         return entity;
    }
 
@@ -127,8 +139,8 @@ public class TaxonGroupDaoImpl
 	}
 
 	/**
-	 * Delegates unchanged to the base natural-id mapping. Keep it in step with
-	 * remoteTaxonGroupNaturalIdToEntity so both directions copy the same fields.
+	 * The base natural-id mapping, completed with the taxon group type that
+	 * loadTaxonGroupFromRemoteTaxonGroupNaturalId needs to find the group.
 	 */
 	@Override
 	public void toRemoteTaxonGroupNaturalId(
@@ -136,6 +148,7 @@ public class TaxonGroupDaoImpl
 		fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupNaturalId target)
 	{
 		super.toRemoteTaxonGroupNaturalId(entity, target);
+		target.setTaxonGroupType(entity.getTaxonGroupType() == null ? null : this.getTaxonGroupTypeDao().toRemoteTaxonGroupTypeNaturalId(entity.getTaxonGroupType()));
 	}
 
 	@Override
@@ -207,6 +220,8 @@ public class TaxonGroupDaoImpl
 		target.setParentTaxonGroupNaturalId(entity.getParentTaxonGroup() == null ? null : this.getTaxonGroupDao().toRemoteTaxonGroupNaturalId(entity.getParentTaxonGroup()));
 		target.setStatusNaturalId(entity.getStatus() == null ? null : this.getStatusDao().toRemoteStatusNaturalId(entity.getStatus()));
 		target.setChildTaxonGroupNaturalId(this.getTaxonGroupDao().toRemoteTaxonGroupNaturalIdArray(entity.getChildTaxonGroup()));
+		target.setClusterTaxonGroupHistoricalRecords(this.getTaxonGroupHistoricalRecordDao().toClusterTaxonGroupHistoricalRecordArray(entity.getTaxonGroupHistoricalRecords()));
+		target.setClusterTaxonGroupInformations(this.getTaxonGroupInformationDao().toClusterTaxonGroupInformationArray(entity.getTaxonGroupInformations()));
 	}
 
 	@Override

@@ -1,8 +1,8 @@
 package fr.lorlerex.allegro.referential.taxon;
 
 /**
- * DAO for TaxonGroupHistoricalRecord. Every override here only forwards to
- * TaxonGroupHistoricalRecordDaoBase, so the mapping rules live in the base class.
+ * DAO for TaxonGroupHistoricalRecord. The cluster conversions complete the base mapping with the
+ * taxon group and reference taxon, given by their natural ids.
  */
 public class TaxonGroupHistoricalRecordDaoImpl
         extends TaxonGroupHistoricalRecordDaoBase
@@ -11,7 +11,19 @@ public class TaxonGroupHistoricalRecordDaoImpl
     protected TaxonGroupHistoricalRecord handleCreateFromClusterTaxonGroupHistoricalRecord(
             fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupHistoricalRecord clusterTaxonGroupHistoricalRecord)
     {
-        return null;
+        TaxonGroupHistoricalRecord entity = this.clusterTaxonGroupHistoricalRecordToEntity(clusterTaxonGroupHistoricalRecord);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the record when it is not stored yet, else update it
+        if (entity.getId() == null || this.load(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
@@ -130,6 +142,8 @@ public class TaxonGroupHistoricalRecordDaoImpl
             fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupHistoricalRecord target)
     {
         super.toClusterTaxonGroupHistoricalRecord(source, target);
+        target.setTaxonGroupNaturalId(source.getTaxonGroup() == null ? null : this.getTaxonGroupDao().toRemoteTaxonGroupNaturalId(source.getTaxonGroup()));
+        target.setReferenceTaxonNaturalId(source.getReferenceTaxon() == null ? null : this.getReferenceTaxonDao().toRemoteReferenceTaxonNaturalId(source.getReferenceTaxon()));
     }
 
     /**
@@ -145,9 +159,16 @@ public class TaxonGroupHistoricalRecordDaoImpl
     private TaxonGroupHistoricalRecord loadTaxonGroupHistoricalRecordFromClusterTaxonGroupHistoricalRecord(
             fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupHistoricalRecord clusterTaxonGroupHistoricalRecord)
     {
-        // TODO implement loadTaxonGroupHistoricalRecordFromClusterTaxonGroupHistoricalRecord
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.taxon.loadTaxonGroupHistoricalRecordFromClusterTaxonGroupHistoricalRecord(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupHistoricalRecord) not yet implemented.");
+        if (clusterTaxonGroupHistoricalRecord.getId() == null)
+        {
+            return TaxonGroupHistoricalRecord.Factory.newInstance();
+        }
+        TaxonGroupHistoricalRecord taxonGroupHistoricalRecord = this.load(clusterTaxonGroupHistoricalRecord.getId());
+        if (taxonGroupHistoricalRecord == null)
+        {
+            taxonGroupHistoricalRecord = TaxonGroupHistoricalRecord.Factory.newInstance();
+        }
+        return taxonGroupHistoricalRecord;
     }
 
     /**
@@ -171,6 +192,14 @@ public class TaxonGroupHistoricalRecordDaoImpl
             fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord targetEntity, boolean copyIfNull)
     {
         super.clusterTaxonGroupHistoricalRecordToEntity(sourceVO, targetEntity, copyIfNull);
+        if (copyIfNull || sourceVO.getTaxonGroupNaturalId() != null)
+        {
+            targetEntity.setTaxonGroup(sourceVO.getTaxonGroupNaturalId() == null ? null : this.getTaxonGroupDao().remoteTaxonGroupNaturalIdToEntity(sourceVO.getTaxonGroupNaturalId()));
+        }
+        if (copyIfNull || sourceVO.getReferenceTaxonNaturalId() != null)
+        {
+            targetEntity.setReferenceTaxon(sourceVO.getReferenceTaxonNaturalId() == null ? null : this.getReferenceTaxonDao().remoteReferenceTaxonNaturalIdToEntity(sourceVO.getReferenceTaxonNaturalId()));
+        }
     }
 
 }

@@ -8,14 +8,26 @@ public class TaxonGroupInformationDaoImpl
 {
 
     /**
-     * DAO for TaxonGroupInformation. The conversion overrides only forward to
-     * TaxonGroupInformationDaoBase, so the mapping rules live there.
+     * DAO for TaxonGroupInformation. The cluster conversions complete the base mapping with the
+     * taxon group and reference document of the key, given by their natural ids.
      */
     @Override
     protected TaxonGroupInformation handleCreateFromClusterTaxonGroupInformation(
             fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation clusterTaxonGroupInformation)
     {
-        return null;
+        TaxonGroupInformation entity = this.clusterTaxonGroupInformationToEntity(clusterTaxonGroupInformation);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the information when it is not stored yet, else update it
+        if (this.load(entity.getTaxonGroupInformationPk().getReferenceDocument(), entity.getTaxonGroupInformationPk().getTaxonGroup()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
@@ -132,6 +144,8 @@ public class TaxonGroupInformationDaoImpl
             fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation target)
     {
         super.toClusterTaxonGroupInformation(source, target);
+        target.setReferenceDocumentNaturalId(this.getReferenceDocumentDao().toRemoteReferenceDocumentNaturalId(source.getTaxonGroupInformationPk().getReferenceDocument()));
+        target.setTaxonGroupNaturalId(this.getTaxonGroupDao().toRemoteTaxonGroupNaturalId(source.getTaxonGroupInformationPk().getTaxonGroup()));
     }
 
     /**
@@ -147,9 +161,21 @@ public class TaxonGroupInformationDaoImpl
     private TaxonGroupInformation loadTaxonGroupInformationFromClusterTaxonGroupInformation(
             fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation clusterTaxonGroupInformation)
     {
-        // TODO implement loadTaxonGroupInformationFromClusterTaxonGroupInformation
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.taxon.loadTaxonGroupInformationFromClusterTaxonGroupInformation(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation) not yet implemented.");
+        ReferenceDocument referenceDocument = clusterTaxonGroupInformation.getReferenceDocumentNaturalId() == null ? null : this.getReferenceDocumentDao().remoteReferenceDocumentNaturalIdToEntity(clusterTaxonGroupInformation.getReferenceDocumentNaturalId());
+        TaxonGroup taxonGroup = clusterTaxonGroupInformation.getTaxonGroupNaturalId() == null ? null : this.getTaxonGroupDao().remoteTaxonGroupNaturalIdToEntity(clusterTaxonGroupInformation.getTaxonGroupNaturalId());
+        TaxonGroupInformation taxonGroupInformation = null;
+        if (referenceDocument != null && referenceDocument.getId() != null && taxonGroup != null && taxonGroup.getId() != null)
+        {
+            taxonGroupInformation = this.load(referenceDocument, taxonGroup);
+        }
+        if (taxonGroupInformation == null)
+        {
+            // a new information keyed by the reference document and the taxon group
+            taxonGroupInformation = TaxonGroupInformation.Factory.newInstance();
+            taxonGroupInformation.getTaxonGroupInformationPk().setReferenceDocument(referenceDocument);
+            taxonGroupInformation.getTaxonGroupInformationPk().setTaxonGroup(taxonGroup);
+        }
+        return taxonGroupInformation;
     }
 
     /**
