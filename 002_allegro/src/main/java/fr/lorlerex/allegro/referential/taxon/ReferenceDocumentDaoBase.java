@@ -56,6 +56,27 @@ public abstract class ReferenceDocumentDaoBase
         return this.statusDao;
     }
 
+    /**
+     * This field is null until the setter below is called. Subclasses read it through the getter.
+     */
+    private fr.lorlerex.allegro.referential.taxon.TaxonInformationHistoryDao taxonInformationHistoryDao;
+
+    /**
+     * Sets the reference to <code>taxonInformationHistoryDao</code>.
+     */
+    public void setTaxonInformationHistoryDao(fr.lorlerex.allegro.referential.taxon.TaxonInformationHistoryDao taxonInformationHistoryDao)
+    {
+        this.taxonInformationHistoryDao = taxonInformationHistoryDao;
+    }
+
+    /**
+     * Gets the reference to <code>taxonInformationHistoryDao</code>.
+     */
+    protected fr.lorlerex.allegro.referential.taxon.TaxonInformationHistoryDao getTaxonInformationHistoryDao()
+    {
+        return this.taxonInformationHistoryDao;
+    }
+
    /**
     * @see fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao#load(int, java.lang.Integer)
     */

@@ -136,6 +136,13 @@ public class ReferenceDocumentDaoImpl extends ReferenceDocumentDaoBase {
         {
             this.update(entity);
         }
+
+        // the clusters of the taxon information histories belong to this entity
+        for (int i = 0; clusterReferenceDocument.getClusterTaxonInformationHistorys() != null && i < clusterReferenceDocument.getClusterTaxonInformationHistorys().length; i++)
+        {
+            clusterReferenceDocument.getClusterTaxonInformationHistorys()[i].setReferenceDocumentNaturalId(this.toRemoteReferenceDocumentNaturalId(entity));
+            entity.getTaxonInformationHistories().add(this.getTaxonInformationHistoryDao().createFromClusterTaxonInformationHistory(clusterReferenceDocument.getClusterTaxonInformationHistorys()[i]));
+        }
         return entity;
     }
 
@@ -266,6 +273,7 @@ public class ReferenceDocumentDaoImpl extends ReferenceDocumentDaoBase {
         super.toClusterReferenceDocument(source, target);
         target.setStatusNaturalId(source.getStatus() == null ? null : this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
         target.setAuthorNaturalId(this.getAuthorDao().toRemoteAuthorNaturalIdArray(source.getAuthors()));
+        target.setClusterTaxonInformationHistorys(this.getTaxonInformationHistoryDao().toClusterTaxonInformationHistoryArray(source.getTaxonInformationHistories()));
     }
 
     /**

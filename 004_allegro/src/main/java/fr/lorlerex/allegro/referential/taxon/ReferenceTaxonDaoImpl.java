@@ -177,8 +177,9 @@ public class ReferenceTaxonDaoImpl extends ReferenceTaxonDaoBase {
 	public void toClusterReferenceTaxon(
 			fr.lorlerex.allegro.referential.taxon.ReferenceTaxon source,
 			fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceTaxon target) {
-		// Adds nothing to the base cluster mapping. Cluster-specific field handling belongs here.
+		// The cluster carries the strategies of the reference taxon by their natural ids.
 		super.toClusterReferenceTaxon(source, target);
+		target.setReferenceTaxonStrategyNaturalId(this.getReferenceTaxonStrategyDao().toRemoteReferenceTaxonStrategyNaturalIdArray(source.getReferenceTaxonStrategies()));
 	}
 
 	/* (non-Javadoc)

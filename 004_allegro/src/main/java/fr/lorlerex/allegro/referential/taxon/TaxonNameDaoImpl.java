@@ -36,6 +36,18 @@ public class TaxonNameDaoImpl
         {
             this.update(entity);
         }
+
+        // the clusters of the histories of this taxon name and of those it is the parent of belong to this entity
+        for (int i = 0; clusterTaxonName.getClusterTaxonNamehistorys() != null && i < clusterTaxonName.getClusterTaxonNamehistorys().length; i++)
+        {
+            clusterTaxonName.getClusterTaxonNamehistorys()[i].setTaxonNameNaturalId(this.toRemoteTaxonNameNaturalId(entity));
+            entity.getTaxonNamehistory().add(this.getTaxonNameHistoryDao().createFromClusterTaxonNameHistory(clusterTaxonName.getClusterTaxonNamehistorys()[i]));
+        }
+        for (int i = 0; clusterTaxonName.getClusterParentTaxonNameHistorys() != null && i < clusterTaxonName.getClusterParentTaxonNameHistorys().length; i++)
+        {
+            clusterTaxonName.getClusterParentTaxonNameHistorys()[i].setParentTaxonNameNaturalId(this.toRemoteTaxonNameNaturalId(entity));
+            entity.getParentTaxonNameHistory().add(this.getTaxonNameHistoryDao().createFromClusterTaxonNameHistory(clusterTaxonName.getClusterParentTaxonNameHistorys()[i]));
+        }
         return entity;
 	}
 
@@ -199,6 +211,8 @@ public class TaxonNameDaoImpl
 		target.setCitationNaturalId(source.getCitation() == null ? null : this.getCitationDao().toRemoteCitationNaturalId(source.getCitation()));
 		target.setParentTaxonNameNaturalId(source.getParentTaxonName() == null ? null : this.getTaxonNameDao().toRemoteTaxonNameNaturalId(source.getParentTaxonName()));
 		target.setChildTaxonNamesNaturalId(this.getTaxonNameDao().toRemoteTaxonNameNaturalIdArray(source.getChildTaxonNames()));
+		target.setClusterTaxonNamehistorys(this.getTaxonNameHistoryDao().toClusterTaxonNameHistoryArray(source.getTaxonNamehistory()));
+		target.setClusterParentTaxonNameHistorys(this.getTaxonNameHistoryDao().toClusterTaxonNameHistoryArray(source.getParentTaxonNameHistory()));
 	}
 
 	@Override
