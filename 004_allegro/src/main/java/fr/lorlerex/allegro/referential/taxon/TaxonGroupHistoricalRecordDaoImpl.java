@@ -89,6 +89,8 @@ public class TaxonGroupHistoricalRecordDaoImpl
             fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordNaturalId target)
     {
         super.toRemoteTaxonGroupHistoricalRecordNaturalId(source, target);
+        target.setTaxonGroup(source.getTaxonGroup() == null ? null : this.getTaxonGroupDao().toRemoteTaxonGroupNaturalId(source.getTaxonGroup()));
+        target.setReferenceTaxon(source.getReferenceTaxon() == null ? null : this.getReferenceTaxonDao().toRemoteReferenceTaxonNaturalId(source.getReferenceTaxon()));
     }
 
     /**
@@ -104,9 +106,22 @@ public class TaxonGroupHistoricalRecordDaoImpl
     private TaxonGroupHistoricalRecord loadTaxonGroupHistoricalRecordFromRemoteTaxonGroupHistoricalRecordNaturalId(
             fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordNaturalId remoteTaxonGroupHistoricalRecordNaturalId)
     {
-        // TODO implement loadTaxonGroupHistoricalRecordFromRemoteTaxonGroupHistoricalRecordNaturalId
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.taxon.loadTaxonGroupHistoricalRecordFromRemoteTaxonGroupHistoricalRecordNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordNaturalId) not yet implemented.");
+        // The natural id is the start date of the record of a taxon group for a reference taxon.
+        TaxonGroup taxonGroup = remoteTaxonGroupHistoricalRecordNaturalId.getTaxonGroup() == null ? null
+            : this.getTaxonGroupDao().remoteTaxonGroupNaturalIdToEntity(remoteTaxonGroupHistoricalRecordNaturalId.getTaxonGroup());
+        if (taxonGroup != null && remoteTaxonGroupHistoricalRecordNaturalId.getStartDate() != null && remoteTaxonGroupHistoricalRecordNaturalId.getReferenceTaxon() != null)
+        {
+            for (Object record : taxonGroup.getTaxonGroupHistoricalRecords())
+            {
+                TaxonGroupHistoricalRecord taxonGroupHistoricalRecord = (TaxonGroupHistoricalRecord) record;
+                if (remoteTaxonGroupHistoricalRecordNaturalId.getStartDate().equals(taxonGroupHistoricalRecord.getStartDate())
+                    && taxonGroupHistoricalRecord.getReferenceTaxon().getId().equals(remoteTaxonGroupHistoricalRecordNaturalId.getReferenceTaxon().getId()))
+                {
+                    return taxonGroupHistoricalRecord;
+                }
+            }
+        }
+        return TaxonGroupHistoricalRecord.Factory.newInstance();
     }
 
     /**

@@ -92,6 +92,8 @@ public class TaxonGroupInformationDaoImpl
             fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationNaturalId target)
     {
         super.toRemoteTaxonGroupInformationNaturalId(source, target);
+        target.setReferenceDocument(this.getReferenceDocumentDao().toRemoteReferenceDocumentNaturalId(source.getTaxonGroupInformationPk().getReferenceDocument()));
+        target.setTaxonGroup(this.getTaxonGroupDao().toRemoteTaxonGroupNaturalId(source.getTaxonGroupInformationPk().getTaxonGroup()));
     }
 
     /**
@@ -107,9 +109,21 @@ public class TaxonGroupInformationDaoImpl
     private TaxonGroupInformation loadTaxonGroupInformationFromRemoteTaxonGroupInformationNaturalId(
             fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationNaturalId remoteTaxonGroupInformationNaturalId)
     {
-        // TODO implement loadTaxonGroupInformationFromRemoteTaxonGroupInformationNaturalId
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.taxon.loadTaxonGroupInformationFromRemoteTaxonGroupInformationNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationNaturalId) not yet implemented.");
+        ReferenceDocument referenceDocument = remoteTaxonGroupInformationNaturalId.getReferenceDocument() == null ? null : this.getReferenceDocumentDao().remoteReferenceDocumentNaturalIdToEntity(remoteTaxonGroupInformationNaturalId.getReferenceDocument());
+        TaxonGroup taxonGroup = remoteTaxonGroupInformationNaturalId.getTaxonGroup() == null ? null : this.getTaxonGroupDao().remoteTaxonGroupNaturalIdToEntity(remoteTaxonGroupInformationNaturalId.getTaxonGroup());
+        TaxonGroupInformation taxonGroupInformation = null;
+        if (referenceDocument != null && referenceDocument.getId() != null && taxonGroup != null && taxonGroup.getId() != null)
+        {
+            taxonGroupInformation = this.load(referenceDocument, taxonGroup);
+        }
+        if (taxonGroupInformation == null)
+        {
+            // a new information keyed by the reference document and the taxon group
+            taxonGroupInformation = TaxonGroupInformation.Factory.newInstance();
+            taxonGroupInformation.getTaxonGroupInformationPk().setReferenceDocument(referenceDocument);
+            taxonGroupInformation.getTaxonGroupInformationPk().setTaxonGroup(taxonGroup);
+        }
+        return taxonGroupInformation;
     }
 
     /**
