@@ -109,6 +109,8 @@ public class FishingAreaServerTest {
                 location.setLabel("FA-SEA");
                 location.setName("Fishing area sea");
                 location.setStatus(((LocationDao) beans.getBean("locationDao")).findLocationById(SurveyFixture.locationId).getStatus());
+                location.setLocationClassification(((LocationDao) beans.getBean("locationDao")).findLocationById(SurveyFixture.locationId).getLocationClassification());
+                location.setLocationLevel(((LocationDao) beans.getBean("locationDao")).findLocationById(SurveyFixture.locationId).getLocationLevel());
                 return ((LocationDao) beans.getBean("locationDao")).create(location).getId();
             }
         });

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import fr.lorlerex.allegro.referential.Status;
 import fr.lorlerex.allegro.referential.location.Location;
+import fr.lorlerex.allegro.referential.location.LocationClassification;
+import fr.lorlerex.allegro.referential.location.LocationLevel;
 import fr.lorlerex.allegro.referential.pmfm.Parameter;
 import fr.lorlerex.allegro.referential.pmfm.QualitativeValue;
 import fr.lorlerex.allegro.referential.taxon.TaxonGroup;
@@ -43,7 +45,15 @@ public class ConversionRoundTripServerTest {
         group.setIsUpdatable(Boolean.TRUE);
         group.setStatus(status);
         group.setTaxonGroupType(type);
+        LocationClassification places = LocationClassification.Factory.newInstance();
+        places.setId(Integer.valueOf(7304));
+        places.setName("Round trip places");
+        LocationLevel harbours = LocationLevel.Factory.newInstance();
+        harbours.setName("Round trip harbours");
+        harbours.setLocationClassification(places);
         Location location = Location.Factory.newInstance();
+        location.setLocationClassification(places);
+        location.setLocationLevel(harbours);
         location.setLabel("RTC");
         location.setName("Round trip harbour");
         location.setStatus(status);
@@ -75,7 +85,7 @@ public class ConversionRoundTripServerTest {
         transcribing.getTranscribingTaxonGroupPk().setTranscribingSide(side);
         transcribing.getTranscribingTaxonGroupPk().setTaxonGroup(group);
         transcribing.setExternalCode("RTC-HKE");
-        Records.save(status, type, group, location, parameter, gutted, fresh, conversion, system, side, transcribing);
+        Records.save(status, type, group, places, harbours, location, parameter, gutted, fresh, conversion, system, side, transcribing);
 
         assertTrue(naturalIdsFindTheirRecords("RemoteQualitativeValueFullService", "QualitativeValue", "qualitativeValueNaturalId") >= 2);
         // the clusters name the taxon group by a natural id that finds it again
