@@ -1,12 +1,40 @@
 package fr.lorlerex.allegro.data.vessel;
 
 import static fr.lorlerex.allegro.server.Soap.id;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import fr.lorlerex.allegro.BeanLocator;
+import fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevel;
 import fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevelImpl;
 import fr.lorlerex.allegro.administration.programStrategy.ProgramImpl;
 import fr.lorlerex.allegro.administration.user.DepartmentImpl;
 import fr.lorlerex.allegro.administration.user.UserImpl;
+import fr.lorlerex.allegro.data.OperationFixture;
+import fr.lorlerex.allegro.data.fishingArea.FishingAreaImpl;
+import fr.lorlerex.allegro.data.measure.GearPhysicalMeasurementImpl;
+import fr.lorlerex.allegro.data.measure.GearUseMeasurementImpl;
+import fr.lorlerex.allegro.data.measure.MeasurementImpl;
+import fr.lorlerex.allegro.data.measure.VesselPhysicalMeasurementImpl;
+import fr.lorlerex.allegro.data.measure.VesselPositionMeasurementImpl;
+import fr.lorlerex.allegro.data.measure.VesselUseMeasurementImpl;
+import fr.lorlerex.allegro.data.operation.OperationImpl;
+import fr.lorlerex.allegro.data.survey.activity.ActivityCalendarImpl;
+import fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendarImpl;
+import fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripImpl;
+import fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurveyImpl;
+import fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeaturesImpl;
+import fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeaturesOrigin;
+import fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesImpl;
+import fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesOrigin;
+import fr.lorlerex.allegro.data.vessel.feature.use.GearUseFeaturesImpl;
+import fr.lorlerex.allegro.data.vessel.feature.use.GearUseFeaturesOrigin;
+import fr.lorlerex.allegro.data.vessel.feature.use.MetierUseFeaturesImpl;
+import fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeaturesImpl;
+import fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeaturesOrigin;
+import fr.lorlerex.allegro.data.vessel.position.VesselPositionImpl;
+import fr.lorlerex.allegro.referential.SurveyQualificationImpl;
+import fr.lorlerex.allegro.referential.pmfm.PmfmImpl;
 import fr.lorlerex.allegro.referential.QualityFlagImpl;
 import fr.lorlerex.allegro.referential.StatusImpl;
 import fr.lorlerex.allegro.referential.VesselTypeImpl;
@@ -18,6 +46,9 @@ import fr.lorlerex.allegro.referential.vessel.FishingVesselImpl;
 import fr.lorlerex.allegro.server.TestServer;
 
 import java.util.Date;
+import java.util.GregorianCalendar;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
@@ -42,7 +73,275 @@ public final class FeaturesFixture {
     public static Integer metierId;
     public static String operationId;
 
+    /** Ids of the records of storeRecords(), by entity name (e.g. "VesselUseFeatures"). */
+    public static final java.util.Map<String, Object> RECORDS = new java.util.HashMap<String, Object>();
+
     private FeaturesFixture() {
+    }
+
+    /**
+     * Stores once, in year 2040, records whose natural ids have all their parts: a physical gear
+     * survey, a trip with an operation, activity and fishing effort calendars, vessel, gear and
+     * métier use features of the calendars and the operation (with an origin, a measurement and a
+     * fishing area of both vessel and gear use features), vessel and gear physical features of
+     * the survey (with an origin and a measurement) and a position of the operation with a
+     * measurement.
+     */
+    public static synchronized void storeRecords() throws Exception {
+        if (!RECORDS.isEmpty()) {
+            return;
+        }
+        store();
+        OperationFixture.store();
+        Session session = ((SessionFactory) BeanLocator.instance().getBean("sessionFactory")).openSession();
+        try {
+            session.beginTransaction();
+            FishingVesselImpl vessel = (FishingVesselImpl) session.load(FishingVesselImpl.class, VESSEL);
+            ProgramImpl program = (ProgramImpl) session.load(ProgramImpl.class, PROGRAM);
+            QualityFlagImpl flag = (QualityFlagImpl) session.load(QualityFlagImpl.class, QUALITY_FLAG);
+            DepartmentImpl department = (DepartmentImpl) session.load(DepartmentImpl.class, departmentId);
+            AcquisitionLevel level = (AcquisitionLevel) session.load(AcquisitionLevelImpl.class, ACQUISITION_LEVEL);
+            GearImpl gear = (GearImpl) session.load(GearImpl.class, gearId);
+            Date start = new GregorianCalendar(2040, 0, 1).getTime();
+            SurveyQualificationImpl qualification = new SurveyQualificationImpl();
+            qualification.setName("Features' survey");
+            session.save(qualification);
+            PhysicalGearSurveyImpl survey = new PhysicalGearSurveyImpl();
+            survey.setYear(Integer.valueOf(2040));
+            survey.setVessel(vessel);
+            survey.setProgram(program);
+            survey.setCreationDate(start);
+            session.save(survey);
+            FishingTripImpl trip = new FishingTripImpl();
+            trip.setDepartureDateTime(start);
+            trip.setVessel(vessel);
+            trip.setProgram(program);
+            session.save(trip);
+            OperationImpl operation = new OperationImpl();
+            operation.setRankOrderOnPeriod(Short.valueOf((short) 1));
+            operation.setStartDateTime(start);
+            operation.setVessel(vessel);
+            operation.setFishingTrip(trip);
+            session.save(operation);
+            ActivityCalendarImpl activity = new ActivityCalendarImpl();
+            activity.setYear(Integer.valueOf(2040));
+            activity.setDirectSurveyInvestigation(Boolean.TRUE);
+            activity.setCreationDate(start);
+            activity.setVessel(vessel);
+            activity.setProgram(program);
+            activity.setQualityFlag(flag);
+            activity.setRecorderDepartment(department);
+            activity.setSurveyQualification(qualification);
+            session.save(activity);
+            FishingEffortCalendarImpl effort = new FishingEffortCalendarImpl();
+            effort.setYear(Integer.valueOf(2040));
+            effort.setDirectSurveyInvestigation(Boolean.TRUE);
+            effort.setCreationDate(start);
+            effort.setVessel(vessel);
+            effort.setProgram(program);
+            effort.setQualityFlag(flag);
+            effort.setRecorderDepartment(department);
+            effort.setSurveyQualification(qualification);
+            effort.setActivityCalendar(activity);
+            session.save(effort);
+            activity.setFishingEffortCalendar(effort);
+
+            VesselUseFeaturesImpl vesselUse = new VesselUseFeaturesImpl();
+            vesselUse.setIsActive(Boolean.TRUE);
+            vesselUse.setActivityCalendar(activity);
+            vesselUse.setFishingEffortCalendar(effort);
+            GearUseFeaturesImpl gearUse = new GearUseFeaturesImpl();
+            gearUse.setGear(gear);
+            gearUse.setFishingEffortCalendar(effort);
+            MetierUseFeaturesImpl metierUse = new MetierUseFeaturesImpl();
+            metierUse.setMetier((MetierImpl) session.load(MetierImpl.class, metierId));
+            metierUse.setGear(gear);
+            metierUse.setActivityCalendar(activity);
+            metierUse.setFishingEffortCalendar(effort);
+            VesselPhysicalFeaturesImpl vesselPhysical = new VesselPhysicalFeaturesImpl();
+            vesselPhysical.setName("Features' physical");
+            vesselPhysical.setPhysicalGearSurvey(survey);
+            vesselPhysical.setRecorderDepartment(department);
+            vesselPhysical.setRecorderUser((UserImpl) session.load(UserImpl.class, userId));
+            vesselPhysical.setBaseLandingLocation((LocationImpl) session.load(LocationImpl.class, portId));
+            GearPhysicalFeaturesImpl gearPhysical = new GearPhysicalFeaturesImpl();
+            gearPhysical.setGear(gear);
+            gearPhysical.setPhysicalGearSurvey(survey);
+            gearPhysical.setFishingTrip(trip);
+            Object[] features = {vesselUse, gearUse, metierUse, vesselPhysical, gearPhysical};
+            for (int i = 0; i < features.length; i++) {
+                Date day = new GregorianCalendar(2040, 1, 1 + i).getTime();
+                if (features[i] instanceof fr.lorlerex.allegro.data.vessel.feature.use.UseFeatures) {
+                    fr.lorlerex.allegro.data.vessel.feature.use.UseFeatures use = (fr.lorlerex.allegro.data.vessel.feature.use.UseFeatures) features[i];
+                    use.setStartDate(day);
+                    use.setCreationDate(day);
+                    use.setVessel(vessel);
+                    use.setProgram(program);
+                    use.setQualityFlag(flag);
+                } else {
+                    fr.lorlerex.allegro.data.vessel.feature.physical.PhysicalFeatures physical = (fr.lorlerex.allegro.data.vessel.feature.physical.PhysicalFeatures) features[i];
+                    physical.setStartDate(day);
+                    physical.setCreationDate(day);
+                    physical.setVessel(vessel);
+                    physical.setProgram(program);
+                    physical.setQualityFlag(flag);
+                }
+                session.save(features[i]);
+            }
+            vesselUse.setOperation(operation);
+            gearUse.setOperation(operation);
+            metierUse.setOperation(operation);
+            operation.setGearPhysicalFeatures(gearPhysical);
+
+            VesselUseFeaturesOrigin vesselUseOrigin = VesselUseFeaturesOrigin.Factory.newInstance();
+            vesselUseOrigin.getVesselUseFeaturesOriginPk().setVesselUseFeatures(vesselUse);
+            vesselUseOrigin.getVesselUseFeaturesOriginPk().setProgram(program);
+            vesselUseOrigin.setAcquisitionLevel(level);
+            GearUseFeaturesOrigin gearUseOrigin = GearUseFeaturesOrigin.Factory.newInstance();
+            gearUseOrigin.getGearUseFeaturesOriginPk().setGearUseFeatures(gearUse);
+            gearUseOrigin.getGearUseFeaturesOriginPk().setProgram(program);
+            gearUseOrigin.setAcquisitionLevel(level);
+            VesselPhysicalFeaturesOrigin vesselPhysicalOrigin = VesselPhysicalFeaturesOrigin.Factory.newInstance();
+            vesselPhysicalOrigin.getVesselPhysicalFeaturesOriginPk().setVesselPhysicalFeatures(vesselPhysical);
+            vesselPhysicalOrigin.getVesselPhysicalFeaturesOriginPk().setProgram(program);
+            vesselPhysicalOrigin.setAcquisitionLevel(level);
+            GearPhysicalFeaturesOrigin gearPhysicalOrigin = GearPhysicalFeaturesOrigin.Factory.newInstance();
+            gearPhysicalOrigin.getGearPhysicalFeaturesOriginPk().setGearPhysicalFeatures(gearPhysical);
+            gearPhysicalOrigin.getGearPhysicalFeaturesOriginPk().setProgram(program);
+            gearPhysicalOrigin.setAcquisitionLevel(level);
+            session.save(vesselUseOrigin);
+            session.save(gearUseOrigin);
+            session.save(vesselPhysicalOrigin);
+            session.save(gearPhysicalOrigin);
+            vesselUse.getVesselUseFeaturesOrigins().add(vesselUseOrigin);
+            gearUse.getGearUseFeaturesOrigins().add(gearUseOrigin);
+            vesselPhysical.getVesselPhysicalFeaturesOrigins().add(vesselPhysicalOrigin);
+            gearPhysical.getGearPhysicalFeaturesOrigins().add(gearPhysicalOrigin);
+
+            FishingAreaImpl area = new FishingAreaImpl();
+            area.setLocation((LocationImpl) session.load(LocationImpl.class, portId));
+            area.setVesselUseFeatures(vesselUse);
+            area.setGearUseFeatures(gearUse);
+            session.save(area);
+            vesselUse.getFishingAreas().add(area);
+
+            VesselPositionImpl position = new VesselPositionImpl();
+            position.setDateTime(start);
+            position.setLatitude(Float.valueOf(47.5f));
+            position.setLongitude(Float.valueOf(-5.5f));
+            position.setVessel(vessel);
+            position.setProgram(program);
+            position.setQualityFlag(flag);
+            position.setOperation(operation);
+            session.save(position);
+
+            VesselUseMeasurementImpl vesselUseMeasurement = new VesselUseMeasurementImpl();
+            vesselUseMeasurement.setVesselUseFeatures(vesselUse);
+            GearUseMeasurementImpl gearUseMeasurement = new GearUseMeasurementImpl();
+            gearUseMeasurement.setGearUseFeatures(gearUse);
+            VesselPhysicalMeasurementImpl vesselPhysicalMeasurement = new VesselPhysicalMeasurementImpl();
+            vesselPhysicalMeasurement.setVesselPhysicalFeatures(vesselPhysical);
+            GearPhysicalMeasurementImpl gearPhysicalMeasurement = new GearPhysicalMeasurementImpl();
+            gearPhysicalMeasurement.setGearPhysicalFeatures(gearPhysical);
+            VesselPositionMeasurementImpl positionMeasurement = new VesselPositionMeasurementImpl();
+            positionMeasurement.setVesselPosition(position);
+            MeasurementImpl[] measurements = {vesselUseMeasurement, gearUseMeasurement, vesselPhysicalMeasurement, gearPhysicalMeasurement, positionMeasurement};
+            for (int i = 0; i < measurements.length; i++) {
+                measurements[i].setNumericalValue(Float.valueOf(10f + i));
+                measurements[i].setQualityFlag(flag);
+                measurements[i].setDepartment(department);
+                measurements[i].setPmfm((PmfmImpl) session.load(PmfmImpl.class, OperationFixture.pmfmId));
+                session.save(measurements[i]);
+            }
+            vesselUse.getVesselUseMeasurements().add(vesselUseMeasurement);
+            gearUse.getGearUseMeasurements().add(gearUseMeasurement);
+            vesselPhysical.getVesselPhysicalMeasurements().add(vesselPhysicalMeasurement);
+            gearPhysical.getGearPhysicalMeasurements().add(gearPhysicalMeasurement);
+            session.getTransaction().commit();
+            RECORDS.put("ActivityCalendar", activity.getId());
+            RECORDS.put("FishingEffortCalendar", effort.getId());
+            RECORDS.put("VesselUseFeatures", vesselUse.getId());
+            RECORDS.put("GearUseFeatures", gearUse.getId());
+            RECORDS.put("MetierUseFeatures", metierUse.getId());
+            RECORDS.put("VesselPhysicalFeatures", vesselPhysical.getId());
+            RECORDS.put("GearPhysicalFeatures", gearPhysical.getId());
+            RECORDS.put("FishingArea", area.getId());
+            RECORDS.put("UseFeatures", vesselUse.getId());
+            RECORDS.put("PhysicalFeatures", vesselPhysical.getId());
+            RECORDS.put("VesselPosition", position.getId());
+            RECORDS.put("VesselUseMeasurement", vesselUseMeasurement.getId());
+            RECORDS.put("GearUseMeasurement", gearUseMeasurement.getId());
+            RECORDS.put("VesselPhysicalMeasurement", vesselPhysicalMeasurement.getId());
+            RECORDS.put("GearPhysicalMeasurement", gearPhysicalMeasurement.getId());
+            RECORDS.put("VesselPositionMeasurement", positionMeasurement.getId());
+        } finally {
+            session.close();
+        }
+    }
+
+    /**
+     * Over SOAP, on the service of the entity ("RemoteXFullService"): the natural id that
+     * getXNaturalIdById hands out for the stored record finds it again through getXByNaturalId;
+     * the cluster getClusterXByIdentifiers reads holds each of the given parts (e.g. a child
+     * cluster type); when the service takes clusters (addOrUpdateClusterX), that cluster sent back unchanged through
+     * addOrUpdateClusterX is accepted as the same record, with the same parts. Returns the cluster read.
+     */
+    public static String roundTrip(String entity, boolean takesClusters, String... parts) throws Exception {
+        String service = "Remote" + entity + "FullService";
+        String name = Character.toLowerCase(entity.charAt(0)) + entity.substring(1);
+        Object id = RECORDS.get(entity);
+        String type = id instanceof Long ? "long" : "int";
+        String key = "<id xsi:type=\"xsd:" + type + "\">" + id + "</id>";
+        String naturalId = TestServer.call(service, "<get" + entity + "NaturalIdById>" + key + "</get" + entity + "NaturalIdById>");
+        assertEquals(String.valueOf(id), id(TestServer.call(service, back(naturalId, "get" + entity + "ByNaturalId", name + "NaturalId"))));
+        String cluster = TestServer.call(service, "<getCluster" + entity + "ByIdentifiers>" + key + "</getCluster" + entity + "ByIdentifiers>");
+        for (String part : parts) {
+            assertTrue(part + " in " + cluster, cluster.contains(part));
+        }
+        if (takesClusters) {
+            assertEquals(String.valueOf(id), id(TestServer.call(service, back(cluster, "addOrUpdateCluster" + entity, "cluster" + entity))));
+            String again = TestServer.call(service, "<getCluster" + entity + "ByIdentifiers>" + key + "</getCluster" + entity + "ByIdentifiers>");
+            assertEquals(values(cluster), values(again));
+        }
+        return cluster;
+    }
+
+    /**
+     * Over SOAP: each natural id that get{entity}NaturalIds hands out is answered, without fault,
+     * by get{entity}ByNaturalId; the answers, joined.
+     */
+    public static String eachNaturalIdAnswers(String entity) throws Exception {
+        String service = "Remote" + entity + "FullService";
+        String naturalIds = TestServer.call(service, "<get" + entity + "NaturalIds/>");
+        StringBuilder answers = new StringBuilder();
+        Matcher item = Pattern.compile("<\\w+Return href=\"#(\\w+)\"/>").matcher(naturalIds);
+        while (item.find()) {
+            String single = naturalIds.replaceFirst("(?s)<(\\w+Return)[^>]*>.*?</\\1>", "<get" + entity + "NaturalIdsReturn href=\"#" + item.group(1) + "\"/>");
+            answers.append(TestServer.call(service, back(single, "get" + entity + "ByNaturalId",
+                    Character.toLowerCase(entity.charAt(0)) + entity.substring(1) + "NaturalId")));
+        }
+        return answers.toString();
+    }
+
+    /** The values of an answer, sorted, but its update dates. */
+    private static java.util.List<String> values(String answer) {
+        java.util.List<String> values = new java.util.ArrayList<String>();
+        Matcher value = Pattern.compile("<(\\w+) xsi:type=\"xsd:\\w+\">[^<]*</\\1>").matcher(answer);
+        while (value.find()) {
+            if (!"updateDate".equals(value.group(1))) {
+                values.add(value.group());
+            }
+        }
+        java.util.Collections.sort(values);
+        return values;
+    }
+
+    /** The request that sends back, unchanged, the value an answer of the server carries (with its multiRefs). */
+    public static String back(String answer, String operation, String parameter) {
+        Matcher matcher = Pattern.compile("<(\\w+Return)([^>]*?)(?:/>|>(.*?)</\\1>)</[\\w:]*Response>(.*)</soapenv:Body>", Pattern.DOTALL).matcher(answer);
+        assertTrue(answer, matcher.find());
+        return "<" + operation + "><" + parameter + matcher.group(2) + (matcher.group(3) == null ? "/>" : ">" + matcher.group(3)
+                + "</" + parameter + ">") + "</" + operation + ">" + matcher.group(4);
     }
 
     public static synchronized void store() throws Exception {

@@ -144,4 +144,16 @@ public class PhysicalFeaturesServerTest {
             assertTrue(String.valueOf(e.getMessage()), String.valueOf(e.getMessage()).contains("the object to update has no identifier"));
         }
     }
+
+    @Test
+    public void naturalIdsAndClustersOfPhysicalFeaturesFindAndStoreTheirRecordsAgainOverSoap() throws Exception {
+        FeaturesFixture.storeRecords();
+        FeaturesFixture.roundTrip("VesselPhysicalFeatures", true, "<recorderDepartmentNaturalId href", "<recorderUserNaturalId href",
+                "<baseLandingLocationNaturalId href", "ClusterVesselPhysicalFeaturesOrigin[1]", "ClusterVesselPhysicalMeasurement[1]");
+        FeaturesFixture.roundTrip("GearPhysicalFeatures", true, "RemoteOperationNaturalId[1]", "ClusterGearPhysicalFeaturesOrigin[1]",
+                "ClusterGearPhysicalMeasurement[1]");
+        FeaturesFixture.roundTrip("PhysicalFeatures", false);
+        assertTrue(FeaturesFixture.eachNaturalIdAnswers("VesselPhysicalFeaturesOrigin").contains(FeaturesFixture.ACQUISITION_LEVEL));
+        assertTrue(FeaturesFixture.eachNaturalIdAnswers("GearPhysicalFeaturesOrigin").contains(FeaturesFixture.ACQUISITION_LEVEL));
+    }
 }

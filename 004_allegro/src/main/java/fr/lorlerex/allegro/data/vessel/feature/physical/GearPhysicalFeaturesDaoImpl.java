@@ -25,6 +25,34 @@ public class GearPhysicalFeaturesDaoImpl
         {
             this.update(entity);
         }
+        final fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterGearPhysicalFeaturesOrigin[] clusterOrigins = clusterGearPhysicalFeatures.getClusterGearPhysicalFeaturesOrigins();
+        for (int i = 0; clusterOrigins != null && i < clusterOrigins.length; i++)
+        {
+            final fr.lorlerex.allegro.administration.programStrategy.Program program = clusterOrigins[i].getProgramNaturalId() == null ? null : this.getProgramDao().remoteProgramNaturalIdToEntity(clusterOrigins[i].getProgramNaturalId());
+            GearPhysicalFeaturesOrigin origin = this.getGearPhysicalFeaturesOriginDao().load(entity, program);
+            if (origin == null)
+            {
+                origin = GearPhysicalFeaturesOrigin.Factory.newInstance();
+                origin.getGearPhysicalFeaturesOriginPk().setGearPhysicalFeatures(entity);
+                origin.getGearPhysicalFeaturesOriginPk().setProgram(program);
+                this.getGearPhysicalFeaturesOriginDao().clusterGearPhysicalFeaturesOriginToEntity(clusterOrigins[i], origin, true);
+                origin = this.getGearPhysicalFeaturesOriginDao().create(origin);
+            }
+            else
+            {
+                this.getGearPhysicalFeaturesOriginDao().clusterGearPhysicalFeaturesOriginToEntity(clusterOrigins[i], origin, true);
+                this.getGearPhysicalFeaturesOriginDao().update(origin);
+            }
+            entity.getGearPhysicalFeaturesOrigins().add(origin);
+        }
+        final fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearPhysicalMeasurement[] clusterMeasurements = clusterGearPhysicalFeatures.getClusterGearPhysicalMeasurements();
+        for (int i = 0; clusterMeasurements != null && i < clusterMeasurements.length; i++)
+        {
+            clusterMeasurements[i].setGearPhysicalFeaturesNaturalId(null);
+            final fr.lorlerex.allegro.data.measure.GearPhysicalMeasurement measurement = this.getGearPhysicalMeasurementDao().createFromClusterGearPhysicalMeasurement(clusterMeasurements[i]);
+            measurement.setGearPhysicalFeatures(entity);
+            entity.getGearPhysicalMeasurements().add(measurement);
+        }
         return entity;
     }    
 
@@ -126,7 +154,7 @@ public class GearPhysicalFeaturesDaoImpl
         fr.lorlerex.allegro.referential.vessel.Vessel vessel = remoteGearPhysicalFeaturesNaturalId.getVessel() == null ? null : this.getVesselDao().remoteVesselNaturalIdToEntity(remoteGearPhysicalFeaturesNaturalId.getVessel());
         fr.lorlerex.allegro.administration.programStrategy.Program program = remoteGearPhysicalFeaturesNaturalId.getProgram() == null ? null : this.getProgramDao().remoteProgramNaturalIdToEntity(remoteGearPhysicalFeaturesNaturalId.getProgram());
         GearPhysicalFeatures entity = this.findGearPhysicalFeaturesByNaturalId(gear, physicalGearSurvey, fishingTrip, startDate, vessel, program);
-        return entity == null ? GearPhysicalFeatures.Factory.newInstance() : entity;
+        return entity;
     }
 
 	/**
@@ -138,7 +166,10 @@ public class GearPhysicalFeaturesDaoImpl
 		GearPhysicalFeatures entity = this.loadGearPhysicalFeaturesFromRemoteGearPhysicalFeaturesNaturalId(remoteGearPhysicalFeaturesNaturalId);
 		// Passes copyIfNull as true, unlike the three-argument overload, which takes the flag from
 		// its caller.
-		this.remoteGearPhysicalFeaturesNaturalIdToEntity(remoteGearPhysicalFeaturesNaturalId, entity, true);
+		if (entity != null)
+		{
+			this.remoteGearPhysicalFeaturesNaturalIdToEntity(remoteGearPhysicalFeaturesNaturalId, entity, true);
+		}
 		return entity;
 	}
 
@@ -165,6 +196,9 @@ public class GearPhysicalFeaturesDaoImpl
         target.setGearNaturalId(source.getGear() == null ? null : this.getGearDao().toRemoteGearNaturalId(source.getGear()));
         target.setPhysicalGearSurveyNaturalId(source.getPhysicalGearSurvey() == null ? null : this.getPhysicalGearSurveyDao().toRemotePhysicalGearSurveyNaturalId(source.getPhysicalGearSurvey()));
         target.setFishingTripNaturalId(source.getFishingTrip() == null ? null : this.getFishingTripDao().toRemoteFishingTripNaturalId(source.getFishingTrip()));
+        target.setOperationNaturalId(this.getOperationDao().toRemoteOperationNaturalIdArray(source.getOperations()));
+        target.setClusterGearPhysicalFeaturesOrigins(this.getGearPhysicalFeaturesOriginDao().toClusterGearPhysicalFeaturesOriginArray(source.getGearPhysicalFeaturesOrigins()));
+        target.setClusterGearPhysicalMeasurements(this.getGearPhysicalMeasurementDao().toClusterGearPhysicalMeasurementArray(source.getGearPhysicalMeasurements()));
 	}
 
 	/* (non-Javadoc)

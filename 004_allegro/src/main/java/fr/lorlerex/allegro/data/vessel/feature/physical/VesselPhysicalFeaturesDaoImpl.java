@@ -6,6 +6,23 @@ package fr.lorlerex.allegro.data.vessel.feature.physical;
 public class VesselPhysicalFeaturesDaoImpl
     extends VesselPhysicalFeaturesDaoBase
 {
+    private fr.lorlerex.allegro.referential.location.LocationDao locationDao;
+
+    /**
+     * Sets the reference to <code>baseLandingLocation</code>'s DAO.
+     */
+    public void setLocationDao(fr.lorlerex.allegro.referential.location.LocationDao locationDao)
+    {
+        this.locationDao = locationDao;
+    }
+
+    /**
+     * Gets the reference to <code>baseLandingLocation</code>'s DAO.
+     */
+    protected fr.lorlerex.allegro.referential.location.LocationDao getLocationDao()
+    {
+        return this.locationDao;
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesDao#createFromClusterVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterVesselPhysicalFeatures)
@@ -23,6 +40,34 @@ public class VesselPhysicalFeaturesDaoImpl
         else
         {
             this.update(entity);
+        }
+        final fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterVesselPhysicalFeaturesOrigin[] clusterOrigins = clusterVesselPhysicalFeatures.getClusterVesselPhysicalFeaturesOrigins();
+        for (int i = 0; clusterOrigins != null && i < clusterOrigins.length; i++)
+        {
+            final fr.lorlerex.allegro.administration.programStrategy.Program program = clusterOrigins[i].getProgramNaturalId() == null ? null : this.getProgramDao().remoteProgramNaturalIdToEntity(clusterOrigins[i].getProgramNaturalId());
+            VesselPhysicalFeaturesOrigin origin = this.getVesselPhysicalFeaturesOriginDao().load(entity, program);
+            if (origin == null)
+            {
+                origin = VesselPhysicalFeaturesOrigin.Factory.newInstance();
+                origin.getVesselPhysicalFeaturesOriginPk().setVesselPhysicalFeatures(entity);
+                origin.getVesselPhysicalFeaturesOriginPk().setProgram(program);
+                this.getVesselPhysicalFeaturesOriginDao().clusterVesselPhysicalFeaturesOriginToEntity(clusterOrigins[i], origin, true);
+                origin = this.getVesselPhysicalFeaturesOriginDao().create(origin);
+            }
+            else
+            {
+                this.getVesselPhysicalFeaturesOriginDao().clusterVesselPhysicalFeaturesOriginToEntity(clusterOrigins[i], origin, true);
+                this.getVesselPhysicalFeaturesOriginDao().update(origin);
+            }
+            entity.getVesselPhysicalFeaturesOrigins().add(origin);
+        }
+        final fr.lorlerex.allegro.data.measure.generic.cluster.ClusterVesselPhysicalMeasurement[] clusterMeasurements = clusterVesselPhysicalFeatures.getClusterVesselPhysicalMeasurements();
+        for (int i = 0; clusterMeasurements != null && i < clusterMeasurements.length; i++)
+        {
+            clusterMeasurements[i].setVesselPhysicalFeaturesNaturalId(null);
+            final fr.lorlerex.allegro.data.measure.VesselPhysicalMeasurement measurement = this.getVesselPhysicalMeasurementDao().createFromClusterVesselPhysicalMeasurement(clusterMeasurements[i]);
+            measurement.setVesselPhysicalFeatures(entity);
+            entity.getVesselPhysicalMeasurements().add(measurement);
         }
         return entity;
     }
@@ -126,7 +171,7 @@ public class VesselPhysicalFeaturesDaoImpl
     }
 
     /**
-     * Loads the stored entity the value object stands for, else a new one.
+     * Loads the stored entity the natural id stands for, or null when none is stored.
      */
     private fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures loadVesselPhysicalFeaturesFromRemoteVesselPhysicalFeaturesNaturalId(
         fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId remoteVesselPhysicalFeaturesNaturalId)
@@ -136,7 +181,7 @@ public class VesselPhysicalFeaturesDaoImpl
         fr.lorlerex.allegro.referential.vessel.Vessel vessel = remoteVesselPhysicalFeaturesNaturalId.getVessel() == null ? null : this.getVesselDao().remoteVesselNaturalIdToEntity(remoteVesselPhysicalFeaturesNaturalId.getVessel());
         fr.lorlerex.allegro.administration.programStrategy.Program program = remoteVesselPhysicalFeaturesNaturalId.getProgram() == null ? null : this.getProgramDao().remoteProgramNaturalIdToEntity(remoteVesselPhysicalFeaturesNaturalId.getProgram());
         VesselPhysicalFeatures entity = this.findVesselPhysicalFeaturesByNaturalId(physicalGearSurvey, startDate, vessel, program);
-        return entity == null ? VesselPhysicalFeatures.Factory.newInstance() : entity;
+        return entity;
     }
 
     /**
@@ -145,7 +190,10 @@ public class VesselPhysicalFeaturesDaoImpl
     public fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures remoteVesselPhysicalFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId remoteVesselPhysicalFeaturesNaturalId)
     {
         fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures entity = this.loadVesselPhysicalFeaturesFromRemoteVesselPhysicalFeaturesNaturalId(remoteVesselPhysicalFeaturesNaturalId);
-        this.remoteVesselPhysicalFeaturesNaturalIdToEntity(remoteVesselPhysicalFeaturesNaturalId, entity, true);
+        if (entity != null)
+        {
+            this.remoteVesselPhysicalFeaturesNaturalIdToEntity(remoteVesselPhysicalFeaturesNaturalId, entity, true);
+        }
         return entity;
     }
 
@@ -178,6 +226,11 @@ public class VesselPhysicalFeaturesDaoImpl
         target.setQualityFlagNaturalId(source.getQualityFlag() == null ? null : this.getQualityFlagDao().toRemoteQualityFlagNaturalId(source.getQualityFlag()));
         target.setProgramNaturalId(source.getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram()));
         target.setPhysicalGearSurveyNaturalId(source.getPhysicalGearSurvey() == null ? null : this.getPhysicalGearSurveyDao().toRemotePhysicalGearSurveyNaturalId(source.getPhysicalGearSurvey()));
+        target.setRecorderDepartmentNaturalId(source.getRecorderDepartment() == null ? null : this.getDepartmentDao().toRemoteDepartmentNaturalId(source.getRecorderDepartment()));
+        target.setRecorderUserNaturalId(source.getRecorderUser() == null ? null : this.getUserDao().toRemoteUserNaturalId(source.getRecorderUser()));
+        target.setBaseLandingLocationNaturalId(source.getBaseLandingLocation() == null ? null : this.getLocationDao().toRemoteLocationNaturalId(source.getBaseLandingLocation()));
+        target.setClusterVesselPhysicalFeaturesOrigins(this.getVesselPhysicalFeaturesOriginDao().toClusterVesselPhysicalFeaturesOriginArray(source.getVesselPhysicalFeaturesOrigins()));
+        target.setClusterVesselPhysicalMeasurements(this.getVesselPhysicalMeasurementDao().toClusterVesselPhysicalMeasurementArray(source.getVesselPhysicalMeasurements()));
     }
 
     /**
@@ -245,6 +298,18 @@ public class VesselPhysicalFeaturesDaoImpl
         if (copyIfNull || source.getPhysicalGearSurveyNaturalId() != null)
         {
             target.setPhysicalGearSurvey(source.getPhysicalGearSurveyNaturalId() == null ? null : this.getPhysicalGearSurveyDao().remotePhysicalGearSurveyNaturalIdToEntity(source.getPhysicalGearSurveyNaturalId()));
+        }
+        if (copyIfNull || source.getRecorderDepartmentNaturalId() != null)
+        {
+            target.setRecorderDepartment(source.getRecorderDepartmentNaturalId() == null ? null : this.getDepartmentDao().remoteDepartmentNaturalIdToEntity(source.getRecorderDepartmentNaturalId()));
+        }
+        if (copyIfNull || source.getRecorderUserNaturalId() != null)
+        {
+            target.setRecorderUser(source.getRecorderUserNaturalId() == null ? null : this.getUserDao().remoteUserNaturalIdToEntity(source.getRecorderUserNaturalId()));
+        }
+        if (copyIfNull || source.getBaseLandingLocationNaturalId() != null)
+        {
+            target.setBaseLandingLocation(source.getBaseLandingLocationNaturalId() == null ? null : this.getLocationDao().findLocationByNaturalId(source.getBaseLandingLocationNaturalId().getId()));
         }
     }
 
