@@ -224,6 +224,19 @@ public final class FeaturesFixture {
             area.setGearUseFeatures(gearUse);
             session.save(area);
             vesselUse.getFishingAreas().add(area);
+            // features without operation nor calendar, whose natural id finds nothing, and their fishing area
+            VesselUseFeaturesImpl partialUse = new VesselUseFeaturesImpl();
+            partialUse.setStartDate(new GregorianCalendar(2040, 2, 1).getTime());
+            partialUse.setCreationDate(start);
+            partialUse.setIsActive(Boolean.TRUE);
+            partialUse.setVessel(vessel);
+            partialUse.setProgram(program);
+            partialUse.setQualityFlag(flag);
+            session.save(partialUse);
+            FishingAreaImpl partialArea = new FishingAreaImpl();
+            partialArea.setLocation(area.getLocation());
+            partialArea.setVesselUseFeatures(partialUse);
+            session.save(partialArea);
 
             VesselPositionImpl position = new VesselPositionImpl();
             position.setDateTime(start);
@@ -267,6 +280,7 @@ public final class FeaturesFixture {
             RECORDS.put("GearPhysicalFeatures", gearPhysical.getId());
             RECORDS.put("FishingArea", area.getId());
             RECORDS.put("UseFeatures", vesselUse.getId());
+            RECORDS.put("PartialFishingArea", partialArea.getId());
             RECORDS.put("PhysicalFeatures", vesselPhysical.getId());
             RECORDS.put("VesselPosition", position.getId());
             RECORDS.put("VesselUseMeasurement", vesselUseMeasurement.getId());

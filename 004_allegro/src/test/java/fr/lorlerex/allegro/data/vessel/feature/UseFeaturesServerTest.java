@@ -352,4 +352,23 @@ public class UseFeaturesServerTest {
             assertTrue(String.valueOf(e.getMessage()), String.valueOf(e.getMessage()).contains("the object to update has no identifier"));
         }
     }
+
+    @Test
+    public void naturalIdsAndClustersOfUseFeaturesAndFishingAreasFindAndStoreTheirRecordsAgainOverSoap() throws Exception {
+        FeaturesFixture.storeRecords();
+        FeaturesFixture.roundTrip("VesselUseFeatures", true, "ClusterVesselUseFeaturesOrigin[1]", "ClusterVesselUseMeasurement[1]",
+                "ClusterFishingArea[1]", "<activityCalendarNaturalId href", "<fishingEffortCalendarNaturalId href");
+        FeaturesFixture.roundTrip("GearUseFeatures", true, "ClusterGearUseFeaturesOrigin[1]", "ClusterGearUseMeasurement[1]");
+        FeaturesFixture.roundTrip("MetierUseFeatures", true, "<metierNaturalId href", "<activityCalendarNaturalId href");
+        FeaturesFixture.roundTrip("UseFeatures", false);
+        FeaturesFixture.roundTrip("FishingArea", false, "<vesselUseFeaturesNaturalId href", "<gearUseFeaturesNaturalId href");
+        assertTrue(FeaturesFixture.eachNaturalIdAnswers("VesselUseFeaturesOrigin").contains(FeaturesFixture.ACQUISITION_LEVEL));
+        assertTrue(FeaturesFixture.eachNaturalIdAnswers("GearUseFeaturesOrigin").contains(FeaturesFixture.ACQUISITION_LEVEL));
+        FeaturesFixture.eachNaturalIdAnswers("FishingArea2RegulationLocation");
+        // a fishing area of features whose natural id finds nothing (no operation nor calendar) is not found, and no error
+        String naturalId = TestServer.call("RemoteFishingAreaFullService", "<getFishingAreaNaturalIdById>"
+                + tag("id", "int", FeaturesFixture.RECORDS.get("PartialFishingArea")) + "</getFishingAreaNaturalIdById>");
+        assertTrue(TestServer.call("RemoteFishingAreaFullService", FeaturesFixture.back(naturalId, "getFishingAreaByNaturalId",
+                "fishingAreaNaturalId")).matches("(?s).*<getFishingAreaByNaturalIdReturn[^>]*xsi:nil=\"true\".*"));
+    }
 }

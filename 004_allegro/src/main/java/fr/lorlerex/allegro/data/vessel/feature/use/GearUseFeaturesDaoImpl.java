@@ -178,13 +178,16 @@ public class GearUseFeaturesDaoImpl extends GearUseFeaturesDaoBase
         fr.lorlerex.allegro.referential.vessel.Vessel vessel = remoteGearUseFeaturesNaturalId.getVessel() == null ? null : this.getVesselDao().remoteVesselNaturalIdToEntity(remoteGearUseFeaturesNaturalId.getVessel());
         fr.lorlerex.allegro.administration.programStrategy.Program program = remoteGearUseFeaturesNaturalId.getProgram() == null ? null : this.getProgramDao().remoteProgramNaturalIdToEntity(remoteGearUseFeaturesNaturalId.getProgram());
         GearUseFeatures entity = this.findGearUseFeaturesByNaturalId(gear, operation, fishingEffortCalendar, startDate, vessel, program);
-        return entity == null ? GearUseFeatures.Factory.newInstance() : entity;
+        return entity;
     }
 
 	public GearUseFeatures remoteGearUseFeaturesNaturalIdToEntity(
 			RemoteGearUseFeaturesNaturalId remoteGearUseFeaturesNaturalId) {
 		GearUseFeatures entity = this.loadGearUseFeaturesFromRemoteGearUseFeaturesNaturalId(remoteGearUseFeaturesNaturalId);
-		this.remoteGearUseFeaturesNaturalIdToEntity(remoteGearUseFeaturesNaturalId, entity, true);
+		if (entity != null)
+		{
+			this.remoteGearUseFeaturesNaturalIdToEntity(remoteGearUseFeaturesNaturalId, entity, true);
+		}
 		return entity;
 	}
 	

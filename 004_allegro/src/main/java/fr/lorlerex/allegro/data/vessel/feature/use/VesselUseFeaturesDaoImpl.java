@@ -214,7 +214,7 @@ public class VesselUseFeaturesDaoImpl
         fr.lorlerex.allegro.referential.vessel.Vessel vessel = remoteVesselUseFeaturesNaturalId.getVessel() == null ? null : this.getVesselDao().remoteVesselNaturalIdToEntity(remoteVesselUseFeaturesNaturalId.getVessel());
         fr.lorlerex.allegro.administration.programStrategy.Program program = remoteVesselUseFeaturesNaturalId.getProgram() == null ? null : this.getProgramDao().remoteProgramNaturalIdToEntity(remoteVesselUseFeaturesNaturalId.getProgram());
         VesselUseFeatures entity = this.findVesselUseFeaturesByNaturalId(activityCalendar, operation, startDate, vessel, program);
-        return entity == null ? VesselUseFeatures.Factory.newInstance() : entity;
+        return entity;
     }
 
 	/**
@@ -224,8 +224,11 @@ public class VesselUseFeaturesDaoImpl
 			RemoteVesselUseFeaturesNaturalId remoteVesselUseFeaturesNaturalId) {
 		VesselUseFeatures entity = this
 				.loadVesselUseFeaturesFromRemoteVesselUseFeaturesNaturalId(remoteVesselUseFeaturesNaturalId);
-		this.remoteVesselUseFeaturesNaturalIdToEntity(
-				remoteVesselUseFeaturesNaturalId, entity, true);
+		if (entity != null)
+		{
+			this.remoteVesselUseFeaturesNaturalIdToEntity(
+					remoteVesselUseFeaturesNaturalId, entity, true);
+		}
 		return entity;
 	}
 
