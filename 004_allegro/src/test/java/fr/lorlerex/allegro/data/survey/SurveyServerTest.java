@@ -17,6 +17,7 @@ import static org.junit.Assert.assertTrue;
 
 import fr.lorlerex.allegro.ServiceLocator;
 import fr.lorlerex.allegro.data.survey.physicalGear.generic.service.RemotePhysicalGearSurveyFullService;
+import fr.lorlerex.allegro.data.vessel.FeaturesFixture;
 import fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyFullVO;
 import fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyNaturalId;
 import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO;
@@ -270,5 +271,14 @@ public class SurveyServerTest {
 
     private static String emptyArray(String name, String type) {
         return "<" + name + " xsi:type=\"soapenc:Array\" soapenc:arrayType=\"xsd:anyType[0]\"" + ENC + "/>";
+    }
+
+    @Test
+    public void naturalIdsAndClustersOfCalendarsFindAndStoreTheirRecordsAgainOverSoap() throws Exception {
+        FeaturesFixture.storeRecords();
+        FeaturesFixture.roundTrip("ActivityCalendar", true, "<clusterFishingEffortCalendar href", "ClusterMetierUseFeatures[1]",
+                "ClusterVesselUseFeatures[1]");
+        FeaturesFixture.roundTrip("FishingEffortCalendar", false, "ClusterGearUseFeatures[1]", "ClusterMetierUseFeatures[1]",
+                "RemoteVesselUseFeaturesNaturalId[1]");
     }
 }

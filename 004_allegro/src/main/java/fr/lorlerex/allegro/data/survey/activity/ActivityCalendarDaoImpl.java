@@ -24,6 +24,31 @@ public class ActivityCalendarDaoImpl
 		{
 			this.update(entity);
 		}
+		// the calendar's fishing effort calendar and use features hang on this calendar, whatever the natural id they carry
+		final fr.lorlerex.allegro.data.survey.fishingEffort.generic.cluster.ClusterFishingEffortCalendar clusterFishingEffortCalendar = clusterActivityCalendar.getClusterFishingEffortCalendar();
+		if (clusterFishingEffortCalendar != null)
+		{
+			clusterFishingEffortCalendar.setActivityCalendarNaturalId(null);
+			final fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar = this.getFishingEffortCalendarDao().createFromClusterFishingEffortCalendar(clusterFishingEffortCalendar);
+			fishingEffortCalendar.setActivityCalendar(entity);
+			entity.setFishingEffortCalendar(fishingEffortCalendar);
+		}
+		final fr.lorlerex.allegro.data.vessel.feature.use.generic.cluster.ClusterMetierUseFeatures[] clusterMetierUseFeatures = clusterActivityCalendar.getClusterMetierUseFeaturess();
+		for (int i = 0; clusterMetierUseFeatures != null && i < clusterMetierUseFeatures.length; i++)
+		{
+			clusterMetierUseFeatures[i].setActivityCalendarNaturalId(null);
+			final fr.lorlerex.allegro.data.vessel.feature.use.MetierUseFeatures metierUseFeatures = this.getMetierUseFeaturesDao().createFromClusterMetierUseFeatures(clusterMetierUseFeatures[i]);
+			metierUseFeatures.setActivityCalendar(entity);
+			entity.getMetierUseFeatures().add(metierUseFeatures);
+		}
+		final fr.lorlerex.allegro.data.vessel.feature.use.generic.cluster.ClusterVesselUseFeatures[] clusterVesselUseFeatures = clusterActivityCalendar.getClusterVesselUseFeaturess();
+		for (int i = 0; clusterVesselUseFeatures != null && i < clusterVesselUseFeatures.length; i++)
+		{
+			clusterVesselUseFeatures[i].setActivityCalendarNaturalId(null);
+			final fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeatures vesselUseFeatures = this.getVesselUseFeaturesDao().createFromClusterVesselUseFeatures(clusterVesselUseFeatures[i]);
+			vesselUseFeatures.setActivityCalendar(entity);
+			entity.getVesselUseFeatures().add(vesselUseFeatures);
+		}
 		return entity;
 	}
 	@Override
@@ -142,7 +167,7 @@ public class ActivityCalendarDaoImpl
 
 	private ActivityCalendar loadActivityCalendarFromRemoteActivityCalendarNaturalId(fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarNaturalId remoteActivityCalendarNaturalId) {
 		final ActivityCalendar entity = this.findActivityCalendarByNaturalId(remoteActivityCalendarNaturalId.getYear(), remoteActivityCalendarNaturalId.getVessel() == null ? null : this.getVesselDao().findVesselByNaturalId(remoteActivityCalendarNaturalId.getVessel().getCode()), remoteActivityCalendarNaturalId.getProgram() == null ? null : this.getProgramDao().findProgramByNaturalId(remoteActivityCalendarNaturalId.getProgram().getCode()));
-		return entity == null ? ActivityCalendar.Factory.newInstance() : entity;
+		return entity;
 	}
 
 	/**
@@ -154,7 +179,10 @@ public class ActivityCalendarDaoImpl
 		ActivityCalendar entity = this.loadActivityCalendarFromRemoteActivityCalendarNaturalId(remoteActivityCalendarNaturalId);
         // This goes through the overload in this class, so anything added there also applies to
         // natural-id conversions. copyIfNull is passed as true.
-        this.remoteActivityCalendarNaturalIdToEntity(remoteActivityCalendarNaturalId, entity, true);
+        if (entity != null)
+        {
+            this.remoteActivityCalendarNaturalIdToEntity(remoteActivityCalendarNaturalId, entity, true);
+        }
         return entity;
 	}
 	@Override
@@ -188,6 +216,9 @@ public class ActivityCalendarDaoImpl
         target.setRecorderDepartmentNaturalId(source.getRecorderDepartment() == null ? null : this.getDepartmentDao().toRemoteDepartmentNaturalId(source.getRecorderDepartment()));
         target.setQualityFlagNaturalId(source.getQualityFlag() == null ? null : this.getQualityFlagDao().toRemoteQualityFlagNaturalId(source.getQualityFlag()));
         target.setVesselNaturalId(source.getVessel() == null ? null : this.getVesselDao().toRemoteVesselNaturalId(source.getVessel()));
+        target.setClusterFishingEffortCalendar(source.getFishingEffortCalendar() == null ? null : this.getFishingEffortCalendarDao().toClusterFishingEffortCalendar(source.getFishingEffortCalendar()));
+        target.setClusterMetierUseFeaturess(this.getMetierUseFeaturesDao().toClusterMetierUseFeaturesArray(source.getMetierUseFeatures()));
+        target.setClusterVesselUseFeaturess(this.getVesselUseFeaturesDao().toClusterVesselUseFeaturesArray(source.getVesselUseFeatures()));
     }
 
 	 @Override

@@ -133,12 +133,12 @@ public class FishingEffortCalendarDaoImpl
 	}
 
 	/**
-	 * The stored record matching the given object, or a new one.
+	 * The stored record matching the natural id, or null when none is stored.
 	 */
 	private FishingEffortCalendar loadFishingEffortCalendarFromRemoteFishingEffortCalendarNaturalId(
 			RemoteFishingEffortCalendarNaturalId remoteFishingEffortCalendarNaturalId) {
 		final FishingEffortCalendar entity = this.findFishingEffortCalendarByNaturalId(remoteFishingEffortCalendarNaturalId.getYear(), remoteFishingEffortCalendarNaturalId.getVessel() == null ? null : this.getVesselDao().findVesselByNaturalId(remoteFishingEffortCalendarNaturalId.getVessel().getCode()), remoteFishingEffortCalendarNaturalId.getProgram() == null ? null : this.getProgramDao().findProgramByNaturalId(remoteFishingEffortCalendarNaturalId.getProgram().getCode()));
-		return entity == null ? FishingEffortCalendar.Factory.newInstance() : entity;
+		return entity;
 	}
 
 	/**
@@ -150,7 +150,10 @@ public class FishingEffortCalendarDaoImpl
 				.loadFishingEffortCalendarFromRemoteFishingEffortCalendarNaturalId(remoteFishingEffortCalendarNaturalId);
 		// Same order as the full value object path: obtain the entity, then copy every property
 		// into it, nulls included.
-		this.remoteFishingEffortCalendarNaturalIdToEntity(remoteFishingEffortCalendarNaturalId, entity, true);
+		if (entity != null)
+		{
+			this.remoteFishingEffortCalendarNaturalIdToEntity(remoteFishingEffortCalendarNaturalId, entity, true);
+		}
 		return entity;
 	}
 
@@ -269,6 +272,17 @@ public class FishingEffortCalendarDaoImpl
 		target.setQualityFlagNaturalId(source.getQualityFlag() == null ? null : this.getQualityFlagDao().toRemoteQualityFlagNaturalId(source.getQualityFlag()));
 		target.setVesselNaturalId(source.getVessel() == null ? null : this.getVesselDao().toRemoteVesselNaturalId(source.getVessel()));
 		target.setActivityCalendarNaturalId(source.getActivityCalendar() == null ? null : this.getActivityCalendarDao().toRemoteActivityCalendarNaturalId(source.getActivityCalendar()));
+		target.setVesselUseFeaturesNaturalId(this.getVesselUseFeaturesDao().toRemoteVesselUseFeaturesNaturalIdArray(source.getVesselUseFeatures()));
+		// the métier use features stand among the gear use features of the calendar
+		final java.util.Collection gearUseFeatures = new java.util.ArrayList();
+		final java.util.Collection metierUseFeatures = new java.util.ArrayList();
+		for (java.util.Iterator iterator = source.getGearUseFeatures().iterator(); iterator.hasNext();)
+		{
+			final Object features = iterator.next();
+			(features instanceof fr.lorlerex.allegro.data.vessel.feature.use.MetierUseFeatures ? metierUseFeatures : gearUseFeatures).add(features);
+		}
+		target.setClusterGearUseFeaturess(this.getGearUseFeaturesDao().toClusterGearUseFeaturesArray(gearUseFeatures));
+		target.setClusterGearUseFeaturessOfMetierUseFeatures(this.getMetierUseFeaturesDao().toClusterMetierUseFeaturesArray(metierUseFeatures));
 	}
 
 	/**
