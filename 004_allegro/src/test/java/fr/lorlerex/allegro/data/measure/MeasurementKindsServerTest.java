@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import fr.lorlerex.allegro.ServiceLocator;
 import fr.lorlerex.allegro.data.OperationFixture;
+import fr.lorlerex.allegro.data.vessel.FeaturesFixture;
 import fr.lorlerex.allegro.data.batch.generic.service.ejb.RemoteSortingBatchFullService;
 import fr.lorlerex.allegro.data.batch.generic.service.ejb.RemoteSortingBatchFullServiceHome;
 import fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO;
@@ -255,5 +256,18 @@ public class MeasurementKindsServerTest {
 
     private static String call(String kind, String operation) throws Exception {
         return TestServer.call("Remote" + kind + "MeasurementFullService", operation);
+    }
+
+    @Test
+    public void naturalIdsAndClustersOfMeasurementsOfFeaturesAndPositionsFindTheirRecordsAgainOverSoap() throws Exception {
+        FeaturesFixture.storeRecords();
+        // each kind and a part of its cluster (a position measurement's cluster names no position)
+        String[] kinds = {"VesselUseMeasurement", "<vesselUseFeaturesNaturalId href", "GearUseMeasurement", "<gearUseFeaturesNaturalId href",
+            "VesselPhysicalMeasurement", "<vesselPhysicalFeaturesNaturalId href", "GearPhysicalMeasurement", "<gearPhysicalFeaturesNaturalId href",
+            "VesselPositionMeasurement", "<departmentNaturalId href"};
+        for (int i = 0; i < kinds.length; i += 2) {
+            FeaturesFixture.roundTrip(kinds[i], false, "<pmfmNaturalId href", kinds[i + 1]);
+        }
+        FeaturesFixture.roundTrip("Measurement", false, "<pmfmNaturalId href");
     }
 }

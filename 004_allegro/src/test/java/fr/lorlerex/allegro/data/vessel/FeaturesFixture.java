@@ -84,8 +84,8 @@ public final class FeaturesFixture {
      * survey, a trip with an operation, activity and fishing effort calendars, vessel, gear and
      * métier use features of the calendars and the operation (with an origin, a measurement and a
      * fishing area of both vessel and gear use features), vessel and gear physical features of
-     * the survey (with an origin and a measurement) and a position of the operation with a
-     * measurement.
+     * the survey (with an origin and a measurement), a position of the operation with a
+     * measurement and an extended position.
      */
     public static synchronized void storeRecords() throws Exception {
         if (!RECORDS.isEmpty()) {
@@ -247,6 +247,16 @@ public final class FeaturesFixture {
             position.setQualityFlag(flag);
             position.setOperation(operation);
             session.save(position);
+            fr.lorlerex.allegro.data.vessel.position.VesselExtendedPositionImpl extended = new fr.lorlerex.allegro.data.vessel.position.VesselExtendedPositionImpl();
+            extended.setDateTime(new GregorianCalendar(2040, 0, 1, 6, 0).getTime());
+            extended.setLatitude(Float.valueOf(47.25f));
+            extended.setLongitude(Float.valueOf(-5.25f));
+            extended.setCourse(Integer.valueOf(90));
+            extended.setVessel(vessel);
+            extended.setProgram(program);
+            extended.setQualityFlag(flag);
+            extended.setOperation(operation);
+            session.save(extended);
 
             VesselUseMeasurementImpl vesselUseMeasurement = new VesselUseMeasurementImpl();
             vesselUseMeasurement.setVesselUseFeatures(vesselUse);
@@ -283,6 +293,8 @@ public final class FeaturesFixture {
             RECORDS.put("PartialFishingArea", partialArea.getId());
             RECORDS.put("PhysicalFeatures", vesselPhysical.getId());
             RECORDS.put("VesselPosition", position.getId());
+            RECORDS.put("VesselExtendedPosition", extended.getId());
+            RECORDS.put("Measurement", vesselUseMeasurement.getId());
             RECORDS.put("VesselUseMeasurement", vesselUseMeasurement.getId());
             RECORDS.put("GearUseMeasurement", gearUseMeasurement.getId());
             RECORDS.put("VesselPhysicalMeasurement", vesselPhysicalMeasurement.getId());

@@ -28,6 +28,13 @@ public class VesselExtendedPositionDaoImpl
         {
             this.update(entity);
         }
+        final fr.lorlerex.allegro.data.measure.generic.cluster.ClusterVesselPositionMeasurement[] clusterMeasurements = clusterVesselExtendedPosition.getClusterVesselPositionMeasurements();
+        for (int i = 0; clusterMeasurements != null && i < clusterMeasurements.length; i++)
+        {
+            final fr.lorlerex.allegro.data.measure.VesselPositionMeasurement measurement = this.getVesselPositionMeasurementDao().createFromClusterVesselPositionMeasurement(clusterMeasurements[i]);
+            measurement.setVesselPosition(entity);
+            entity.getVesselPositionMeasurements().add(measurement);
+        }
         return entity;
     }
 
@@ -181,6 +188,7 @@ public class VesselExtendedPositionDaoImpl
         target.setProgramNaturalId(source.getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram()));
         target.setRecorderDepartmentNaturalId(source.getRecorderDepartment() == null ? null : this.getDepartmentDao().toRemoteDepartmentNaturalId(source.getRecorderDepartment()));
         target.setOperationNaturalId(source.getOperation() == null ? null : this.getOperationDao().toRemoteOperationNaturalId(source.getOperation()));
+        target.setClusterVesselPositionMeasurements(this.getVesselPositionMeasurementDao().toClusterVesselPositionMeasurementArray(source.getVesselPositionMeasurements()));
     }
 
     /**

@@ -105,4 +105,11 @@ public class VesselPositionSoapTest {
                 + position("vesselPosition", "RemoteVesselPositionFullVO", null, "45.0", "") + "</updateVesselPosition>");
         assertTrue(fault, fault.contains("Fault>") && fault.contains("the object to update has no identifier"));
     }
+
+    @Test
+    public void naturalIdsAndClustersOfPositionsFindAndStoreTheirRecordsAgain() throws Exception {
+        FeaturesFixture.storeRecords();
+        FeaturesFixture.roundTrip("VesselPosition", false, "<operationNaturalId href", "ClusterVesselPositionMeasurement[1]");
+        FeaturesFixture.roundTrip("VesselExtendedPosition", false, "<operationNaturalId href", ">90</course>");
+    }
 }
