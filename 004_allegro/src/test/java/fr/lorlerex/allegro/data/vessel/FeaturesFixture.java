@@ -10,7 +10,6 @@ import fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevelImpl;
 import fr.lorlerex.allegro.administration.programStrategy.ProgramImpl;
 import fr.lorlerex.allegro.administration.user.DepartmentImpl;
 import fr.lorlerex.allegro.administration.user.UserImpl;
-import fr.lorlerex.allegro.data.OperationFixture;
 import fr.lorlerex.allegro.data.fishingArea.FishingAreaImpl;
 import fr.lorlerex.allegro.data.measure.GearPhysicalMeasurementImpl;
 import fr.lorlerex.allegro.data.measure.GearUseMeasurementImpl;
@@ -92,7 +91,6 @@ public final class FeaturesFixture {
             return;
         }
         store();
-        OperationFixture.store();
         Session session = ((SessionFactory) BeanLocator.instance().getBean("sessionFactory")).openSession();
         try {
             session.beginTransaction();
@@ -103,6 +101,14 @@ public final class FeaturesFixture {
             AcquisitionLevel level = (AcquisitionLevel) session.load(AcquisitionLevelImpl.class, ACQUISITION_LEVEL);
             GearImpl gear = (GearImpl) session.load(GearImpl.class, gearId);
             Date start = new GregorianCalendar(2040, 0, 1).getTime();
+            // a pmfm and a base landing location of these records alone
+            PmfmImpl pmfm = new PmfmImpl();
+            pmfm.setCreationDate(start);
+            session.save(pmfm);
+            LocationImpl harbour = new LocationImpl();
+            harbour.setLabel("FT-PORT2");
+            harbour.setName("Features' second port");
+            session.save(harbour);
             SurveyQualificationImpl qualification = new SurveyQualificationImpl();
             qualification.setName("Features' survey");
             session.save(qualification);
@@ -163,7 +169,7 @@ public final class FeaturesFixture {
             vesselPhysical.setPhysicalGearSurvey(survey);
             vesselPhysical.setRecorderDepartment(department);
             vesselPhysical.setRecorderUser((UserImpl) session.load(UserImpl.class, userId));
-            vesselPhysical.setBaseLandingLocation((LocationImpl) session.load(LocationImpl.class, portId));
+            vesselPhysical.setBaseLandingLocation(harbour);
             GearPhysicalFeaturesImpl gearPhysical = new GearPhysicalFeaturesImpl();
             gearPhysical.setGear(gear);
             gearPhysical.setPhysicalGearSurvey(survey);
@@ -273,7 +279,7 @@ public final class FeaturesFixture {
                 measurements[i].setNumericalValue(Float.valueOf(10f + i));
                 measurements[i].setQualityFlag(flag);
                 measurements[i].setDepartment(department);
-                measurements[i].setPmfm((PmfmImpl) session.load(PmfmImpl.class, OperationFixture.pmfmId));
+                measurements[i].setPmfm(pmfm);
                 session.save(measurements[i]);
             }
             vesselUse.getVesselUseMeasurements().add(vesselUseMeasurement);
