@@ -110,8 +110,13 @@ public final class FeaturesFixture {
             LocationImpl harbour = new LocationImpl();
             harbour.setLabel("FT-PORT2");
             harbour.setName("Features' second port");
+            LocationImpl port = (LocationImpl) session.load(LocationImpl.class, portId);
+            harbour.setLocationClassification(port.getLocationClassification());
+            harbour.setLocationLevel(port.getLocationLevel());
+            harbour.setStatus(port.getStatus());
             session.save(harbour);
             SurveyQualificationImpl qualification = new SurveyQualificationImpl();
+            qualification.setId(Integer.valueOf(7305));
             qualification.setName("Features' survey");
             session.save(qualification);
             PhysicalGearSurveyImpl survey = new PhysicalGearSurveyImpl();
