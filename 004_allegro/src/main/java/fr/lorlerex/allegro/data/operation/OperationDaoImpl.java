@@ -218,7 +218,7 @@ public class OperationDaoImpl
 
 	/**
 	 * Loads an instance of Operation from a fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationNaturalId.
-	 * The stored entity of the same id or natural id, or a new blank entity when there is none.
+	 * The stored entity of the same id or natural id, or null when there is none.
 	 * @param remoteOperationNaturalId the instance of fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationNaturalId to used to load the
 	 * 		Operation.
 	 */
@@ -227,8 +227,7 @@ public class OperationDaoImpl
 		// An operation of the older model of operations is identified by its id.
 		if (remoteOperationNaturalId.getId() != null)
 		{
-			final Operation operation = this.load(remoteOperationNaturalId.getId());
-			return operation == null ? Operation.Factory.newInstance() : operation;
+			return this.load(remoteOperationNaturalId.getId());
 		}
 		// The natural id is the rank on the period, the start date, the vessel and the fishing trip.
 		final Operation operation = this.findOperationByNaturalId(
@@ -236,7 +235,7 @@ public class OperationDaoImpl
 			remoteOperationNaturalId.getStartDateTime(),
 			remoteOperationNaturalId.getVessel() == null ? null : this.getVesselDao().remoteVesselNaturalIdToEntity(remoteOperationNaturalId.getVessel()),
 			remoteOperationNaturalId.getFishingTrip() == null ? null : this.getFishingTripDao().remoteFishingTripNaturalIdToEntity(remoteOperationNaturalId.getFishingTrip()));
-		return operation == null ? Operation.Factory.newInstance() : operation;
+		return operation;
 	}
 
 	/**
@@ -245,9 +244,9 @@ public class OperationDaoImpl
 	public fr.lorlerex.allegro.data.operation.Operation remoteOperationNaturalIdToEntity(fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationNaturalId remoteOperationNaturalId)
 	{
 		Operation entity = this.loadOperationFromRemoteOperationNaturalId(remoteOperationNaturalId);
-		// An operation of the older model found by its id is given as it is: the natural id's rank
+		// None found gives null. An operation of the older model found by its id is given as it is: the natural id's rank
 		// and start (often not sent with the id) are not copied onto the stored operation.
-		if (remoteOperationNaturalId.getId() != null && entity.getId() != null)
+		if (entity == null || remoteOperationNaturalId.getId() != null)
 		{
 			return entity;
 		}

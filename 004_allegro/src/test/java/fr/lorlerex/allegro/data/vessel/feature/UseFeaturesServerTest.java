@@ -4,6 +4,7 @@ import static fr.lorlerex.allegro.server.Records.save;
 import static fr.lorlerex.allegro.server.Soap.id;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -159,6 +160,7 @@ public class UseFeaturesServerTest {
         // each part of the natural id is compared: the calendar has its vessel and program, the operation its trip
         ActivityCalendarImpl calendar = new ActivityCalendarImpl();
         OperationImpl operation = new OperationImpl();
+        OperationImpl withoutTrip = new OperationImpl();
         Session session = ((SessionFactory) BeanLocator.instance().getBean("sessionFactory")).openSession();
         try {
             session.beginTransaction();
@@ -178,6 +180,10 @@ public class UseFeaturesServerTest {
             operation.setVessel(vessel);
             operation.setFishingTrip(trip);
             session.save(operation);
+            withoutTrip.setRankOrderOnPeriod(Short.valueOf((short) 2));
+            withoutTrip.setStartDateTime(new GregorianCalendar(2032, 0, 6, 6, 0).getTime());
+            withoutTrip.setVessel(vessel);
+            session.save(withoutTrip);
             session.getTransaction().commit();
         } finally {
             session.close();
@@ -190,6 +196,11 @@ public class UseFeaturesServerTest {
         RemoteVesselUseFeaturesNaturalId naturalId = service.getVesselUseFeaturesNaturalIdById(Integer.valueOf(id));
         assertEquals(FeaturesFixture.VESSEL, naturalId.getOperation().getFishingTrip().getVessel().getCode());
         assertEquals(Integer.valueOf(id), service.getVesselUseFeaturesByNaturalId(naturalId).getId());
+        // an operation without trip is not found by its natural id (its query compares the trip with =): nor are its features
+        id = id(TestServer.call("RemoteVesselUseFeaturesFullService", "<addVesselUseFeatures>" + vessel(null, true)
+                .replace(tag("operationId", "int", FeaturesFixture.operationId), tag("operationId", "int", withoutTrip.getId()))
+                + "</addVesselUseFeatures>"));
+        assertNull(service.getVesselUseFeaturesByNaturalId(service.getVesselUseFeaturesNaturalIdById(Integer.valueOf(id))));
     }
 
     @Test

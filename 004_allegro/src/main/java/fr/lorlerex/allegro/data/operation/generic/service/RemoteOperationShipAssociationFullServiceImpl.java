@@ -198,8 +198,8 @@ public class RemoteOperationShipAssociationFullServiceImpl
         // those two entities. The cast expects a full VO for the full VO transform.
         Ship shipEntity = getShipDao().remoteShipNaturalIdToEntity(ship);
         Operation operationEntity = getOperationDao().remoteOperationNaturalIdToEntity(operation);
-        // an operation its natural id does not find (a new one) has no association
-        return operationEntity.getId() == null ? null : (RemoteOperationShipAssociationFullVO) getOperationShipAssociationDao().findOperationShipAssociationByNaturalId(
+        // an operation its natural id does not find has no association
+        return operationEntity == null ? null : (RemoteOperationShipAssociationFullVO) getOperationShipAssociationDao().findOperationShipAssociationByNaturalId(
                 fr.lorlerex.allegro.data.operation.OperationShipAssociationDao.TRANSFORM_REMOTEOPERATIONSHIPASSOCIATIONFULLVO, shipEntity, operationEntity);
     }
 

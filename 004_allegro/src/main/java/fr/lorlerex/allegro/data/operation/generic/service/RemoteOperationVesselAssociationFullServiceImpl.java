@@ -184,8 +184,8 @@ public class RemoteOperationVesselAssociationFullServiceImpl
 			RemoteOperationVesselAssociationNaturalId operationVesselAssociationNaturalId)
 			throws Exception {
         final fr.lorlerex.allegro.data.operation.Operation operation = this.getOperationDao().remoteOperationNaturalIdToEntity(operationVesselAssociationNaturalId.getOperation());
-        // an operation its natural id does not find (a new one) has no association
-        return operation.getId() == null ? null : (RemoteOperationVesselAssociationFullVO) this.getOperationVesselAssociationDao().findOperationVesselAssociationByNaturalId(fr.lorlerex.allegro.data.operation.OperationVesselAssociationDao.TRANSFORM_REMOTEOPERATIONVESSELASSOCIATIONFULLVO,
+        // an operation its natural id does not find has no association
+        return operation == null ? null : (RemoteOperationVesselAssociationFullVO) this.getOperationVesselAssociationDao().findOperationVesselAssociationByNaturalId(fr.lorlerex.allegro.data.operation.OperationVesselAssociationDao.TRANSFORM_REMOTEOPERATIONVESSELASSOCIATIONFULLVO,
             operation,
             this.getVesselDao().remoteVesselNaturalIdToEntity(operationVesselAssociationNaturalId.getVessel()));
 	}
