@@ -111,6 +111,12 @@ public class TaxonGroupInformationDaoImpl
     {
         ReferenceDocument referenceDocument = remoteTaxonGroupInformationNaturalId.getReferenceDocument() == null ? null : this.getReferenceDocumentDao().remoteReferenceDocumentNaturalIdToEntity(remoteTaxonGroupInformationNaturalId.getReferenceDocument());
         TaxonGroup taxonGroup = remoteTaxonGroupInformationNaturalId.getTaxonGroup() == null ? null : this.getTaxonGroupDao().remoteTaxonGroupNaturalIdToEntity(remoteTaxonGroupInformationNaturalId.getTaxonGroup());
+        return this.loadTaxonGroupInformation(referenceDocument, taxonGroup);
+    }
+
+    /** The stored information of the reference document and the taxon group, or a new one keyed by them. */
+    private TaxonGroupInformation loadTaxonGroupInformation(ReferenceDocument referenceDocument, TaxonGroup taxonGroup)
+    {
         TaxonGroupInformation taxonGroupInformation = null;
         if (referenceDocument != null && referenceDocument.getId() != null && taxonGroup != null && taxonGroup.getId() != null)
         {
@@ -177,19 +183,7 @@ public class TaxonGroupInformationDaoImpl
     {
         ReferenceDocument referenceDocument = clusterTaxonGroupInformation.getReferenceDocumentNaturalId() == null ? null : this.getReferenceDocumentDao().remoteReferenceDocumentNaturalIdToEntity(clusterTaxonGroupInformation.getReferenceDocumentNaturalId());
         TaxonGroup taxonGroup = clusterTaxonGroupInformation.getTaxonGroupNaturalId() == null ? null : this.getTaxonGroupDao().remoteTaxonGroupNaturalIdToEntity(clusterTaxonGroupInformation.getTaxonGroupNaturalId());
-        TaxonGroupInformation taxonGroupInformation = null;
-        if (referenceDocument != null && referenceDocument.getId() != null && taxonGroup != null && taxonGroup.getId() != null)
-        {
-            taxonGroupInformation = this.load(referenceDocument, taxonGroup);
-        }
-        if (taxonGroupInformation == null)
-        {
-            // a new information keyed by the reference document and the taxon group
-            taxonGroupInformation = TaxonGroupInformation.Factory.newInstance();
-            taxonGroupInformation.getTaxonGroupInformationPk().setReferenceDocument(referenceDocument);
-            taxonGroupInformation.getTaxonGroupInformationPk().setTaxonGroup(taxonGroup);
-        }
-        return taxonGroupInformation;
+        return this.loadTaxonGroupInformation(referenceDocument, taxonGroup);
     }
 
     /**
