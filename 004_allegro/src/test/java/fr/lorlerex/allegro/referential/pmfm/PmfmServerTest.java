@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import fr.lorlerex.allegro.referential.RoundTrip;
 import fr.lorlerex.allegro.referential.generic.service.ejb.StatusFullService;
 import fr.lorlerex.allegro.referential.generic.service.ejb.StatusFullServiceHome;
 import fr.lorlerex.allegro.referential.generic.vo.RemoteStatusNaturalId;
@@ -377,6 +378,41 @@ public class PmfmServerTest {
 
         pmfms.removePmfm(pmfm);
         assertNull(pmfms.getPmfmById(pmfm.getId()));
+    }
+
+    @Test
+    public void pmfmsAreFoundByTheirNaturalIdsAndTheirClustersStoredAgain() throws Exception {
+        String date = "creationDate:dateTime:2020-01-01T00:00:00.000Z";
+        String groupId = id(call("RemoteParameterGroupFullService", "<addParameterGroup>" + vo("parameterGroup", "ParameterGroup",
+                "name:string:Round trip group", "statusCode:string:PM", "childParameterGroupsId:int[]:") + "</addParameterGroup>"));
+        call("RemoteParameterFullService", "<addParameter>" + vo("parameter", "Parameter", "code:string:RT-SEX",
+                "name:string:Round trip sex", "isQualitative:boolean:true", "isTaxinomic:boolean:false", "isCalculated:boolean:false",
+                date, "statusCode:string:PM", "parameterGroupId:int:" + groupId, "qualitativeValueId:int[]:") + "</addParameter>");
+        String[] valueIds = new String[2];
+        for (int i = 0; i < valueIds.length; i++) {
+            valueIds[i] = id(call("RemoteQualitativeValueFullService", "<addQualitativeValue>" + vo("qualitativeValue",
+                    "QualitativeValue", "name:string:Round trip " + i, "parameterCode:string:RT-SEX", "statusCode:string:PM")
+                    + "</addQualitativeValue>"));
+        }
+        String unitId = id(call("RemoteUnitFullService", "<addUnit>" + vo("unit", "Unit", "symbol:string:rt", "name:string:Round trip",
+                date, "statusCode:string:PM") + "</addUnit>"));
+        String matrixId = id(call("RemoteMatrixFullService", "<addMatrix>" + vo("matrix", "Matrix", "name:string:Round trip",
+                date, "statusCode:string:PM", "fractionId:int[]:") + "</addMatrix>"));
+        String fractionId = id(call("RemoteFractionFullService", "<addFraction>" + vo("fraction", "Fraction",
+                "name:string:Round trip", date, "statusCode:string:PM", "matrixId:int[]:" + matrixId) + "</addFraction>"));
+        String methodId = id(call("RemoteMethodFullService", "<addMethod>" + vo("method", "Method", "name:string:Round trip",
+                "rank:string:1", date, "statusCode:string:PM") + "</addMethod>"));
+        String levelId = id(call("RemoteAggregationLevelFullService", "<addAggregationLevel>" + vo("aggregationLevel",
+                "AggregationLevel", "name:string:Round trip", "rankOrder:int:1") + "</addAggregationLevel>"));
+        String pmfmId = id(call("RemotePmfmFullService", "<addPmfm>" + vo("pmfm", "Pmfm", date, "parameterCode:string:RT-SEX",
+                "matrixId:int:" + matrixId, "methodId:int:" + methodId, "unitId:int:" + unitId, "fractionId:int:" + fractionId,
+                "qualitativeValueId:int[]:" + valueIds[0] + "," + valueIds[1], "statusCode:string:PM", "aggregationLevelId:int:" + levelId)
+                + "</addPmfm>"));
+
+        assertTrue(RoundTrip.naturalIdsFindTheirRecords("RemotePmfmFullService", "Pmfm", "pmfmNaturalId") >= 1);
+        // the cluster carries the natural ids of its two qualitative values, and keeps them when stored again
+        String cluster = RoundTrip.clusterSentBackUnchanged("RemotePmfmFullService", "Pmfm", integer("id", pmfmId));
+        assertTrue(cluster, cluster.contains("RemoteQualitativeValueNaturalId[2]") && cluster.contains(">RT-SEX</code>"));
     }
 
     private static boolean contains(ClusterUnit[] clusters, Integer id) {

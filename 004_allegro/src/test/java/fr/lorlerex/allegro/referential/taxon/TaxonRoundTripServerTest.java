@@ -77,4 +77,58 @@ public class TaxonRoundTripServerTest {
         clusterSentBackUnchanged("RemoteReferenceTaxonFullService", "ReferenceTaxon", integer("id", referenceTaxon.getId()));
         clusterSentBackUnchanged("RemoteReferenceDocumentFullService", "ReferenceDocument", integer("id", document.getId()));
     }
+
+    @Test
+    public void taxonComponentsAreFoundByTheirNaturalIdsAndTheirClustersStoredAgain() throws Exception {
+        TestServer.get();
+        ReferenceTaxon referenceTaxon = ReferenceTaxon.Factory.newInstance();
+        TaxonName name = TaxonName.Factory.newInstance();
+        name.setName("Round trip sprat");
+        name.setReferenceTaxon(referenceTaxon);
+        TaxonNameHistory history = TaxonNameHistory.Factory.newInstance();
+        history.setName("Round trip former sprat");
+        history.setTaxonName(name);
+        ReferenceDocument document = ReferenceDocument.Factory.newInstance();
+        document.setReference("Round trip sprats, a survey");
+        TaxonInformation information = TaxonInformation.Factory.newInstance();
+        information.getTaxonInformationPk().setTaxonName(name);
+        information.getTaxonInformationPk().setReferenceDocument(document);
+        information.setDescription("Sprats of the round trip");
+        TaxonInformationHistory former = TaxonInformationHistory.Factory.newInstance();
+        former.getTaxonInformationHistoryPk().setTaxonNameHistory(history);
+        former.getTaxonInformationHistoryPk().setReferenceDocument(document);
+        former.setDescription("Former sprats of the round trip");
+        VirtualComponent component = VirtualComponent.Factory.newInstance();
+        component.getVirtualComponentPk().setTaxonName(name);
+        component.getVirtualComponentPk().setReferenceTaxon(referenceTaxon);
+        TaxonGroupType type = TaxonGroupType.Factory.newInstance();
+        type.setCode("RTXA");
+        type.setName("Round trip areas");
+        TaxonGroup group = TaxonGroup.Factory.newInstance();
+        group.setName("Round trip sprats");
+        group.setTaxonGroupType(type);
+        TaxonGroupArea area = TaxonGroupArea.Factory.newInstance();
+        area.setLocalizedName("Round trip local sprats");
+        area.setTaxonGroup(group);
+        Records.save(referenceTaxon, name, history, document, information, former, component, type, group, area);
+
+        for (String entity : new String[] {"TaxonInformation", "TaxonInformationHistory", "TaxonNameHistory", "VirtualComponent",
+                "TaxonGroupArea"}) {
+            assertTrue(entity, naturalIdsFindTheirRecords("Remote" + entity + "FullService", entity,
+                    Character.toLowerCase(entity.charAt(0)) + entity.substring(1) + "NaturalId") >= 1);
+        }
+        String cluster = clusterSentBackUnchanged("RemoteTaxonInformationFullService", "TaxonInformation",
+                integer("taxonNameId", name.getId()) + integer("referenceDocumentId", document.getId()));
+        assertTrue(cluster, cluster.contains(">Sprats of the round trip</description>"));
+        clusterSentBackUnchanged("RemoteTaxonNameHistoryFullService", "TaxonNameHistory", integer("id", history.getId()));
+        clusterSentBackUnchanged("RemoteVirtualComponentFullService", "VirtualComponent",
+                integer("taxonNameId", name.getId()) + integer("referenceTaxonId", referenceTaxon.getId()));
+        Records.remove(component); // TaxonComponentServicesTest counts all the virtual components
+        // the clusters of the two (read only) carry the natural ids of what they belong to
+        assertTrue(call("RemoteTaxonInformationHistoryFullService", "<getClusterTaxonInformationHistoryByIdentifiers>"
+                + integer("referenceDocumentId", document.getId()) + integer("taxonNameHistoryId", history.getId())
+                + "</getClusterTaxonInformationHistoryByIdentifiers>").contains("RemoteTaxonNameHistoryNaturalId"));
+        assertTrue(call("RemoteTaxonGroupAreaFullService", "<getClusterTaxonGroupAreaByIdentifiers>" + integer("id", area.getId())
+                + "</getClusterTaxonGroupAreaByIdentifiers>").contains(">RTXA</code>"));
+    }
 }

@@ -1,5 +1,7 @@
 package fr.lorlerex.allegro.referential.transcribing;
 
+import static fr.lorlerex.allegro.referential.RoundTrip.clusterSentBackUnchanged;
+import static fr.lorlerex.allegro.referential.RoundTrip.naturalIdsFindTheirRecords;
 import static fr.lorlerex.allegro.server.Soap.call;
 import static fr.lorlerex.allegro.server.Soap.id;
 import static fr.lorlerex.allegro.server.Soap.integer;
@@ -14,9 +16,13 @@ import fr.lorlerex.allegro.ServiceLocator;
 import fr.lorlerex.allegro.administration.programStrategy.Program;
 import fr.lorlerex.allegro.administration.programStrategy.ProgramDao;
 import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramNaturalId;
+import fr.lorlerex.allegro.referential.gear.Gear;
 import fr.lorlerex.allegro.referential.generic.service.ejb.StatusFullService;
 import fr.lorlerex.allegro.referential.generic.service.ejb.StatusFullServiceHome;
 import fr.lorlerex.allegro.referential.generic.vo.StatusFullVO;
+import fr.lorlerex.allegro.referential.location.Location;
+import fr.lorlerex.allegro.referential.location.LocationClassification;
+import fr.lorlerex.allegro.referential.location.LocationLevel;
 import fr.lorlerex.allegro.referential.location.generic.service.ejb.LocationClassificationFullService;
 import fr.lorlerex.allegro.referential.location.generic.service.ejb.LocationClassificationFullServiceHome;
 import fr.lorlerex.allegro.referential.location.generic.service.ejb.LocationFullService;
@@ -26,6 +32,8 @@ import fr.lorlerex.allegro.referential.location.generic.service.ejb.LocationLeve
 import fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationFullVO;
 import fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO;
 import fr.lorlerex.allegro.referential.location.generic.vo.LocationLevelFullVO;
+import fr.lorlerex.allegro.referential.metier.Metier;
+import fr.lorlerex.allegro.referential.pmfm.Pmfm;
 import fr.lorlerex.allegro.referential.pmfm.generic.service.ejb.ParameterFullService;
 import fr.lorlerex.allegro.referential.pmfm.generic.service.ejb.ParameterFullServiceHome;
 import fr.lorlerex.allegro.referential.pmfm.generic.service.ejb.ParameterGroupFullService;
@@ -52,6 +60,7 @@ import fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribin
 import fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingQualitativeValueFullVO;
 import fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSideNaturalId;
 import fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSystemNaturalId;
+import fr.lorlerex.allegro.server.Records;
 import fr.lorlerex.allegro.server.TestServer;
 
 import java.sql.Timestamp;
@@ -324,6 +333,61 @@ public class TranscribingServerTest {
         String fault = TestServer.post("RemoteTranscribingProgramFullService", "<removeTranscribingProgram>"
                 + transcribingProgram("OBS-2", systemId, sideId, "TR-PROG") + "</removeTranscribingProgram>");
         assertTrue(fault, fault.contains("Fault>") && fault.contains("the object to remove has no identifier"));
+    }
+
+    @Test
+    public void codesOfLocationsLevelsPmfmsGearsMetiersAndProgramsAreFoundByTheirNaturalIdsAndTheirClustersStoredAgain()
+            throws Exception {
+        String systemId = id(call("RemoteTranscribingSystemFullService", "<addTranscribingSystem>"
+                + system(null, "Round trip registry") + "</addTranscribingSystem>"));
+        String sideId = id(call("RemoteTranscribingSideFullService", "<addTranscribingSide>" + side(null, "Round trip")
+                + "</addTranscribingSide>"));
+        LocationClassification classification = LocationClassification.Factory.newInstance();
+        classification.setId(Integer.valueOf(7501));
+        classification.setName("Round trip places");
+        LocationLevel level = LocationLevel.Factory.newInstance();
+        level.setName("Round trip ports");
+        level.setLocationClassification(classification);
+        Location location = Location.Factory.newInstance();
+        location.setLabel("TR-RT");
+        location.setName("Round trip port");
+        location.setLocationClassification(classification);
+        location.setLocationLevel(level);
+        Pmfm pmfm = Pmfm.Factory.newInstance();
+        Gear gear = Gear.Factory.newInstance();
+        gear.setLabel("TR-RT");
+        gear.setName("Round trip gear");
+        Metier metier = Metier.Factory.newInstance();
+        metier.setLabel("TR-RT");
+        metier.setName("Round trip metier");
+        Program program = Program.Factory.newInstance();
+        program.setCode("TR-RT");
+        program.setName("Round trip program");
+        Records.save(classification, level, location, pmfm, gear, metier, program);
+
+        String system = integer("transcribingSystemId", systemId);
+        String side = integer("transcribingSideId", sideId);
+        // each code: what it transcribes, the record it names, the identifiers of its cluster
+        String[][] codes = {
+            {"Location", integer("locationId", location.getId()), system + integer("locationId", location.getId())},
+            {"LocationLevel", integer("locationLevelId", level.getId()), system + integer("locationLevelId", level.getId())},
+            {"Pmfm", integer("pmfmId", pmfm.getId()), integer("pmfmId", pmfm.getId()) + system},
+            {"Gear", integer("gearId", gear.getId()), system + side + integer("gearId", gear.getId())},
+            {"Metier", integer("metierId", metier.getId()), system + side + integer("metierId", metier.getId())},
+            {"Program", string("programCode", "TR-RT"), system + side + string("programCode", "TR-RT")},
+        };
+        for (String[] code : codes) {
+            String entity = "Transcribing" + code[0];
+            String service = "Remote" + entity + "FullService";
+            String vo = "<transcribing" + code[0] + " xsi:type=\"vo:Remote" + entity + "FullVO\"" + VO + ">"
+                    + string("externalCode", "RT-" + code[0]) + system + side + code[1] + "</transcribing" + code[0] + ">";
+            call(service, "<add" + entity + ">" + vo + "</add" + entity + ">");
+            assertTrue(entity, naturalIdsFindTheirRecords(service, entity, "transcribing" + code[0] + "NaturalId") >= 1);
+            String cluster = clusterSentBackUnchanged(service, entity, code[2]);
+            assertTrue(cluster, cluster.contains(">RT-" + code[0] + "</externalCode>"));
+            // removed again: the other tests read the codes changed in their last second
+            call(service, "<remove" + entity + ">" + vo + "</remove" + entity + ">");
+        }
     }
 
     /** Two locations of a new level, added through the beans of generation A. */

@@ -2,7 +2,10 @@ package fr.lorlerex.allegro.referential.vessel;
 
 import static fr.lorlerex.allegro.referential.RoundTrip.clusterSentBackUnchanged;
 import static fr.lorlerex.allegro.referential.RoundTrip.naturalIdsFindTheirRecords;
+import static fr.lorlerex.allegro.server.Soap.ENC;
+import static fr.lorlerex.allegro.server.Soap.call;
 import static fr.lorlerex.allegro.server.Soap.integer;
+import static fr.lorlerex.allegro.server.Soap.since;
 import static fr.lorlerex.allegro.server.Soap.string;
 import static org.junit.Assert.assertTrue;
 
@@ -48,5 +51,36 @@ public class VesselRoundTripServerTest {
         String cluster = clusterSentBackUnchanged("RemoteVesselFeaturesFullService", "VesselFeatures", integer("id", features.getId()));
         assertTrue(cluster, cluster.contains(">RTV-2</code>") && cluster.contains(">Round tripper 2</name>"));
         clusterSentBackUnchanged("RemoteFishingVesselFullService", "FishingVessel", string("code", "RTV-2"));
+    }
+
+    @Test
+    public void scientificResearchVesselsAreFoundByTheirNaturalIdsAndFishingVesselClustersByTheirCodes() throws Exception {
+        TestServer.get();
+        Status status = Status.Factory.newInstance();
+        status.setCode("RTS");
+        status.setName("Round trip research");
+        VesselType type = VesselType.Factory.newInstance();
+        type.setName("Round trip research vessel");
+        type.setStatus(status);
+        ScientificResearchVessel vessel = ScientificResearchVessel.Factory.newInstance();
+        vessel.setCode("RTS-1");
+        vessel.setStatus(status);
+        vessel.setVesselType(type);
+        FishingVessel fishingVessel = FishingVessel.Factory.newInstance();
+        fishingVessel.setCode("RTS-2");
+        fishingVessel.setStatus(status);
+        fishingVessel.setVesselType(type);
+        Records.save(status, type, vessel, fishingVessel);
+
+        assertTrue(naturalIdsFindTheirRecords("RemoteScientificResearchVesselFullService", "ScientificResearchVessel",
+                "scientificResearchVesselNaturalId") >= 1);
+        String cluster = clusterSentBackUnchanged("RemoteScientificResearchVesselFullService", "ScientificResearchVessel",
+                string("code", "RTS-1"));
+        assertTrue(cluster, cluster.contains(">RTS</code>"));
+        // the fishing vessels of the codes given, as a string array
+        String clusters = call("RemoteFishingVesselFullService", "<getAllClusterFishingVesselSinceDateSynchro>" + since()
+                + "<fishingVesselCodes xsi:type=\"soapenc:Array\" soapenc:arrayType=\"xsd:string[1]\"" + ENC + ">"
+                + string("item", "RTS-2") + "</fishingVesselCodes></getAllClusterFishingVesselSinceDateSynchro>");
+        assertTrue(clusters, clusters.contains("ClusterFishingVessel[1]") && clusters.contains(">RTS-2</code>"));
     }
 }
