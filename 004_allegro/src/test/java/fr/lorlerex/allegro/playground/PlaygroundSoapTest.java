@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import fr.lorlerex.allegro.data.survey.SurveyFixture;
 import fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripServerTest;
 import fr.lorlerex.allegro.data.vessel.FeaturesFixture;
+import fr.lorlerex.allegro.server.RoundTrip;
 import fr.lorlerex.allegro.server.Soap;
 import fr.lorlerex.allegro.server.TestServer;
 
@@ -145,12 +146,12 @@ public class PlaygroundSoapTest {
                 + "</clusterPlaygroundFishingEffortZone></addOrUpdateClusterPlaygroundFishingEffortZone>"));
         String naturalId = TestServer.call(service, "<getPlaygroundFishingEffortZoneNaturalIdById>" + integer("id", id)
                 + "</getPlaygroundFishingEffortZoneNaturalIdById>");
-        assertTrue(TestServer.call(service, Soap.sentBack(naturalId, "getPlaygroundFishingEffortZoneByNaturalId",
+        assertTrue(TestServer.call(service, RoundTrip.sentBack(naturalId, "getPlaygroundFishingEffortZoneByNaturalId",
                 "playgroundFishingEffortZoneNaturalId", ">" + id + "</id>")).contains(">PG-RT</effortZoneCode>"));
         String cluster = TestServer.call(service, "<getClusterPlaygroundFishingEffortZoneByIdentifiers>" + integer("id", id)
                 + "</getClusterPlaygroundFishingEffortZoneByIdentifiers>");
         assertTrue(cluster, cluster.contains("<gearNaturalId href="));
-        assertTrue(TestServer.call(service, Soap.sentBack(cluster, "addOrUpdateClusterPlaygroundFishingEffortZone",
+        assertTrue(TestServer.call(service, RoundTrip.sentBack(cluster, "addOrUpdateClusterPlaygroundFishingEffortZone",
                 "clusterPlaygroundFishingEffortZone", ">PG-RT</effortZoneCode>")).contains(">" + id + "</id>"));
         String zones = TestServer.call(service, "<getPlaygroundFishingEffortZoneByGearId>" + integer("id", FeaturesFixture.gearId)
                 + "</getPlaygroundFishingEffortZoneByGearId>");

@@ -1,7 +1,7 @@
 package fr.lorlerex.allegro.referential;
 
-import static fr.lorlerex.allegro.referential.RoundTrip.clusterSentBackUnchanged;
-import static fr.lorlerex.allegro.referential.RoundTrip.naturalIdsFindTheirRecords;
+import static fr.lorlerex.allegro.server.RoundTrip.clusterSentBackUnchanged;
+import static fr.lorlerex.allegro.server.RoundTrip.naturalIdsFindTheirRecords;
 import static fr.lorlerex.allegro.server.Soap.REFERENTIAL;
 import static fr.lorlerex.allegro.server.Soap.bean;
 import static fr.lorlerex.allegro.server.Soap.bool;
@@ -60,9 +60,9 @@ public class GenericRoundTripServerTest {
                 assertTrue(call(service, "<getInformationOriginByNaturalId>" + identifiers + "</getInformationOriginByNaturalId>")
                         .contains(">Round trip origin</name>"));
             } else {
-                assertTrue(entity, naturalIdsFindTheirRecords(service, entity, parameter + "NaturalId") >= 1);
+                assertTrue(entity, naturalIdsFindTheirRecords(entity) >= 1);
             }
-            String cluster = clusterSentBackUnchanged(service, entity, identifiers);
+            String cluster = clusterSentBackUnchanged(entity, identifiers);
             assertTrue(cluster, cluster.contains(">Round trip "));
         }
     }

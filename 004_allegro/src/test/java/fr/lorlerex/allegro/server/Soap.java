@@ -114,26 +114,6 @@ public final class Soap {
         return matcher.group(1);
     }
 
-    /**
-     * The body of the request that sends back, unchanged, the bean of an answer that holds the
-     * given text (with the other beans of the answer it refers to) to the operation.
-     */
-    public static String sentBack(String answer, String operation, String parameter, String holding) {
-        String bean = multiRef(answer, holding);
-        return "<" + operation + "><" + parameter + " href=\"#" + bean.substring(bean.indexOf("id=\"") + 4, bean.indexOf("\"", bean.indexOf("id=\"") + 4))
-                + "\"/></" + operation + ">" + answer.substring(answer.indexOf("<multiRef "), answer.indexOf("</soapenv:Body>"));
-    }
-
-    /** The bean (multiRef) of an answer that holds the given text. */
-    public static String multiRef(String answer, String holding) {
-        for (String bean : answer.split("(?=<multiRef )")) {
-            if (bean.startsWith("<multiRef ") && bean.contains(holding)) {
-                return bean.substring(0, bean.indexOf("</multiRef>"));
-            }
-        }
-        throw new AssertionError(holding + " is in no bean of " + answer);
-    }
-
     public static String call(String service, String operation) throws Exception {
         return TestServer.call(service, operation);
     }

@@ -63,6 +63,7 @@ import fr.lorlerex.allegro.referential.taxon.ReferenceTaxon;
 import fr.lorlerex.allegro.referential.taxon.ReferenceTaxonDao;
 import fr.lorlerex.allegro.referential.user.generic.service.ejb.RemoteDepartmentFullServiceHome;
 import fr.lorlerex.allegro.referential.user.generic.service.ejb.RemoteUserFullServiceHome;
+import fr.lorlerex.allegro.server.RoundTrip;
 import fr.lorlerex.allegro.server.Soap;
 import fr.lorlerex.allegro.server.TestServer;
 
@@ -230,7 +231,7 @@ public class ProgramStrategyServerTest {
         String cluster = call("RemoteProgramFullService", "<getClusterProgramByIdentifiers>" + string("code", "PS-USERS")
                 + "</getClusterProgramByIdentifiers>");
         assertTrue(cluster, cluster.contains("ClusterProgram2Person[2]") && cluster.contains(">" + reader + "</id>"));
-        call("RemoteProgramFullService", Soap.sentBack(cluster, "addOrUpdateClusterProgram", "clusterProgram", ">Users program</description>"));
+        call("RemoteProgramFullService", RoundTrip.sentBack(cluster, "addOrUpdateClusterProgram", "clusterProgram", ">Users program</description>"));
         assertEquals(3, call("RemoteProgram2UserFullService", "<getProgram2UserByProgramCode>" + string("code", "PS-USERS")
                 + "</getProgram2UserByProgramCode>").split("</programCode>").length);
         assertEquals(2, call("RemoteProgram2DepartmentFullService", "<getProgram2DepartmentByProgramCode>" + string("code", "PS-USERS")

@@ -1,12 +1,12 @@
 package fr.lorlerex.allegro.administration.user;
 
+import static fr.lorlerex.allegro.server.RoundTrip.multiRef;
+import static fr.lorlerex.allegro.server.RoundTrip.sentBack;
 import static fr.lorlerex.allegro.server.Soap.ENC;
 import static fr.lorlerex.allegro.server.Soap.call;
 import static fr.lorlerex.allegro.server.Soap.id;
 import static fr.lorlerex.allegro.server.Soap.integer;
 import static fr.lorlerex.allegro.server.Soap.ints;
-import static fr.lorlerex.allegro.server.Soap.multiRef;
-import static fr.lorlerex.allegro.server.Soap.sentBack;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -23,7 +23,7 @@ import fr.lorlerex.allegro.referential.user.generic.service.ejb.RemoteUserFullSe
 import fr.lorlerex.allegro.referential.user.generic.service.ejb.RemoteUserFullServiceHome;
 import fr.lorlerex.allegro.referential.user.generic.service.ejb.RemoteUserProfilFullService;
 import fr.lorlerex.allegro.referential.user.generic.service.ejb.RemoteUserProfilFullServiceHome;
-import fr.lorlerex.allegro.server.Soap;
+import fr.lorlerex.allegro.server.RoundTrip;
 import fr.lorlerex.allegro.server.TestServer;
 
 import java.util.Date;
@@ -225,7 +225,7 @@ public class UserServiceTest {
     public void naturalIdsAndClustersTheServerHandsOutFindAndStoreTheirRecordsAgainOverSoap() throws Exception {
         // a user read since a date carries his status and department and is accepted back unchanged
         String user = users.addUser(user("Round", "round_u")).getId().toString();
-        String clusters = call("RemoteUserFullService", "<getAllClusterUserSinceDateSynchro>" + Soap.since() + "</getAllClusterUserSinceDateSynchro>");
+        String clusters = call("RemoteUserFullService", RoundTrip.since("User"));
         String cluster = multiRef(clusters, ">round_u</username>");
         assertTrue(cluster, cluster.contains("<departmentNaturalId href=") && cluster.contains("<statusNaturalId href="));
         call("RemoteUserFullService", sentBack(clusters, "addOrUpdateClusterUser", "clusterUser", ">round_u</username>"));

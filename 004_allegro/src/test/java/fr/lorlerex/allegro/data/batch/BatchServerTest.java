@@ -21,7 +21,7 @@ import fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO;
 import fr.lorlerex.allegro.data.sample.generic.service.ejb.RemoteSampleFullService;
 import fr.lorlerex.allegro.data.sample.generic.service.ejb.RemoteSampleFullServiceHome;
 import fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO;
-import fr.lorlerex.allegro.data.survey.RoundTrip;
+import fr.lorlerex.allegro.server.RoundTrip;
 import fr.lorlerex.allegro.server.TestServer;
 
 import java.sql.Timestamp;
@@ -141,11 +141,10 @@ public class BatchServerTest {
         String sampleId = String.valueOf(samples.addSample(sample).getId());
 
         // the catch batch holds its sorting batch
-        RoundTrip.check("RemoteCatchBatchFullService", "CatchBatch", String.valueOf(catchId), RoundTrip.since("CatchBatch"), ">1/3</samplingRatioText>");
-        RoundTrip.check("RemoteSortingBatchFullService", "SortingBatch", sortingId, RoundTrip.all("SortingBatch"), ">1/3</samplingRatioText>");
-        RoundTrip.check("RemoteSampleFullService", "Sample", sampleId, RoundTrip.since("Sample"), ">OP-S9</label>");
-        String own = call("RemoteBatchFullService", "<getBatchNaturalIdById>" + integer("id", sortingId) + "</getBatchNaturalIdById>");
-        assertTrue(own, call("RemoteBatchFullService", RoundTrip.echo(own, "getBatchByNaturalId", "batchNaturalId", 0)).contains(">" + sortingId + "</id>"));
+        RoundTrip.check("CatchBatch", String.valueOf(catchId), RoundTrip.since("CatchBatch"), true, ">1/3</samplingRatioText>");
+        RoundTrip.check("SortingBatch", sortingId, RoundTrip.all("SortingBatch"), true, ">1/3</samplingRatioText>");
+        RoundTrip.check("Sample", sampleId, RoundTrip.since("Sample"), true, ">OP-S9</label>");
+        RoundTrip.naturalIdFindsItsRecord("Batch", sortingId);
     }
 
     @Test

@@ -29,6 +29,7 @@ import fr.lorlerex.allegro.data.survey.SurveyFixture;
 import fr.lorlerex.allegro.data.survey.landing.LandingServerTest;
 import fr.lorlerex.allegro.data.survey.sale.SaleFixture;
 import fr.lorlerex.allegro.data.survey.sale.SaleServerTest;
+import fr.lorlerex.allegro.server.RoundTrip;
 import fr.lorlerex.allegro.server.TestServer;
 
 import java.util.Date;
@@ -266,8 +267,8 @@ public class MeasurementKindsServerTest {
             "VesselPhysicalMeasurement", "<vesselPhysicalFeaturesNaturalId href", "GearPhysicalMeasurement", "<gearPhysicalFeaturesNaturalId href",
             "VesselPositionMeasurement", "<departmentNaturalId href"};
         for (int i = 0; i < kinds.length; i += 2) {
-            FeaturesFixture.roundTrip(kinds[i], false, "<pmfmNaturalId href", kinds[i + 1]);
+            RoundTrip.check(kinds[i], FeaturesFixture.RECORDS.get(kinds[i]), null, false, "<pmfmNaturalId href", kinds[i + 1]);
         }
-        FeaturesFixture.roundTrip("Measurement", false, "<pmfmNaturalId href");
+        RoundTrip.check("Measurement", FeaturesFixture.RECORDS.get("Measurement"), null, false, "<pmfmNaturalId href");
     }
 }

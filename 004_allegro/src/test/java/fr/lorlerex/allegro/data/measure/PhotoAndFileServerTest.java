@@ -1,6 +1,5 @@
 package fr.lorlerex.allegro.data.measure;
 
-import static fr.lorlerex.allegro.server.Soap.ENC;
 import static fr.lorlerex.allegro.server.Soap.call;
 import static fr.lorlerex.allegro.server.Soap.id;
 import static fr.lorlerex.allegro.server.Soap.integer;
@@ -9,6 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import fr.lorlerex.allegro.data.OperationFixture;
+import fr.lorlerex.allegro.server.RoundTrip;
 import fr.lorlerex.allegro.server.TestServer;
 
 import org.junit.BeforeClass;
@@ -78,7 +78,7 @@ public class PhotoAndFileServerTest {
         assertTrue(read, read.contains(">Cluster photo</name>") && read.contains(">OPQ</code>"));
         assertTrue(call("RemotePhotoFullService", "<getPhotoById>" + integer("id", id) + "</getPhotoById>")
                 .contains(">OP_OBJ</objectTypeCode>"));
-        String all = call("RemotePhotoFullService", "<getAllClusterPhotoSinceDateSynchro>" + since() + "</getAllClusterPhotoSinceDateSynchro>");
+        String all = call("RemotePhotoFullService", RoundTrip.since("Photo"));
         assertTrue(all, all.contains(">Cluster photo</name>"));
     }
 
@@ -106,8 +106,7 @@ public class PhotoAndFileServerTest {
                 + "<pmfmNaturalId xsi:type=\"p:RemotePmfmNaturalId\" xmlns:p=\"http://vo.generic.pmfm.referential.allegro.lorlerex.fr\">"
                 + integer("id", "" + OperationFixture.pmfmId) + "</pmfmNaturalId></clusterMeasurementFile></addOrUpdateClusterMeasurementFile>");
         assertTrue(again, again.contains(">" + id + "</id>"));
-        assertTrue(call("RemoteMeasurementFileFullService", "<getAllClusterMeasurementFileSinceDateSynchro>" + since()
-                + "</getAllClusterMeasurementFileSinceDateSynchro>").contains(">Echogram 2</name>"));
+        assertTrue(call("RemoteMeasurementFileFullService", RoundTrip.since("MeasurementFile")).contains(">Echogram 2</name>"));
         call("RemoteMeasurementFileFullService", "<removeMeasurementFile>" + file(id, "Echogram 2") + "</removeMeasurementFile>");
         assertTrue(call("RemoteMeasurementFileFullService", "<getMeasurementFileById>" + integer("id", id)
                 + "</getMeasurementFileById>").contains("xsi:nil=\"true\""));
@@ -126,11 +125,5 @@ public class PhotoAndFileServerTest {
                 + string("name", name) + string("qualityFlagCode", "OPQ") + string("objectTypeCode", "OP_OBJ")
                 + integer("departmentId", "" + OperationFixture.departmentId) + integer("pmfmId", "" + OperationFixture.pmfmId)
                 + "</measurementFile>";
-    }
-
-    private static String since() {
-        return "<synchronizationTimestamp xsi:type=\"xsd:dateTime\">2000-01-01T00:00:00.000Z</synchronizationTimestamp>"
-                + integer("userId", "1") + "<registrationLocationIds xsi:type=\"soapenc:Array\" soapenc:arrayType=\"xsd:int[0]\""
-                + ENC + "/>" + integer("pageNumber", "1") + integer("pageSize", "1000");
     }
 }

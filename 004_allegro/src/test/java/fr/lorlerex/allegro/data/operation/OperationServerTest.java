@@ -10,7 +10,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import fr.lorlerex.allegro.data.OperationFixture;
-import fr.lorlerex.allegro.data.survey.RoundTrip;
 import fr.lorlerex.allegro.data.survey.SurveyFixture;
 import fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripServerTest;
 import fr.lorlerex.allegro.data.operation.generic.cluster.ClusterOperation;
@@ -27,6 +26,7 @@ import fr.lorlerex.allegro.data.vessel.position.generic.cluster.ClusterVesselExt
 import fr.lorlerex.allegro.data.vessel.position.generic.cluster.ClusterVesselPosition;
 import fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagNaturalId;
 import fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselNaturalId;
+import fr.lorlerex.allegro.server.RoundTrip;
 import fr.lorlerex.allegro.server.TestServer;
 
 import java.util.Date;
@@ -111,33 +111,20 @@ public class OperationServerTest {
                 .replace("</fishingOperation>", integer("fishingTripId", trip) + "</fishingOperation>") + "</addFishingOperation>"));
 
         // the operation holds its vessel association; its trip is part of its natural id
-        RoundTrip.check("RemoteOperationFullService", "Operation", id, RoundTrip.all("Operation"), ">Pair of haul 5</comments>");
-        RoundTrip.check("RemoteFishingOperationFullService", "FishingOperation", fishing, RoundTrip.all("FishingOperation"), ">Trawl 9</name>");
-        String naturalIds = call("RemoteOperationVesselAssociationFullService", "<getOperationVesselAssociationNaturalIds/>");
-        boolean found = false;
-        for (int i = 0; i < RoundTrip.count(naturalIds); i++) {
-            found |= call("RemoteOperationVesselAssociationFullService", RoundTrip.echo(naturalIds, "getOperationVesselAssociationByNaturalId",
-                    "operationVesselAssociationNaturalId", i)).contains(">Pair of haul 5</comments>");
-        }
-        assertTrue(naturalIds, found);
-        String own = call("RemoteOperationLineFullService", "<getOperationLineNaturalIdById>" + integer("id", line) + "</getOperationLineNaturalIdById>");
-        assertTrue(own, call("RemoteOperationLineFullService", RoundTrip.echo(own, "getOperationLineByNaturalId", "operationLineNaturalId", 0))
-                .contains(">" + line + "</id>"));
-        own = call("RemoteOperationPositionFullService", "<getOperationPositionNaturalIdById><id xsi:type=\"xsd:long\">" + position + "</id></getOperationPositionNaturalIdById>");
-        assertTrue(own, call("RemoteOperationPositionFullService", RoundTrip.echo(own, "getOperationPositionByNaturalId", "operationPositionNaturalId", 0))
-                .contains(">" + position + "</id>"));
+        RoundTrip.check("Operation", id, RoundTrip.all("Operation"), true, ">Pair of haul 5</comments>");
+        RoundTrip.check("FishingOperation", fishing, RoundTrip.all("FishingOperation"), true, ">Trawl 9</name>");
+        String naturalIdAnswers = RoundTrip.naturalIdAnswers("OperationVesselAssociation").toString();
+        assertTrue(naturalIdAnswers, naturalIdAnswers.contains(">Pair of haul 5</comments>"));
+        RoundTrip.naturalIdFindsItsRecord("OperationLine", line);
+        RoundTrip.naturalIdFindsItsRecord("OperationPosition", Long.valueOf(position));
         // an operation without trip: its natural id answers, and finds nothing (the first-commit query compares the trip with =)
         String alone = id(call("RemoteOperationFullService", "<addOperation>" + operation(null, "Haul 6", OperationFixture.VESSEL) + "</addOperation>"));
-        own = call("RemoteOperationFullService", "<getOperationNaturalIdById>" + integer("id", alone) + "</getOperationNaturalIdById>");
-        assertEquals(0, RoundTrip.count(call("RemoteOperationFullService", RoundTrip.echo(own, "getOperationByNaturalId", "operationNaturalId", 0))));
+        String own = call("RemoteOperationFullService", "<getOperationNaturalIdById>" + integer("id", alone) + "</getOperationNaturalIdById>");
+        assertEquals(0, RoundTrip.count(call("RemoteOperationFullService", RoundTrip.sentBack(own, "getOperationByNaturalId", "operationNaturalId", 0))));
         call("RemoteOperationVesselAssociationFullService", "<addOperationVesselAssociation><operationVesselAssociation xsi:type=\"vo:RemoteOperationVesselAssociationFullVO\""
                 + " xmlns:vo=\"" + VO + "\"><isCatchOnOperationVessel xsi:type=\"xsd:boolean\">false</isCatchOnOperationVessel>"
                 + integer("operationId", alone) + string("vesselCode", OperationFixture.VESSEL) + "</operationVesselAssociation></addOperationVesselAssociation>");
-        naturalIds = call("RemoteOperationVesselAssociationFullService", "<getOperationVesselAssociationNaturalIds/>");
-        for (int i = 0; i < RoundTrip.count(naturalIds); i++) {
-            call("RemoteOperationVesselAssociationFullService", RoundTrip.echo(naturalIds, "getOperationVesselAssociationByNaturalId",
-                    "operationVesselAssociationNaturalId", i));
-        }
+        RoundTrip.naturalIdAnswers("OperationVesselAssociation");
     }
 
     @Test

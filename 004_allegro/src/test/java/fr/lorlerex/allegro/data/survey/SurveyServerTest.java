@@ -23,6 +23,7 @@ import fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGea
 import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO;
 import fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselNaturalId;
 import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramNaturalId;
+import fr.lorlerex.allegro.server.RoundTrip;
 import fr.lorlerex.allegro.server.Soap;
 import fr.lorlerex.allegro.server.TestServer;
 
@@ -276,9 +277,11 @@ public class SurveyServerTest {
     @Test
     public void naturalIdsAndClustersOfCalendarsFindAndStoreTheirRecordsAgainOverSoap() throws Exception {
         FeaturesFixture.storeRecords();
-        FeaturesFixture.roundTrip("ActivityCalendar", true, "<clusterFishingEffortCalendar href", "ClusterMetierUseFeatures[1]",
+        RoundTrip.check("ActivityCalendar", FeaturesFixture.RECORDS.get("ActivityCalendar"), null, true,
+                "<clusterFishingEffortCalendar href", "ClusterMetierUseFeatures[1]",
                 "ClusterVesselUseFeatures[1]");
-        FeaturesFixture.roundTrip("FishingEffortCalendar", false, "ClusterGearUseFeatures[1]", "ClusterMetierUseFeatures[1]",
+        RoundTrip.check("FishingEffortCalendar", FeaturesFixture.RECORDS.get("FishingEffortCalendar"), null, false,
+                "ClusterGearUseFeatures[1]", "ClusterMetierUseFeatures[1]",
                 "RemoteVesselUseFeaturesNaturalId[1]");
     }
 }

@@ -13,10 +13,10 @@ import static fr.lorlerex.allegro.server.Soap.vessel;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import fr.lorlerex.allegro.data.survey.RoundTrip;
 import fr.lorlerex.allegro.data.survey.SurveyFixture;
 import fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripServerTest;
 import fr.lorlerex.allegro.data.survey.sale.SaleFixture;
+import fr.lorlerex.allegro.server.RoundTrip;
 import fr.lorlerex.allegro.server.Soap;
 
 import org.junit.BeforeClass;
@@ -94,10 +94,9 @@ public class TransshipmentServerTest {
         String read = call("RemoteTransshipmentFullService", "<getClusterTransshipmentByIdentifiers>" + integer("id", id)
                 + "</getClusterTransshipmentByIdentifiers>");
         assertTrue(read, read.contains(">TR renamed</comments>") && read.contains(">" + SurveyFixture.FISHING_VESSEL + "</code>") && read.contains(">SV-DEP</code>"));
-        String all = call("RemoteTransshipmentFullService", "<getAllClusterTransshipmentSinceDateSynchro>" + Soap.since()
-                + "</getAllClusterTransshipmentSinceDateSynchro>");
+        String all = call("RemoteTransshipmentFullService", RoundTrip.since("Transshipment"));
         assertTrue(all, all.contains(">TR renamed</comments>") && !all.contains(">TR synchronised</comments>"));
-        RoundTrip.check("RemoteTransshipmentFullService", "Transshipment", id, RoundTrip.since("Transshipment"), ">TR renamed</comments>");
+        RoundTrip.check("Transshipment", id, RoundTrip.since("Transshipment"), true, ">TR renamed</comments>");
         // its natural id (program and vessel) is the other test's: it goes
         call("RemoteTransshipmentFullService", "<removeTransshipment>" + transshipment(id, "TR renamed") + "</removeTransshipment>");
     }

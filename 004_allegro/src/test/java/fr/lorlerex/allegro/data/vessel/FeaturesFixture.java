@@ -1,8 +1,6 @@
 package fr.lorlerex.allegro.data.vessel;
 
 import static fr.lorlerex.allegro.server.Soap.id;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import fr.lorlerex.allegro.BeanLocator;
 import fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevel;
@@ -48,8 +46,6 @@ import fr.lorlerex.allegro.server.TestServer;
 
 import java.util.Date;
 import java.util.GregorianCalendar;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
@@ -316,71 +312,6 @@ public final class FeaturesFixture {
         } finally {
             session.close();
         }
-    }
-
-    /**
-     * Over SOAP, on the service of the entity ("RemoteXFullService"): the natural id that
-     * getXNaturalIdById hands out for the stored record finds it again through getXByNaturalId;
-     * the cluster getClusterXByIdentifiers reads holds each of the given parts (e.g. a child
-     * cluster type); when the service takes clusters (addOrUpdateClusterX), that cluster sent back unchanged through
-     * addOrUpdateClusterX is accepted as the same record, with the same parts. Returns the cluster read.
-     */
-    public static String roundTrip(String entity, boolean takesClusters, String... parts) throws Exception {
-        String service = "Remote" + entity + "FullService";
-        String name = Character.toLowerCase(entity.charAt(0)) + entity.substring(1);
-        Object id = RECORDS.get(entity);
-        String type = id instanceof Long ? "long" : "int";
-        String key = "<id xsi:type=\"xsd:" + type + "\">" + id + "</id>";
-        String naturalId = TestServer.call(service, "<get" + entity + "NaturalIdById>" + key + "</get" + entity + "NaturalIdById>");
-        assertEquals(String.valueOf(id), id(TestServer.call(service, back(naturalId, "get" + entity + "ByNaturalId", name + "NaturalId"))));
-        String cluster = TestServer.call(service, "<getCluster" + entity + "ByIdentifiers>" + key + "</getCluster" + entity + "ByIdentifiers>");
-        for (String part : parts) {
-            assertTrue(part + " in " + cluster, cluster.contains(part));
-        }
-        if (takesClusters) {
-            assertEquals(String.valueOf(id), id(TestServer.call(service, back(cluster, "addOrUpdateCluster" + entity, "cluster" + entity))));
-            String again = TestServer.call(service, "<getCluster" + entity + "ByIdentifiers>" + key + "</getCluster" + entity + "ByIdentifiers>");
-            assertEquals(values(cluster), values(again));
-        }
-        return cluster;
-    }
-
-    /**
-     * Over SOAP: each natural id that get{entity}NaturalIds hands out is answered, without fault,
-     * by get{entity}ByNaturalId; the answers, joined.
-     */
-    public static String eachNaturalIdAnswers(String entity) throws Exception {
-        String service = "Remote" + entity + "FullService";
-        String naturalIds = TestServer.call(service, "<get" + entity + "NaturalIds/>");
-        StringBuilder answers = new StringBuilder();
-        Matcher item = Pattern.compile("<\\w+Return href=\"#(\\w+)\"/>").matcher(naturalIds);
-        while (item.find()) {
-            String single = naturalIds.replaceFirst("(?s)<(\\w+Return)[^>]*>.*?</\\1>", "<get" + entity + "NaturalIdsReturn href=\"#" + item.group(1) + "\"/>");
-            answers.append(TestServer.call(service, back(single, "get" + entity + "ByNaturalId",
-                    Character.toLowerCase(entity.charAt(0)) + entity.substring(1) + "NaturalId")));
-        }
-        return answers.toString();
-    }
-
-    /** The values of an answer, sorted, but its update dates. */
-    private static java.util.List<String> values(String answer) {
-        java.util.List<String> values = new java.util.ArrayList<String>();
-        Matcher value = Pattern.compile("<(\\w+) xsi:type=\"xsd:\\w+\">[^<]*</\\1>").matcher(answer);
-        while (value.find()) {
-            if (!"updateDate".equals(value.group(1))) {
-                values.add(value.group());
-            }
-        }
-        java.util.Collections.sort(values);
-        return values;
-    }
-
-    /** The request that sends back, unchanged, the value an answer of the server carries (with its multiRefs). */
-    public static String back(String answer, String operation, String parameter) {
-        Matcher matcher = Pattern.compile("<(\\w+Return)([^>]*?)(?:/>|>(.*?)</\\1>)</[\\w:]*Response>(.*)</soapenv:Body>", Pattern.DOTALL).matcher(answer);
-        assertTrue(answer, matcher.find());
-        return "<" + operation + "><" + parameter + matcher.group(2) + (matcher.group(3) == null ? "/>" : ">" + matcher.group(3)
-                + "</" + parameter + ">") + "</" + operation + ">" + matcher.group(4);
     }
 
     public static synchronized void store() throws Exception {

@@ -1,7 +1,7 @@
 package fr.lorlerex.allegro.referential.conversion;
 
-import static fr.lorlerex.allegro.referential.RoundTrip.clusterSentBackUnchanged;
-import static fr.lorlerex.allegro.referential.RoundTrip.naturalIdsFindTheirRecords;
+import static fr.lorlerex.allegro.server.RoundTrip.clusterSentBackUnchanged;
+import static fr.lorlerex.allegro.server.RoundTrip.naturalIdsFindTheirRecords;
 import static fr.lorlerex.allegro.server.Soap.integer;
 import static org.junit.Assert.assertTrue;
 
@@ -87,12 +87,11 @@ public class ConversionRoundTripServerTest {
         transcribing.setExternalCode("RTC-HKE");
         Records.save(status, type, group, places, harbours, location, parameter, gutted, fresh, conversion, system, side, transcribing);
 
-        assertTrue(naturalIdsFindTheirRecords("RemoteQualitativeValueFullService", "QualitativeValue", "qualitativeValueNaturalId") >= 2);
+        assertTrue(naturalIdsFindTheirRecords("QualitativeValue") >= 2);
         // the clusters name the taxon group by a natural id that finds it again
-        String cluster = clusterSentBackUnchanged("RemoteRoundWeightConversionFullService", "RoundWeightConversion",
-                integer("id", conversion.getId()));
+        String cluster = clusterSentBackUnchanged("RoundWeightConversion", integer("id", conversion.getId()));
         assertTrue(cluster, cluster.contains(">Round trip hakes</name>") && cluster.contains(">RTCTG</code>"));
-        clusterSentBackUnchanged("RemoteTranscribingTaxonGroupFullService", "TranscribingTaxonGroup", integer("transcribingSystemId",
+        clusterSentBackUnchanged("TranscribingTaxonGroup", integer("transcribingSystemId",
                 system.getId()) + integer("transcribingSideId", side.getId()) + integer("taxonGroupId", group.getId()));
     }
 }

@@ -1,7 +1,6 @@
 package fr.lorlerex.allegro.referential.gear;
 
-import static fr.lorlerex.allegro.referential.location.ClusterAnswers.content;
-import static fr.lorlerex.allegro.referential.location.ClusterAnswers.sentBack;
+import static fr.lorlerex.allegro.server.RoundTrip.clusterSentBackUnchanged;
 import static fr.lorlerex.allegro.server.Soap.integer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -174,18 +173,12 @@ public class GearServerTest {
         TestServer.call("RemoteGearAreaFullService", "<addGearArea><gearArea xsi:type=\"vo:RemoteGearAreaFullVO\" " + VO + ">"
                 + integer("gearId", parentId) + text("localizedName", "Trawl grounds") + "</gearArea></addGearArea>");
 
-        String byId = "<getClusterGearByIdentifiers>" + integer("id", parentId) + "</getClusterGearByIdentifiers>";
-        String cluster = TestServer.call("RemoteGearFullService", byId);
+        String cluster = clusterSentBackUnchanged("Gear", integer("id", parentId));
         assertTrue(cluster, cluster.contains(">PTB-C</label>") && cluster.contains(":ClusterFishingGear\"") && cluster.contains(">PTB-F</label>")
                 && cluster.contains(">" + otherId + "</id>") && cluster.contains(">Trawl grounds</localizedName>"));
-        TestServer.call("RemoteGearFullService", sentBack(cluster, "addOrUpdateClusterGear", "clusterGear"));
-        assertEquals(content(cluster), content(TestServer.call("RemoteGearFullService", byId)));
 
-        byId = "<getClusterGearClassificationByIdentifiers>" + integer("id", classificationId) + "</getClusterGearClassificationByIdentifiers>";
-        cluster = TestServer.call("RemoteGearClassificationFullService", byId);
+        cluster = clusterSentBackUnchanged("GearClassification", integer("id", classificationId));
         assertTrue(cluster, cluster.contains(">" + parentId + "</id>") && cluster.contains(">" + otherId + "</id>"));
-        TestServer.call("RemoteGearClassificationFullService", sentBack(cluster, "addOrUpdateClusterGearClassification", "clusterGearClassification"));
-        assertEquals(content(cluster), content(TestServer.call("RemoteGearClassificationFullService", byId)));
     }
 
     @Test

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import fr.lorlerex.allegro.referential.RoundTrip;
 import fr.lorlerex.allegro.referential.generic.service.ejb.StatusFullService;
 import fr.lorlerex.allegro.referential.generic.service.ejb.StatusFullServiceHome;
 import fr.lorlerex.allegro.referential.generic.vo.RemoteStatusNaturalId;
@@ -67,6 +66,7 @@ import fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitNaturalId;
 import fr.lorlerex.allegro.referential.pmfm.specific.service.PmfmSelectionStruture;
 import fr.lorlerex.allegro.referential.pmfm.specific.service.ejb.PmfmSelectionService;
 import fr.lorlerex.allegro.referential.pmfm.specific.service.ejb.PmfmSelectionServiceHome;
+import fr.lorlerex.allegro.server.RoundTrip;
 import fr.lorlerex.allegro.server.TestServer;
 
 import java.sql.Timestamp;
@@ -409,9 +409,9 @@ public class PmfmServerTest {
                 "qualitativeValueId:int[]:" + valueIds[0] + "," + valueIds[1], "statusCode:string:PM", "aggregationLevelId:int:" + levelId)
                 + "</addPmfm>"));
 
-        assertTrue(RoundTrip.naturalIdsFindTheirRecords("RemotePmfmFullService", "Pmfm", "pmfmNaturalId") >= 1);
+        assertTrue(RoundTrip.naturalIdsFindTheirRecords("Pmfm") >= 1);
         // the cluster carries the natural ids of its two qualitative values, and keeps them when stored again
-        String cluster = RoundTrip.clusterSentBackUnchanged("RemotePmfmFullService", "Pmfm", integer("id", pmfmId));
+        String cluster = RoundTrip.clusterSentBackUnchanged("Pmfm", integer("id", pmfmId));
         assertTrue(cluster, cluster.contains("RemoteQualitativeValueNaturalId[2]") && cluster.contains(">RT-SEX</code>"));
     }
 

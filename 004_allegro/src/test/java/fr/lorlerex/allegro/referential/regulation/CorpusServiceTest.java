@@ -1,13 +1,11 @@
 package fr.lorlerex.allegro.referential.regulation;
 
-import static fr.lorlerex.allegro.referential.location.ClusterAnswers.content;
-import static fr.lorlerex.allegro.referential.location.ClusterAnswers.names;
-import static fr.lorlerex.allegro.referential.location.ClusterAnswers.sentBack;
+import static fr.lorlerex.allegro.server.RoundTrip.clusterSentBackUnchanged;
+import static fr.lorlerex.allegro.server.RoundTrip.names;
 import static fr.lorlerex.allegro.server.Soap.ENC;
 import static fr.lorlerex.allegro.server.Soap.call;
 import static fr.lorlerex.allegro.server.Soap.id;
 import static fr.lorlerex.allegro.server.Soap.integer;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -262,11 +260,8 @@ public class CorpusServiceTest {
         String cluster = call("RemoteFisheryFullService", "<getClusterFisheryByIdentifiers>" + integer("id", fisheryId) + "</getClusterFisheryByIdentifiers>");
         assertTrue(cluster, cluster.contains(":ClusterRegulationArea\"") && names(cluster, "RemoteLocationNaturalId", locationId));
 
-        String byId = "<getClusterCorpusTypeByIdentifiers>" + integer("id", corpusTypeId) + "</getClusterCorpusTypeByIdentifiers>";
-        cluster = call("RemoteCorpusTypeFullService", byId);
+        cluster = clusterSentBackUnchanged("CorpusType", integer("id", corpusTypeId));
         assertTrue(cluster, names(cluster, "RemoteCorpusNaturalId", corpusId));
-        call("RemoteCorpusTypeFullService", sentBack(cluster, "addOrUpdateClusterCorpusType", "clusterCorpusType"));
-        assertEquals(content(cluster), content(call("RemoteCorpusTypeFullService", byId)));
     }
 
     @Test

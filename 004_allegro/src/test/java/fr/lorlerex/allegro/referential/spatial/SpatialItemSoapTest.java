@@ -1,8 +1,7 @@
 package fr.lorlerex.allegro.referential.spatial;
 
-import static fr.lorlerex.allegro.referential.location.ClusterAnswers.content;
-import static fr.lorlerex.allegro.referential.location.ClusterAnswers.names;
-import static fr.lorlerex.allegro.referential.location.ClusterAnswers.sentBack;
+import static fr.lorlerex.allegro.server.RoundTrip.clusterSentBackUnchanged;
+import static fr.lorlerex.allegro.server.RoundTrip.names;
 import static fr.lorlerex.allegro.server.Soap.bean;
 import static fr.lorlerex.allegro.server.Soap.id;
 import static fr.lorlerex.allegro.server.Soap.integer;
@@ -114,16 +113,10 @@ public class SpatialItemSoapTest {
                 + string("localizedName", "Soap coast") + integer("spatialItemId", itemId) + "</spacialItemLine></addSpacialItemLine>");
 
         // the spatial item cluster carries its lines and locations, the location cluster the items that hold it
-        String byId = "<getClusterSpatialItemByIdentifiers>" + integer("id", itemId) + "</getClusterSpatialItemByIdentifiers>";
-        String cluster = TestServer.call("RemoteSpatialItemFullService", byId);
+        String cluster = clusterSentBackUnchanged("SpatialItem", integer("id", itemId));
         assertTrue(cluster, cluster.contains(">Soap coast</localizedName>") && names(cluster, "RemoteLocationNaturalId", locationId));
-        TestServer.call("RemoteSpatialItemFullService", sentBack(cluster, "addOrUpdateClusterSpatialItem", "clusterSpatialItem"));
-        assertEquals(content(cluster), content(TestServer.call("RemoteSpatialItemFullService", byId)));
-        byId = "<getClusterLocationByIdentifiers>" + integer("id", locationId) + "</getClusterLocationByIdentifiers>";
-        cluster = TestServer.call("RemoteLocationFullService", byId);
+        cluster = clusterSentBackUnchanged("Location", integer("id", locationId));
         assertTrue(cluster, names(cluster, "RemoteSpatialItemNaturalId", itemId));
-        TestServer.call("RemoteLocationFullService", sentBack(cluster, "addOrUpdateClusterLocation", "clusterLocation"));
-        assertEquals(content(cluster), content(TestServer.call("RemoteLocationFullService", byId)));
 
         // the natural id of the association names its two locations, and finds it
         assertTrue(TestServer.call("RemoteLocationAssociationFullService", "<getLocationAssociationNaturalIds/>").contains(">" + childId + "</id>"));

@@ -1,7 +1,7 @@
 package fr.lorlerex.allegro.referential.taxon;
 
-import static fr.lorlerex.allegro.referential.RoundTrip.clusterSentBackUnchanged;
-import static fr.lorlerex.allegro.referential.RoundTrip.naturalIdsFindTheirRecords;
+import static fr.lorlerex.allegro.server.RoundTrip.clusterSentBackUnchanged;
+import static fr.lorlerex.allegro.server.RoundTrip.naturalIdsFindTheirRecords;
 import static fr.lorlerex.allegro.server.Soap.call;
 import static fr.lorlerex.allegro.server.Soap.integer;
 import static org.junit.Assert.assertTrue;
@@ -58,14 +58,12 @@ public class TaxonRoundTripServerTest {
         information.setDescription("Rays of the round trip");
         Records.save(referenceTaxon, record, document, information);
 
-        assertTrue(naturalIdsFindTheirRecords("RemoteTaxonGroupFullService", "TaxonGroup", "taxonGroupNaturalId") >= 2);
-        assertTrue(naturalIdsFindTheirRecords("RemoteTaxonGroupHistoricalRecordFullService", "TaxonGroupHistoricalRecord",
-                "taxonGroupHistoricalRecordNaturalId") >= 1);
-        assertTrue(naturalIdsFindTheirRecords("RemoteTaxonGroupInformationFullService", "TaxonGroupInformation",
-                "taxonGroupInformationNaturalId") >= 1);
+        assertTrue(naturalIdsFindTheirRecords("TaxonGroup") >= 2);
+        assertTrue(naturalIdsFindTheirRecords("TaxonGroupHistoricalRecord") >= 1);
+        assertTrue(naturalIdsFindTheirRecords("TaxonGroupInformation") >= 1);
 
         // the group's cluster carries its historical record and its information, and is stored again unchanged
-        String cluster = clusterSentBackUnchanged("RemoteTaxonGroupFullService", "TaxonGroup", integer("id", group.getId()));
+        String cluster = clusterSentBackUnchanged("TaxonGroup", integer("id", group.getId()));
         assertTrue(cluster, cluster.contains("ClusterTaxonGroupHistoricalRecord[1]") && cluster.contains("ClusterTaxonGroupInformation[1]")
                 && cluster.contains(">Rays of the round trip</description>") && cluster.contains(">2020-01-01T00:00:00.000Z</startDate>"));
         // the clusters of the two (read only) carry the group they belong to
@@ -74,8 +72,8 @@ public class TaxonRoundTripServerTest {
         assertTrue(call("RemoteTaxonGroupInformationFullService", "<getClusterTaxonGroupInformationByIdentifiers>"
                 + integer("referenceDocumentId", document.getId()) + integer("taxonGroupId", group.getId())
                 + "</getClusterTaxonGroupInformationByIdentifiers>").contains(">RTX1</code>"));
-        clusterSentBackUnchanged("RemoteReferenceTaxonFullService", "ReferenceTaxon", integer("id", referenceTaxon.getId()));
-        clusterSentBackUnchanged("RemoteReferenceDocumentFullService", "ReferenceDocument", integer("id", document.getId()));
+        clusterSentBackUnchanged("ReferenceTaxon", integer("id", referenceTaxon.getId()));
+        clusterSentBackUnchanged("ReferenceDocument", integer("id", document.getId()));
     }
 
     @Test
@@ -114,15 +112,12 @@ public class TaxonRoundTripServerTest {
 
         for (String entity : new String[] {"TaxonInformation", "TaxonInformationHistory", "TaxonNameHistory", "VirtualComponent",
                 "TaxonGroupArea"}) {
-            assertTrue(entity, naturalIdsFindTheirRecords("Remote" + entity + "FullService", entity,
-                    Character.toLowerCase(entity.charAt(0)) + entity.substring(1) + "NaturalId") >= 1);
+            assertTrue(entity, naturalIdsFindTheirRecords(entity) >= 1);
         }
-        String cluster = clusterSentBackUnchanged("RemoteTaxonInformationFullService", "TaxonInformation",
-                integer("taxonNameId", name.getId()) + integer("referenceDocumentId", document.getId()));
+        String cluster = clusterSentBackUnchanged("TaxonInformation", integer("taxonNameId", name.getId()) + integer("referenceDocumentId", document.getId()));
         assertTrue(cluster, cluster.contains(">Sprats of the round trip</description>"));
-        clusterSentBackUnchanged("RemoteTaxonNameHistoryFullService", "TaxonNameHistory", integer("id", history.getId()));
-        clusterSentBackUnchanged("RemoteVirtualComponentFullService", "VirtualComponent",
-                integer("taxonNameId", name.getId()) + integer("referenceTaxonId", referenceTaxon.getId()));
+        clusterSentBackUnchanged("TaxonNameHistory", integer("id", history.getId()));
+        clusterSentBackUnchanged("VirtualComponent", integer("taxonNameId", name.getId()) + integer("referenceTaxonId", referenceTaxon.getId()));
         Records.remove(component); // TaxonComponentServicesTest counts all the virtual components
         // the clusters of the two (read only) carry the natural ids of what they belong to
         assertTrue(call("RemoteTaxonInformationHistoryFullService", "<getClusterTaxonInformationHistoryByIdentifiers>"

@@ -1,7 +1,7 @@
 package fr.lorlerex.allegro.referential.transcribing;
 
-import static fr.lorlerex.allegro.referential.RoundTrip.clusterSentBackUnchanged;
-import static fr.lorlerex.allegro.referential.RoundTrip.naturalIdsFindTheirRecords;
+import static fr.lorlerex.allegro.server.RoundTrip.clusterSentBackUnchanged;
+import static fr.lorlerex.allegro.server.RoundTrip.naturalIdsFindTheirRecords;
 import static fr.lorlerex.allegro.server.Soap.call;
 import static fr.lorlerex.allegro.server.Soap.id;
 import static fr.lorlerex.allegro.server.Soap.integer;
@@ -382,8 +382,8 @@ public class TranscribingServerTest {
             String vo = "<transcribing" + code[0] + " xsi:type=\"vo:Remote" + entity + "FullVO\"" + VO + ">"
                     + string("externalCode", "RT-" + code[0]) + system + side + code[1] + "</transcribing" + code[0] + ">";
             call(service, "<add" + entity + ">" + vo + "</add" + entity + ">");
-            assertTrue(entity, naturalIdsFindTheirRecords(service, entity, "transcribing" + code[0] + "NaturalId") >= 1);
-            String cluster = clusterSentBackUnchanged(service, entity, code[2]);
+            assertTrue(entity, naturalIdsFindTheirRecords(entity) >= 1);
+            String cluster = clusterSentBackUnchanged(entity, code[2]);
             assertTrue(cluster, cluster.contains(">RT-" + code[0] + "</externalCode>"));
             // removed again: the other tests read the codes changed in their last second
             call(service, "<remove" + entity + ">" + vo + "</remove" + entity + ">");

@@ -1,7 +1,7 @@
 package fr.lorlerex.allegro.referential.vessel;
 
-import static fr.lorlerex.allegro.referential.RoundTrip.clusterSentBackUnchanged;
-import static fr.lorlerex.allegro.referential.RoundTrip.naturalIdsFindTheirRecords;
+import static fr.lorlerex.allegro.server.RoundTrip.clusterSentBackUnchanged;
+import static fr.lorlerex.allegro.server.RoundTrip.naturalIdsFindTheirRecords;
 import static fr.lorlerex.allegro.server.Soap.ENC;
 import static fr.lorlerex.allegro.server.Soap.call;
 import static fr.lorlerex.allegro.server.Soap.integer;
@@ -47,10 +47,10 @@ public class VesselRoundTripServerTest {
             Records.save(vessel, features);
         }
 
-        assertTrue(naturalIdsFindTheirRecords("RemoteVesselFeaturesFullService", "VesselFeatures", "vesselFeaturesNaturalId") >= 2);
-        String cluster = clusterSentBackUnchanged("RemoteVesselFeaturesFullService", "VesselFeatures", integer("id", features.getId()));
+        assertTrue(naturalIdsFindTheirRecords("VesselFeatures") >= 2);
+        String cluster = clusterSentBackUnchanged("VesselFeatures", integer("id", features.getId()));
         assertTrue(cluster, cluster.contains(">RTV-2</code>") && cluster.contains(">Round tripper 2</name>"));
-        clusterSentBackUnchanged("RemoteFishingVesselFullService", "FishingVessel", string("code", "RTV-2"));
+        clusterSentBackUnchanged("FishingVessel", string("code", "RTV-2"));
     }
 
     @Test
@@ -72,10 +72,8 @@ public class VesselRoundTripServerTest {
         fishingVessel.setVesselType(type);
         Records.save(status, type, vessel, fishingVessel);
 
-        assertTrue(naturalIdsFindTheirRecords("RemoteScientificResearchVesselFullService", "ScientificResearchVessel",
-                "scientificResearchVesselNaturalId") >= 1);
-        String cluster = clusterSentBackUnchanged("RemoteScientificResearchVesselFullService", "ScientificResearchVessel",
-                string("code", "RTS-1"));
+        assertTrue(naturalIdsFindTheirRecords("ScientificResearchVessel") >= 1);
+        String cluster = clusterSentBackUnchanged("ScientificResearchVessel", string("code", "RTS-1"));
         assertTrue(cluster, cluster.contains(">RTS</code>"));
         // the fishing vessels of the codes given, as a string array
         String clusters = call("RemoteFishingVesselFullService", "<getAllClusterFishingVesselSinceDateSynchro>" + since()

@@ -13,9 +13,9 @@ import static fr.lorlerex.allegro.server.Soap.vessel;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import fr.lorlerex.allegro.data.survey.RoundTrip;
 import fr.lorlerex.allegro.data.survey.SurveyFixture;
 import fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripServerTest;
+import fr.lorlerex.allegro.server.RoundTrip;
 import fr.lorlerex.allegro.server.Soap;
 
 import org.junit.BeforeClass;
@@ -77,13 +77,12 @@ public class DeclaredDocumentReferenceServerTest {
         String read = call(SERVICE, "<getClusterDeclaredDocumentReferenceByIdentifiers>" + integer("id", id)
                 + "</getClusterDeclaredDocumentReferenceByIdentifiers>");
         assertTrue(read, read.contains(">DD renamed</comments>") && read.contains(">DD-CLU-1</reference>"));
-        String all = call(SERVICE, "<getAllClusterDeclaredDocumentReferenceSinceDateSynchro>" + Soap.since()
-                + "</getAllClusterDeclaredDocumentReferenceSinceDateSynchro>");
+        String all = call(SERVICE, RoundTrip.since("DeclaredDocumentReference"));
         assertTrue(all, all.contains(">DD renamed</comments>") && !all.contains(">DD synchronised</comments>"));
         // with a trip it declares, the cluster holds the trip and is accepted back
         call("RemoteFishingTripFullService", "<addFishingTrip>" + FishingTripServerTest.trip("FishingTrip", null, "2026-08-03T05:00:00.000Z", "DD trip again")
                 .replace("</fishingTrip>", integer("declaredDocumentReferenceId", id) + "</fishingTrip>") + "</addFishingTrip>");
-        RoundTrip.check(SERVICE, "DeclaredDocumentReference", id, RoundTrip.since("DeclaredDocumentReference"), ">DD trip again</comments>");
+        RoundTrip.check("DeclaredDocumentReference", id, RoundTrip.since("DeclaredDocumentReference"), true, ">DD trip again</comments>");
     }
 
     @Test

@@ -13,9 +13,9 @@ import static fr.lorlerex.allegro.server.Soap.vessel;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import fr.lorlerex.allegro.data.survey.RoundTrip;
 import fr.lorlerex.allegro.data.survey.SurveyFixture;
 import fr.lorlerex.allegro.data.survey.landing.LandingServerTest;
+import fr.lorlerex.allegro.server.RoundTrip;
 import fr.lorlerex.allegro.server.Soap;
 
 import org.junit.BeforeClass;
@@ -88,8 +88,7 @@ public class FishingTripServerTest {
         call("RemoteFishingTripFullService", "<addOrUpdateClusterFishingTrip>" + cluster(id, "FT renamed") + "</addOrUpdateClusterFishingTrip>");
         String read = call("RemoteFishingTripFullService", "<getClusterFishingTripByIdentifiers>" + integer("id", id) + "</getClusterFishingTripByIdentifiers>");
         assertTrue(read, read.contains(">FT renamed</comments>") && read.contains(">" + SurveyFixture.FISHING_VESSEL + "</code>"));
-        String all = call("RemoteFishingTripFullService", "<getAllClusterFishingTripSinceDateSynchro>" + Soap.since()
-                + "</getAllClusterFishingTripSinceDateSynchro>");
+        String all = call("RemoteFishingTripFullService", RoundTrip.since("FishingTrip"));
         assertTrue(all, all.contains(">FT renamed</comments>") && !all.contains(">FT synchronised</comments>"));
     }
 
@@ -109,10 +108,10 @@ public class FishingTripServerTest {
                 "2026-04-07T19:00:00.000Z", "FT observed landing") + "</addObservedLanding>");
 
         // each cluster holds the children stored with it (trips their landings, the cruise its trip) and is accepted back
-        RoundTrip.check("RemoteFishingTripFullService", "FishingTrip", id, RoundTrip.since("FishingTrip"), ">FT landed</comments>");
-        RoundTrip.check("RemoteObservedFishingTripFullService", "ObservedFishingTrip", observed, RoundTrip.since("ObservedFishingTrip"),
+        RoundTrip.check("FishingTrip", id, RoundTrip.since("FishingTrip"), true, ">FT landed</comments>");
+        RoundTrip.check("ObservedFishingTrip", observed, RoundTrip.since("ObservedFishingTrip"), true,
                 ">FT observed landing</comments>");
-        RoundTrip.check("RemoteScientificCruiseFullService", "ScientificCruise", cruise, RoundTrip.since("ScientificCruise"),
+        RoundTrip.check("ScientificCruise", cruise, RoundTrip.since("ScientificCruise"), true,
                 ">FT of the cruise</comments>", ">FT landed</comments>");
     }
 

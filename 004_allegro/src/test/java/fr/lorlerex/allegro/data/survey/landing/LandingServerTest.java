@@ -17,10 +17,10 @@ import static org.junit.Assert.assertTrue;
 import fr.lorlerex.allegro.BeanLocator;
 import fr.lorlerex.allegro.data.batch.CatchBatchImpl;
 import fr.lorlerex.allegro.data.measure.LandingMeasurementImpl;
-import fr.lorlerex.allegro.data.survey.RoundTrip;
 import fr.lorlerex.allegro.data.survey.SurveyFixture;
 import fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripServerTest;
 import fr.lorlerex.allegro.data.survey.sale.SaleFixture;
+import fr.lorlerex.allegro.server.RoundTrip;
 import fr.lorlerex.allegro.server.Soap;
 
 import org.hibernate.Session;
@@ -117,7 +117,7 @@ public class LandingServerTest {
         call("RemoteLandingFullService", "<addOrUpdateClusterLanding>" + cluster(id, "LD renamed") + "</addOrUpdateClusterLanding>");
         String read = call("RemoteLandingFullService", "<getClusterLandingByIdentifiers>" + integer("id", id) + "</getClusterLandingByIdentifiers>");
         assertTrue(read, read.contains(">LD renamed</comments>") && read.contains(">" + SurveyFixture.FISHING_VESSEL + "</code>"));
-        String all = call("RemoteLandingFullService", "<getAllClusterLandingSinceDateSynchro>" + Soap.since() + "</getAllClusterLandingSinceDateSynchro>");
+        String all = call("RemoteLandingFullService", RoundTrip.since("Landing"));
         assertTrue(all, all.contains(">LD renamed</comments>") && !all.contains(">LD synchronised</comments>"));
     }
 
@@ -132,9 +132,9 @@ public class LandingServerTest {
                 integer("saleTypeId", SaleFixture.saleTypeId), integer("saleLocationId", SurveyFixture.locationId), integer("observedLandingId", observed),
                 ints("saleMeasurementId"), ints("saleProduceId")) + "</addExpectedSale>");
 
-        RoundTrip.check("RemoteLandingFullService", "Landing", id, RoundTrip.since("Landing"), ">LD again</comments>");
+        RoundTrip.check("Landing", id, RoundTrip.since("Landing"), true, ">LD again</comments>");
         // the observed landing holds its expected sale
-        RoundTrip.check("RemoteObservedLandingFullService", "ObservedLanding", observed, RoundTrip.since("ObservedLanding"), "ClusterExpectedSale[1]");
+        RoundTrip.check("ObservedLanding", observed, RoundTrip.since("ObservedLanding"), true, "ClusterExpectedSale[1]");
     }
 
     @Test

@@ -13,9 +13,9 @@ import static org.junit.Assert.assertTrue;
 import fr.lorlerex.allegro.BeanLocator;
 import fr.lorlerex.allegro.data.batch.CatchBatchImpl;
 import fr.lorlerex.allegro.data.measure.SaleMeasurementImpl;
-import fr.lorlerex.allegro.data.survey.RoundTrip;
 import fr.lorlerex.allegro.data.survey.SurveyFixture;
 import fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripServerTest;
+import fr.lorlerex.allegro.server.RoundTrip;
 import fr.lorlerex.allegro.server.Soap;
 import fr.lorlerex.allegro.server.TestServer;
 
@@ -193,7 +193,7 @@ public class SaleServerTest {
                 .contains(">SAL synchronised</comments>"));
         assertTrue(call("RemoteSaleOriginFullService", "<getSaleOriginBySaleId>" + integer("id", id) + "</getSaleOriginBySaleId>")
                 .contains(">" + SurveyFixture.PROGRAM + "</programCode>"));
-        String all = call("RemoteSaleFullService", "<getAllClusterSaleSinceDateSynchro>" + Soap.since() + "</getAllClusterSaleSinceDateSynchro>");
+        String all = call("RemoteSaleFullService", RoundTrip.since("Sale"));
         assertTrue(all, all.contains(">SAL synchronised</comments>"));
     }
 
@@ -215,12 +215,12 @@ public class SaleServerTest {
                 Soap.ints("saleProduceId")) + "</addExpectedSale>"));
 
         // the sale holds its produce (with its buyer) and its origin
-        RoundTrip.check("RemoteSaleFullService", "Sale", id, RoundTrip.since("Sale"), "ClusterSaleProduce[1]", "ClusterSaleOrigin[1]");
-        RoundTrip.check("RemoteObservedSaleFullService", "ObservedSale", observed, RoundTrip.since("ObservedSale"), ">SAL observed again</comments>");
-        RoundTrip.check("RemoteSaleProduceFullService", "SaleProduce", produce, RoundTrip.all("SaleProduce"), ">" + id + "</id>");
+        RoundTrip.check("Sale", id, RoundTrip.since("Sale"), true, "ClusterSaleProduce[1]", "ClusterSaleOrigin[1]");
+        RoundTrip.check("ObservedSale", observed, RoundTrip.since("ObservedSale"), true, ">SAL observed again</comments>");
+        RoundTrip.check("SaleProduce", produce, RoundTrip.all("SaleProduce"), true, ">" + id + "</id>");
         // the produce holds its fishing area
-        RoundTrip.check("RemoteProduceFullService", "Produce", landed, RoundTrip.all("Produce"), "ClusterFishingArea[1]");
-        RoundTrip.check("RemoteExpectedSaleFullService", "ExpectedSale", expected, RoundTrip.all("ExpectedSale"));
+        RoundTrip.check("Produce", landed, RoundTrip.all("Produce"), true, "ClusterFishingArea[1]");
+        RoundTrip.check("ExpectedSale", expected, RoundTrip.all("ExpectedSale"), true);
     }
 
     @Test

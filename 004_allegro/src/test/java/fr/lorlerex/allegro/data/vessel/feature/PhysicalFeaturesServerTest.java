@@ -20,6 +20,7 @@ import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselP
 import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO;
 import fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagNaturalId;
 import fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselNaturalId;
+import fr.lorlerex.allegro.server.RoundTrip;
 import fr.lorlerex.allegro.server.TestServer;
 
 import java.sql.Timestamp;
@@ -148,12 +149,14 @@ public class PhysicalFeaturesServerTest {
     @Test
     public void naturalIdsAndClustersOfPhysicalFeaturesFindAndStoreTheirRecordsAgainOverSoap() throws Exception {
         FeaturesFixture.storeRecords();
-        FeaturesFixture.roundTrip("VesselPhysicalFeatures", true, "<recorderDepartmentNaturalId href", "<recorderUserNaturalId href",
+        RoundTrip.check("VesselPhysicalFeatures", FeaturesFixture.RECORDS.get("VesselPhysicalFeatures"), null, true,
+                "<recorderDepartmentNaturalId href", "<recorderUserNaturalId href",
                 "<baseLandingLocationNaturalId href", "ClusterVesselPhysicalFeaturesOrigin[1]", "ClusterVesselPhysicalMeasurement[1]");
-        FeaturesFixture.roundTrip("GearPhysicalFeatures", true, "RemoteOperationNaturalId[1]", "ClusterGearPhysicalFeaturesOrigin[1]",
+        RoundTrip.check("GearPhysicalFeatures", FeaturesFixture.RECORDS.get("GearPhysicalFeatures"), null, true,
+                "RemoteOperationNaturalId[1]", "ClusterGearPhysicalFeaturesOrigin[1]",
                 "ClusterGearPhysicalMeasurement[1]");
-        FeaturesFixture.roundTrip("PhysicalFeatures", false);
-        assertTrue(FeaturesFixture.eachNaturalIdAnswers("VesselPhysicalFeaturesOrigin").contains(FeaturesFixture.ACQUISITION_LEVEL));
-        assertTrue(FeaturesFixture.eachNaturalIdAnswers("GearPhysicalFeaturesOrigin").contains(FeaturesFixture.ACQUISITION_LEVEL));
+        RoundTrip.check("PhysicalFeatures", FeaturesFixture.RECORDS.get("PhysicalFeatures"), null, false);
+        assertTrue(RoundTrip.naturalIdAnswers("VesselPhysicalFeaturesOrigin").toString().contains(FeaturesFixture.ACQUISITION_LEVEL));
+        assertTrue(RoundTrip.naturalIdAnswers("GearPhysicalFeaturesOrigin").toString().contains(FeaturesFixture.ACQUISITION_LEVEL));
     }
 }

@@ -41,6 +41,7 @@ import fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierNaturalId;
 import fr.lorlerex.allegro.referential.vessel.FishingVesselImpl;
 import fr.lorlerex.allegro.referential.vessel.Vessel;
 import fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselNaturalId;
+import fr.lorlerex.allegro.server.RoundTrip;
 import fr.lorlerex.allegro.server.TestServer;
 
 import java.sql.Timestamp;
@@ -367,19 +368,23 @@ public class UseFeaturesServerTest {
     @Test
     public void naturalIdsAndClustersOfUseFeaturesAndFishingAreasFindAndStoreTheirRecordsAgainOverSoap() throws Exception {
         FeaturesFixture.storeRecords();
-        FeaturesFixture.roundTrip("VesselUseFeatures", true, "ClusterVesselUseFeaturesOrigin[1]", "ClusterVesselUseMeasurement[1]",
+        RoundTrip.check("VesselUseFeatures", FeaturesFixture.RECORDS.get("VesselUseFeatures"), null, true,
+                "ClusterVesselUseFeaturesOrigin[1]", "ClusterVesselUseMeasurement[1]",
                 "ClusterFishingArea[1]", "<activityCalendarNaturalId href", "<fishingEffortCalendarNaturalId href");
-        FeaturesFixture.roundTrip("GearUseFeatures", true, "ClusterGearUseFeaturesOrigin[1]", "ClusterGearUseMeasurement[1]");
-        FeaturesFixture.roundTrip("MetierUseFeatures", true, "<metierNaturalId href", "<activityCalendarNaturalId href");
-        FeaturesFixture.roundTrip("UseFeatures", false);
-        FeaturesFixture.roundTrip("FishingArea", false, "<vesselUseFeaturesNaturalId href", "<gearUseFeaturesNaturalId href");
-        assertTrue(FeaturesFixture.eachNaturalIdAnswers("VesselUseFeaturesOrigin").contains(FeaturesFixture.ACQUISITION_LEVEL));
-        assertTrue(FeaturesFixture.eachNaturalIdAnswers("GearUseFeaturesOrigin").contains(FeaturesFixture.ACQUISITION_LEVEL));
-        FeaturesFixture.eachNaturalIdAnswers("FishingArea2RegulationLocation");
+        RoundTrip.check("GearUseFeatures", FeaturesFixture.RECORDS.get("GearUseFeatures"), null, true,
+                "ClusterGearUseFeaturesOrigin[1]", "ClusterGearUseMeasurement[1]");
+        RoundTrip.check("MetierUseFeatures", FeaturesFixture.RECORDS.get("MetierUseFeatures"), null, true,
+                "<metierNaturalId href", "<activityCalendarNaturalId href");
+        RoundTrip.check("UseFeatures", FeaturesFixture.RECORDS.get("UseFeatures"), null, false);
+        RoundTrip.check("FishingArea", FeaturesFixture.RECORDS.get("FishingArea"), null, false,
+                "<vesselUseFeaturesNaturalId href", "<gearUseFeaturesNaturalId href");
+        assertTrue(RoundTrip.naturalIdAnswers("VesselUseFeaturesOrigin").toString().contains(FeaturesFixture.ACQUISITION_LEVEL));
+        assertTrue(RoundTrip.naturalIdAnswers("GearUseFeaturesOrigin").toString().contains(FeaturesFixture.ACQUISITION_LEVEL));
+        RoundTrip.naturalIdAnswers("FishingArea2RegulationLocation");
         // a fishing area of features whose natural id finds nothing (no operation nor calendar) is not found, and no error
         String naturalId = TestServer.call("RemoteFishingAreaFullService", "<getFishingAreaNaturalIdById>"
                 + tag("id", "int", FeaturesFixture.RECORDS.get("PartialFishingArea")) + "</getFishingAreaNaturalIdById>");
-        assertTrue(TestServer.call("RemoteFishingAreaFullService", FeaturesFixture.back(naturalId, "getFishingAreaByNaturalId",
-                "fishingAreaNaturalId")).matches("(?s).*<getFishingAreaByNaturalIdReturn[^>]*xsi:nil=\"true\".*"));
+        assertTrue(TestServer.call("RemoteFishingAreaFullService", RoundTrip.sentBack(naturalId, "getFishingAreaByNaturalId",
+                "fishingAreaNaturalId", 0)).matches("(?s).*<getFishingAreaByNaturalIdReturn[^>]*xsi:nil=\"true\".*"));
     }
 }

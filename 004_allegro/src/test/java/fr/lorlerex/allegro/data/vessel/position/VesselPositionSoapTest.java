@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import fr.lorlerex.allegro.data.vessel.FeaturesFixture;
+import fr.lorlerex.allegro.server.RoundTrip;
 import fr.lorlerex.allegro.server.TestServer;
 
 import org.junit.BeforeClass;
@@ -109,7 +110,9 @@ public class VesselPositionSoapTest {
     @Test
     public void naturalIdsAndClustersOfPositionsFindAndStoreTheirRecordsAgain() throws Exception {
         FeaturesFixture.storeRecords();
-        FeaturesFixture.roundTrip("VesselPosition", false, "<operationNaturalId href", "ClusterVesselPositionMeasurement[1]");
-        FeaturesFixture.roundTrip("VesselExtendedPosition", false, "<operationNaturalId href", ">90</course>");
+        RoundTrip.check("VesselPosition", FeaturesFixture.RECORDS.get("VesselPosition"), null, false,
+                "<operationNaturalId href", "ClusterVesselPositionMeasurement[1]");
+        RoundTrip.check("VesselExtendedPosition", FeaturesFixture.RECORDS.get("VesselExtendedPosition"), null, false,
+                "<operationNaturalId href", ">90</course>");
     }
 }
