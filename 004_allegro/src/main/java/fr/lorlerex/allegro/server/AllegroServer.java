@@ -2,9 +2,13 @@ package fr.lorlerex.allegro.server;
 
 import java.io.IOException;
 import java.util.Properties;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.naming.Context;
 import javax.naming.InitialContext;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 
 import org.apache.axis.transport.http.AxisServlet;
 import org.eclipse.jetty.server.Server;
@@ -14,6 +18,8 @@ import org.eclipse.jetty.util.resource.Resource;
 import org.springframework.beans.factory.access.BeanFactoryReference;
 import org.springframework.context.access.ContextSingletonBeanFactoryLocator;
 import org.springframework.core.io.support.PropertiesLoaderUtils;
+
+import fr.lorlerex.allegro.ServiceLocator;
 
 /**
  * Starts the server in one JVM: the Spring context that ServiceLocator and the EJB beans share
@@ -49,8 +55,18 @@ public class AllegroServer {
             }
             System.setProperty(arg.substring(0, equals), arg.substring(equals + 1));
         }
-        AllegroServer server = new AllegroServer();
+        final AllegroServer server = new AllegroServer();
         server.start();
+        // Stopped with the JVM (Ctrl-C, kill): the database is closed with the context.
+        Runtime.getRuntime().addShutdownHook(new Thread() {
+            public void run() {
+                try {
+                    server.stop();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        });
         System.out.println("Allegro server: web services at http://" + server.setting(HOST, "127.0.0.1") + ":"
                 + server.getPort() + "/services/");
         server.jetty.join();
@@ -86,9 +102,28 @@ public class AllegroServer {
         ServletContextHandler web = new ServletContextHandler();
         web.setContextPath("/");
         web.setBaseResource(Resource.newClassPathResource("/webapp"));
-        web.addServlet(AxisServlet.class, "/services/*");
+        web.addServlet(OneCallPerService.class, "/services/*");
         jetty.setHandler(web);
         jetty.start();
+    }
+
+    /**
+     * AxisServlet, taking the calls of one service in turn: Axis 1.4 sorts a service's shared list
+     * of operations on each call (JavaServiceDesc.getOperationsByQName), and two calls sorting it
+     * at once fail with a ConcurrentModificationException. Calls of different services run at once.
+     */
+    public static class OneCallPerService extends AxisServlet {
+
+        private final ConcurrentHashMap<String, Object> locks = new ConcurrentHashMap<String, Object>();
+
+        public void doPost(HttpServletRequest request, HttpServletResponse response)
+                throws ServletException, IOException {
+            String service = String.valueOf(request.getPathInfo());
+            locks.putIfAbsent(service, new Object());
+            synchronized (locks.get(service)) {
+                super.doPost(request, response);
+            }
+        }
     }
 
     /** The port the web services listen on, once started. */
@@ -106,7 +141,9 @@ public class AllegroServer {
             ejbContainer = null;
         }
         if (context != null) {
-            context.release();
+            // Closes the context, and with it the database; ServiceLocator gives back its share.
+            // Ours is not released: Spring 2.5 fails to release the last share of a closed context.
+            ServiceLocator.instance().shutdown();
             context = null;
         }
     }

@@ -18,6 +18,13 @@ import fr.lorlerex.allegro.referential.generic.service.ejb.StatusFullServiceHome
 import fr.lorlerex.allegro.referential.generic.vo.QualityFlagFullVO;
 import fr.lorlerex.allegro.referential.generic.vo.StatusFullVO;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
 import javax.naming.InitialContext;
 
 import org.junit.BeforeClass;
@@ -41,6 +48,23 @@ public class AllegroServerTest {
     @Test
     public void qualityFlagIsAddedReadUpdatedAndRemovedOverSoap() throws Exception {
         codeNamedReferentialLifecycleOverSoap("QualityFlag", "Q1");
+    }
+
+    @Test
+    public void severalClientsAreAnsweredAtOnce() throws Exception {
+        ExecutorService clients = Executors.newFixedThreadPool(3);
+        List<Future<String>> answers = new ArrayList<Future<String>>();
+        for (int i = 0; i < 45; i++) {
+            answers.add(clients.submit(new Callable<String>() {
+                public String call() throws Exception {
+                    return post("RemoteStatusFullService", "<getAllStatus/>");
+                }
+            }));
+        }
+        clients.shutdown();
+        for (Future<String> answer : answers) {
+            assertFalse(answer.get(), answer.get().contains("Fault>"));
+        }
     }
 
     /** add, get by code, get all, update, remove: the service's basic jobs over SOAP. */

@@ -9,7 +9,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * The server as AllegroServer starts it (Spring context on an in-memory database, the web
+ * The server as AllegroServer starts it (Spring context on an in-memory database that, like the
+ * default one, closes with its last connection; the web
  * services in Jetty on a free port, the EJB beans in the embedded container), started once for
  * all the tests of the JVM and stopped at its end; and an RPC/encoded SOAP client of its services.
  */
@@ -23,7 +24,7 @@ public final class TestServer {
     /** The started server, the same for every test class. */
     public static synchronized AllegroServer get() throws Exception {
         if (server == null) {
-            System.setProperty("allegro.jdbc.url", "jdbc:hsqldb:mem:allegro-server-test");
+            System.setProperty("allegro.jdbc.url", "jdbc:hsqldb:mem:allegro-server-test;shutdown=true");
             System.setProperty(AllegroServer.PORT, "0");
             final AllegroServer started = new AllegroServer();
             started.start();
