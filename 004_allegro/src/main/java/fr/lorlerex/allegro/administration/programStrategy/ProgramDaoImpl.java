@@ -39,6 +39,12 @@ public class ProgramDaoImpl extends ProgramDaoBase
 				entity.getProgram2Departments().add(this.getProgram2DepartmentDao().createFromClusterProgram2Department(clusterProgram.getClusterProgram2Departments()[i]));
 			}
 		}
+		// so do its user rights, which travel as rights of persons (the person's natural id giving the user's)
+		for (int i = 0; clusterProgram.getClusterProgramUserss() != null && i < clusterProgram.getClusterProgramUserss().length; i++) {
+			ClusterProgram2Person programPerson = clusterProgram.getClusterProgramUserss()[i];
+			entity.getProgramUsers().add(this.getProgram2UserDao().createFromClusterProgram2User(new ClusterProgram2User(programPerson.getId(), programPerson.getIdLocal(), this.toRemoteProgramNaturalId(entity), programPerson.getLocationNaturalId(),
+					programPerson.getPersonNaturalId() == null ? null : new fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserNaturalId(programPerson.getPersonNaturalId().getId()), programPerson.getProgramPrivilegeNaturalId())));
+		}
 		return entity;
 	}
 	

@@ -239,6 +239,34 @@ public class ProgramStrategyServerTest {
     }
 
     @Test
+    public void newProgramClusterStoresItsUsersOnceOverSoap() throws Exception {
+        String other = id(call("RemoteUserFullService", "<addUser>" + Soap.bean("user", "RemoteUserFullVO", Soap.USER, string("lastname", "Sender"),
+                string("firstname", "Ann"), string("username", "ps_sender"), Soap.date("creationDate", "2020-01-01T00:00:00.000Z"),
+                string("statusCode", "PS"), integer("departmentId", departmentId), Soap.ints("profilsId"), Soap.ints("program2UserId")) + "</addUser>"));
+        String cluster = "http://cluster.generic.programStrategy.administration.allegro.lorlerex.fr";
+        StringBuilder users = new StringBuilder();
+        for (Object user : new Object[] {userId, other}) {
+            users.append(Soap.bean("item", "ClusterProgram2Person", cluster, Soap.location("locationNaturalId", locationId),
+                    Soap.bean("personNaturalId", "RemotePersonNaturalId", Soap.USER, integer("id", user))));
+        }
+        String answer = call("RemoteProgramFullService", "<addOrUpdateClusterProgram>" + Soap.bean("clusterProgram", "ClusterProgram", cluster,
+                string("code", "PS-SENT"), string("name", "Sent"), string("description", "Sent program"),
+                Soap.date("creationDate", "2020-01-01T00:00:00.000Z"), Soap.none("strategyNaturalId", "RemoteStrategyNaturalId", VO),
+                Soap.none("locationClassificationNaturalId", "RemoteLocationClassificationNaturalId", Soap.LOCATION),
+                Soap.none("locationNaturalId", "RemoteLocationNaturalId", Soap.LOCATION),
+                Soap.bean("gearClassificationNaturalId", "RemoteGearClassificationNaturalId", "http://vo.generic.gear.referential.allegro.lorlerex.fr",
+                integer("id", gearClassificationId)), Soap.none("clusterProgram2Departments", "ClusterProgram2Department", cluster),
+                "<clusterProgramUserss xsi:type=\"soapenc:Array\" soapenc:arrayType=\"c:ClusterProgram2Person[2]\"" + Soap.ENC + " xmlns:c=\""
+                + cluster + "\">" + users + "</clusterProgramUserss>") + "</addOrUpdateClusterProgram>");
+        assertTrue(answer, answer.contains("ClusterProgram2Person[2]") && answer.contains(">" + other + "</id>"));
+        call("RemoteProgramFullService", RoundTrip.sentBack(answer, "addOrUpdateClusterProgram", "clusterProgram", 0));
+        String rights = call("RemoteProgram2UserFullService", "<getProgram2UserByProgramCode>" + string("code", "PS-SENT")
+                + "</getProgram2UserByProgramCode>");
+        assertEquals(rights, 3, rights.split("</programCode>").length);
+        assertTrue(rights, rights.contains(">" + userId + "</userId>") && rights.contains(">" + other + "</userId>"));
+    }
+
+    @Test
     public void recorderUsersOfAProgramOverSoap() throws Exception {
         call("RemoteProgramFullService", "<addProgram>" + program("PS-RECORD", "Recording") + "</addProgram>");
         String[] fields = {"programCode:string:PS-RECORD", "locationId:int:" + locationId, "userId:int:" + userId};
