@@ -6,6 +6,9 @@ import static fr.lorlerex.allegro.server.Soap.call;
 import static fr.lorlerex.allegro.server.Soap.integer;
 import static org.junit.Assert.assertTrue;
 
+import fr.lorlerex.allegro.administration.programStrategy.Program;
+import fr.lorlerex.allegro.administration.programStrategy.ReferenceTaxonStrategy;
+import fr.lorlerex.allegro.administration.programStrategy.Strategy;
 import fr.lorlerex.allegro.referential.Status;
 import fr.lorlerex.allegro.server.Records;
 import fr.lorlerex.allegro.server.TestServer;
@@ -125,5 +128,25 @@ public class TaxonRoundTripServerTest {
                 + "</getClusterTaxonInformationHistoryByIdentifiers>").contains("RemoteTaxonNameHistoryNaturalId"));
         assertTrue(call("RemoteTaxonGroupAreaFullService", "<getClusterTaxonGroupAreaByIdentifiers>" + integer("id", area.getId())
                 + "</getClusterTaxonGroupAreaByIdentifiers>").contains(">RTXA</code>"));
+    }
+
+    @Test
+    public void referenceTaxonClusterCarriesTheStrategiesLinkedToIt() throws Exception {
+        TestServer.get();
+        ReferenceTaxon referenceTaxon = ReferenceTaxon.Factory.newInstance();
+        Program program = Program.Factory.newInstance();
+        program.setCode("RTX-STRATEGIES");
+        Records.save(referenceTaxon, program);
+        for (int i = 0; i < 2; i++) {
+            Strategy strategy = Strategy.Factory.newInstance();
+            strategy.setName("Round trip strategy " + i);
+            strategy.setProgram(program);
+            ReferenceTaxonStrategy link = ReferenceTaxonStrategy.Factory.newInstance();
+            link.getReferenceTaxonStrategyPk().setReferenceTaxon(referenceTaxon);
+            link.getReferenceTaxonStrategyPk().setStrategy(strategy);
+            Records.save(strategy, link);
+        }
+        String cluster = clusterSentBackUnchanged("ReferenceTaxon", integer("id", referenceTaxon.getId()));
+        assertTrue(cluster, cluster.contains("RemoteReferenceTaxonStrategyNaturalId[2]"));
     }
 }
