@@ -1958,7 +1958,7 @@ public abstract class CatchBatchDaoBase extends fr.lorlerex.allegro.data.batch.B
         fr.lorlerex.allegro.data.batch.CatchBatch source,
         RemoteCatchBatchNaturalId target)
     {
-        // Only the id makes up the natural id of a catch batch here.
+        // Only the id is copied here; the fishing operation and landing are not set by this method.
         target.setId(source.getId());
     }
 

@@ -95,6 +95,8 @@ public class CatchBatchDaoImpl
     @Override
     public void toRemoteCatchBatchNaturalId(CatchBatch source, RemoteCatchBatchNaturalId target) {
         super.toRemoteCatchBatchNaturalId(source, target);
+        target.setFishingOperation(source.getFishingOperation() == null ? null : this.getFishingOperationDao().toRemoteFishingOperationNaturalId(source.getFishingOperation()));
+        target.setLanding(source.getLanding() == null ? null : this.getLandingDao().toRemoteLandingNaturalId(source.getLanding()));
     }
 
     @Override

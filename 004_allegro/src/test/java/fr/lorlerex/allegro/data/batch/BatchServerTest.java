@@ -21,6 +21,8 @@ import fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO;
 import fr.lorlerex.allegro.data.sample.generic.service.ejb.RemoteSampleFullService;
 import fr.lorlerex.allegro.data.sample.generic.service.ejb.RemoteSampleFullServiceHome;
 import fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO;
+import fr.lorlerex.allegro.data.survey.SurveyFixture;
+import fr.lorlerex.allegro.data.survey.landing.LandingServerTest;
 import fr.lorlerex.allegro.server.RoundTrip;
 import fr.lorlerex.allegro.server.TestServer;
 
@@ -145,6 +147,19 @@ public class BatchServerTest {
         RoundTrip.check("SortingBatch", sortingId, RoundTrip.all("SortingBatch"), true, ">1/3</samplingRatioText>");
         RoundTrip.check("Sample", sampleId, RoundTrip.since("Sample"), true, ">OP-S9</label>");
         RoundTrip.naturalIdFindsItsRecord("Batch", sortingId);
+    }
+
+    @Test
+    public void naturalIdsOfACatchBatchOfALandingFindIt() throws Exception {
+        SurveyFixture.store();
+        RemoteCatchBatchFullVO catchBatch = catchBatch("Catch of a landing");
+        catchBatch.setLandingId(Integer.valueOf(id(call("RemoteLandingFullService", "<addLanding>"
+                + LandingServerTest.landing("Landing", null, null, "2026-11-02T19:00:00.000Z", "CB landing") + "</addLanding>"))));
+        Integer catchId = ((RemoteCatchBatchFullServiceHome) new InitialContext().lookup(RemoteCatchBatchFullServiceHome.JNDI_NAME)).create()
+                .addCatchBatch(catchBatch).getId();
+
+        RoundTrip.naturalIdFindsItsRecord("CatchBatch", catchId);
+        RoundTrip.naturalIdsFindTheirRecords("CatchBatch");
     }
 
     @Test
