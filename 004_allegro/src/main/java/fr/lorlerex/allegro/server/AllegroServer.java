@@ -55,18 +55,8 @@ public class AllegroServer {
             }
             System.setProperty(arg.substring(0, equals), arg.substring(equals + 1));
         }
-        final AllegroServer server = new AllegroServer();
+        AllegroServer server = new AllegroServer();
         server.start();
-        // Stopped with the JVM (Ctrl-C, kill): the database is closed with the context.
-        Runtime.getRuntime().addShutdownHook(new Thread() {
-            public void run() {
-                try {
-                    server.stop();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            }
-        });
         System.out.println("Allegro server: web services at http://" + server.setting(HOST, "127.0.0.1") + ":"
                 + server.getPort() + "/services/");
         server.jetty.join();
@@ -105,6 +95,17 @@ public class AllegroServer {
         web.addServlet(OneCallPerService.class, "/services/*");
         jetty.setHandler(web);
         jetty.start();
+
+        // Stopped with the JVM (Ctrl-C, kill) too: the database is closed with the context.
+        Runtime.getRuntime().addShutdownHook(new Thread() {
+            public void run() {
+                try {
+                    AllegroServer.this.stop();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        });
     }
 
     /**

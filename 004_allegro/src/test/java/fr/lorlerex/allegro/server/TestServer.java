@@ -26,17 +26,8 @@ public final class TestServer {
         if (server == null) {
             System.setProperty("allegro.jdbc.url", "jdbc:hsqldb:mem:allegro-server-test;shutdown=true");
             System.setProperty(AllegroServer.PORT, "0");
-            final AllegroServer started = new AllegroServer();
+            AllegroServer started = new AllegroServer();
             started.start();
-            Runtime.getRuntime().addShutdownHook(new Thread() {
-                public void run() {
-                    try {
-                        started.stop();
-                    } catch (Exception e) {
-                        // the JVM ends anyway
-                    }
-                }
-            });
             server = started;
         }
         return server;
