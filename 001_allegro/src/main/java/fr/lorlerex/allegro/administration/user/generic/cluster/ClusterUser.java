@@ -90,6 +90,9 @@ public class ClusterUser extends ClusterPerson implements Serializable
 		// misplaced String getter still compiles. The arrays and dates end up shared with
 		// otherBean. A null otherBean throws NullPointerException.
 		this(otherBean.getId(), otherBean.getIdLocal(), otherBean.getLastname(), otherBean.getFirstname(), otherBean.getAddress(), otherBean.getCreationDate(), otherBean.getPhoneNumber(), otherBean.getMobileNumber(), otherBean.getFaxNumber(), otherBean.getEmail(), otherBean.getUpdateDate(), otherBean.getStatusNaturalId(), otherBean.getDepartmentNaturalId(), otherBean.getAgeReaderQualificationNaturalId(), otherBean.getProgram2PersonNaturalId(), otherBean.getUsername(), otherBean.getUsernameExtranet(), otherBean.getEmployeeNumber(), otherBean.getProfilsNaturalId());
+		this.program2UserNaturalId = otherBean.getProgram2UserNaturalId();
+		this.outputTransfertsNaturalId = otherBean.getOutputTransfertsNaturalId();
+		this.inputTransfertsNaturalId = otherBean.getInputTransfertsNaturalId();
 	}
 
 	/**
@@ -122,6 +125,9 @@ public class ClusterUser extends ClusterPerson implements Serializable
 			this.setUsernameExtranet(otherBean.getUsernameExtranet());
 			this.setEmployeeNumber(otherBean.getEmployeeNumber());
 			this.setProfilsNaturalId(otherBean.getProfilsNaturalId());
+			this.setProgram2UserNaturalId(otherBean.getProgram2UserNaturalId());
+			this.setOutputTransfertsNaturalId(otherBean.getOutputTransfertsNaturalId());
+			this.setInputTransfertsNaturalId(otherBean.getInputTransfertsNaturalId());
 		}
 	}
 
