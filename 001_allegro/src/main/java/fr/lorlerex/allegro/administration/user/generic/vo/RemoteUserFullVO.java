@@ -107,6 +107,7 @@ public class RemoteUserFullVO
             otherBean.getUsernameExtranet(),
             otherBean.getEmployeeNumber(),
             otherBean.getProfilsId());
+        this.program2UserId = otherBean.getProgram2UserId();
     }
 
     /**
@@ -138,6 +139,7 @@ public class RemoteUserFullVO
             // The array reference is shared, so an element later changed through either bean shows
             // in both.
             this.setProfilsId(otherBean.getProfilsId());
+            this.setProgram2UserId(otherBean.getProgram2UserId());
         }
     }
 
