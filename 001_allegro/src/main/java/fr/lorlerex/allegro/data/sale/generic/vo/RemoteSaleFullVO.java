@@ -132,6 +132,11 @@ public class RemoteSaleFullVO
             otherBean.getFishingTripId(), 
             otherBean.getSaleMeasurementId()
              ); 
+        this.setControlDate(otherBean.getControlDate());
+        this.setValidationDate(otherBean.getValidationDate());
+        this.setQualificationDate(otherBean.getQualificationDate());
+        this.setQualificationComments(otherBean.getQualificationComments());
+        this.setQualityFlagCode(otherBean.getQualityFlagCode());
     }
 
     /**
@@ -168,6 +173,16 @@ public class RemoteSaleFullVO
         
         // Shares the source's array object rather than a copy of it.
         this.setSaleMeasurementId(otherBean.getSaleMeasurementId());
+        
+        this.setControlDate(otherBean.getControlDate());
+        
+        this.setValidationDate(otherBean.getValidationDate());
+        
+        this.setQualificationDate(otherBean.getQualificationDate());
+        
+        this.setQualificationComments(otherBean.getQualificationComments());
+        
+        this.setQualityFlagCode(otherBean.getQualityFlagCode());
         
        }
     }
