@@ -232,6 +232,7 @@ public class ClusterActivityCalendar extends ClusterAbstract implements Serializ
 				otherBean.getClusterMetierUseFeaturess(),
 		        otherBean.getClusterVesselUseFeaturess(),
 		        otherBean.getClusterSurveyMeasurements());
+		this.surveyQualificationNaturalId = otherBean.getSurveyQualificationNaturalId();
 	}
 
 	
@@ -290,6 +291,8 @@ public class ClusterActivityCalendar extends ClusterAbstract implements Serializ
 			this.setClusterVesselUseFeaturess(otherBean.getClusterVesselUseFeaturess());
 		  
 			this.setClusterSurveyMeasurements(otherBean.getClusterSurveyMeasurements());
+
+			this.setSurveyQualificationNaturalId(otherBean.getSurveyQualificationNaturalId());
 		  
 		}
 	}
