@@ -165,6 +165,7 @@ public  class RemoteActivityCalendarFullVO
             otherBean.getFishingEffortCalendarId(),
             otherBean.getSurveyMeasurementId(),
             otherBean.getRecorderPersonId());
+        this.surveyQualificationId = otherBean.getSurveyQualificationId();
     }
 
     /**
@@ -203,6 +204,7 @@ public  class RemoteActivityCalendarFullVO
             this.setFishingEffortCalendarId(otherBean.getFishingEffortCalendarId());
             this.setSurveyMeasurementId(otherBean.getSurveyMeasurementId());
             this.setRecorderPersonId(otherBean.getRecorderPersonId());
+            this.setSurveyQualificationId(otherBean.getSurveyQualificationId());
         }
     }
     /**
