@@ -188,6 +188,7 @@ public class RemoteFishingEffortCalendarFullVO
     		otherBean.getRecorderPersonId(),
     		otherBean.getSurveyMeasurementId()
     		);
+    	this.surveyQualificationId = otherBean.getSurveyQualificationId();
     }
 
     /**
@@ -239,6 +240,8 @@ public class RemoteFishingEffortCalendarFullVO
 	        this.setRecorderPersonId(otherBean.getRecorderPersonId());
 	        
 	        this.setSurveyMeasurementId(otherBean.getSurveyMeasurementId());
+	        
+	        this.setSurveyQualificationId(otherBean.getSurveyQualificationId());
         
         }
     }
