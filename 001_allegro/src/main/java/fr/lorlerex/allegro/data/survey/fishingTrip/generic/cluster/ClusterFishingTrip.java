@@ -274,6 +274,7 @@ public class ClusterFishingTrip extends ClusterAbstract implements java.io.Seria
 			otherBean.getClusterPlaygroundFishingEffortZones(),
 			otherBean.getClusterPlaygroundVesselOwners()
 		);
+		this.surveyQualificationNaturalId = otherBean.getSurveyQualificationNaturalId();
 	}
 
 	/**
@@ -320,6 +321,7 @@ public class ClusterFishingTrip extends ClusterAbstract implements java.io.Seria
 			this.setClusterPlaygroundFishingTripVesselMasters(otherBean.getClusterPlaygroundFishingTripVesselMasters());
 			this.setClusterPlaygroundFishingEffortZones(otherBean.getClusterPlaygroundFishingEffortZones());
 			this.setClusterPlaygroundVesselOwners(otherBean.getClusterPlaygroundVesselOwners());
+			this.setSurveyQualificationNaturalId(otherBean.getSurveyQualificationNaturalId());
 		}
 	}
 
