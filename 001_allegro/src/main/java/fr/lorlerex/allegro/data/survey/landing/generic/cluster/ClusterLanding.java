@@ -199,6 +199,7 @@ this.clusterSurveyMeasurements = clusterSurveyMeasurements;
 			otherBean.getClusterSales(), 
 			otherBean.getClusterLandingMeasurements(), 
 			otherBean.getClusterSurveyMeasurements());
+	 	this.surveyQualificationNaturalId = otherBean.getSurveyQualificationNaturalId();
 	 }
 	 
 	 /**
@@ -239,6 +240,7 @@ this.clusterSurveyMeasurements = clusterSurveyMeasurements;
 			this.setClusterSales(otherBean.getClusterSales());
 			this.setClusterLandingMeasurements(otherBean.getClusterLandingMeasurements());
 			this.setClusterSurveyMeasurements(otherBean.getClusterSurveyMeasurements());
+			this.setSurveyQualificationNaturalId(otherBean.getSurveyQualificationNaturalId());
 		}
 	}
 
