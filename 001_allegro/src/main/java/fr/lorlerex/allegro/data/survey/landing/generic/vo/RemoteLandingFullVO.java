@@ -131,6 +131,7 @@ public class RemoteLandingFullVO extends RemoteFullVOAbstract implements Seriali
                 otherBean.getLandingMeasurementId(),
                 otherBean.getSurveyMeasurementId(),
                 otherBean.getRecorderPersonId());
+        this.surveyQualificationId = otherBean.getSurveyQualificationId();
     }
 
     /**
@@ -166,6 +167,7 @@ public class RemoteLandingFullVO extends RemoteFullVOAbstract implements Seriali
             this.setLandingMeasurementId(otherBean.getLandingMeasurementId());
             this.setSurveyMeasurementId(otherBean.getSurveyMeasurementId());
             this.setRecorderPersonId(otherBean.getRecorderPersonId());
+            this.setSurveyQualificationId(otherBean.getSurveyQualificationId());
         }
     }
 
