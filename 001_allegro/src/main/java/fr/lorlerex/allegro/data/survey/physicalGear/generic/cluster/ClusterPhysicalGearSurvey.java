@@ -218,6 +218,7 @@ public class ClusterPhysicalGearSurvey extends ClusterAbstract implements Serial
             otherBean.getClusterVesselPhysicalFeaturess(),
             otherBean.getClusterGearPhysicalFeaturess(),
             otherBean.getClusterSurveyMeasurements());
+        this.surveyQualificationNaturalId = otherBean.getSurveyQualificationNaturalId();
     }
 
 	/**
@@ -254,6 +255,7 @@ public class ClusterPhysicalGearSurvey extends ClusterAbstract implements Serial
             this.setClusterVesselPhysicalFeaturess(otherBean.getClusterVesselPhysicalFeaturess());
             this.setClusterGearPhysicalFeaturess(otherBean.getClusterGearPhysicalFeaturess());
             this.setClusterSurveyMeasurements(otherBean.getClusterSurveyMeasurements());
+            this.setSurveyQualificationNaturalId(otherBean.getSurveyQualificationNaturalId());
         }
 	}
 
