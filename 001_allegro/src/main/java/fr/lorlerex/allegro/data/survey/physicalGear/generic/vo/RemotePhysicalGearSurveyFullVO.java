@@ -215,6 +215,7 @@ UserSearchId
 			otherBean.getQualityFlagCode(),
 			otherBean.getSurveyMeasurementId(),
 			otherBean.getRecorderPersonId());
+		this.surveyQualificationId = otherBean.getSurveyQualificationId();
 
 	}
 
@@ -281,6 +282,9 @@ UserSearchId
 
 
 	    	this.setRecorderPersonId(otherBean.getRecorderPersonId());
+
+
+	    	this.setSurveyQualificationId(otherBean.getSurveyQualificationId());
 
     	}
 	}
