@@ -155,6 +155,7 @@ public class ClusterTransshipment extends ClusterAbstract implements java.io.Ser
             otherBean.getFromVesselNaturalId(), 
             otherBean.getQualityFlagNaturalId(), 
             otherBean.getClusterSurveyMeasurements());
+		this.surveyQualificationNaturalId = otherBean.getSurveyQualificationNaturalId();
 	}
 	
 	/**
@@ -191,6 +192,7 @@ public class ClusterTransshipment extends ClusterAbstract implements java.io.Ser
             this.setFromVesselNaturalId(otherBean.getFromVesselNaturalId());
             this.setQualityFlagNaturalId(otherBean.getQualityFlagNaturalId());
             this.setClusterSurveyMeasurements(otherBean.getClusterSurveyMeasurements());
+            this.setSurveyQualificationNaturalId(otherBean.getSurveyQualificationNaturalId());
         }
     }
     
