@@ -113,6 +113,7 @@ public class RemoteTransshipmentFullVO extends fr.lorlerex.allegro.valueObjectAb
 			otherBean.getFromVesselCode(),
 			otherBean.getSurveyMeasurementId(),
 			otherBean.getQualityFlagCode());
+		this.setSurveyQualificationId(otherBean.getSurveyQualificationId());
 	}
 
 	/**
@@ -141,6 +142,7 @@ public class RemoteTransshipmentFullVO extends fr.lorlerex.allegro.valueObjectAb
 			this.setFromVesselCode(otherBean.getFromVesselCode());
 			this.setSurveyMeasurementId(otherBean.getSurveyMeasurementId());
 			this.setQualityFlagCode(otherBean.getQualityFlagCode());
+			this.setSurveyQualificationId(otherBean.getSurveyQualificationId());
 		}
 	}
 
