@@ -47,10 +47,11 @@ public class RemoteTransshipmentNaturalId extends fr.lorlerex.allegro.valueObjec
 			otherBean.getRankOrder(),
 			otherBean.getProgram(),
 			otherBean.getFromVessel());
+		this.toVessel = otherBean.getToVessel();
 	}
 
 	/**
-	 * Does nothing on null. Otherwise all four fields are replaced, nulls included.
+	 * Does nothing on null. Otherwise all five fields are replaced, nulls included.
 	 */
 	public void copy(fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentNaturalId otherBean) {
 		if (otherBean != null) {
@@ -58,6 +59,7 @@ public class RemoteTransshipmentNaturalId extends fr.lorlerex.allegro.valueObjec
 			this.setRankOrder(otherBean.getRankOrder());
 			this.setProgram(otherBean.getProgram());
 			this.setFromVessel(otherBean.getFromVessel());
+			this.setToVessel(otherBean.getToVessel());
 		}
 	}
 
