@@ -93,12 +93,13 @@ public class RemoteSpatialItemFullVO extends fr.lorlerex.allegro.valueObjectAbst
 	public RemoteSpatialItemFullVO(
 			fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO otherBean)
 	{
-		// Throws NullPointerException when otherBean is null. The three arrays end up shared with
+		// Throws NullPointerException when otherBean is null. The four arrays end up shared with
 		// otherBean, so this is a shallow copy. Clone them first if the two beans must change
 		// independently.
 		this(otherBean.getId(), otherBean.getObjectId(), otherBean.getUpdateDate(), otherBean
 				.getSpatialItemTypeId(), otherBean.getSpatialItemAreaId(), otherBean
 				.getSpatialItemLineId(), otherBean.getSpatialItemPointId());
+		this.locationId = otherBean.getLocationId();
 	}
 
 	/**
