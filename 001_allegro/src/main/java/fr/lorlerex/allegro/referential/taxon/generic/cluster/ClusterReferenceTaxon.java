@@ -49,6 +49,7 @@ public class ClusterReferenceTaxon
     {
         // A null otherBean throws NullPointerException here, while copy ignores null.
         this(otherBean.getId(), otherBean.getIdLocal(), otherBean.getUpdateDate());
+        this.setReferenceTaxonStrategyNaturalId(otherBean.getReferenceTaxonStrategyNaturalId());
     }
 
     /**
