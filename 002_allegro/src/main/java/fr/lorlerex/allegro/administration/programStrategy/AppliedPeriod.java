@@ -50,6 +50,14 @@ public abstract class AppliedPeriod
         return this.getAppliedPeriodPk().equals(that.getAppliedPeriodPk());
     }
 
+    /**
+     * Returns a hash code based on the composite key, consistent with {@link #equals(Object)}.
+     */
+    @Override
+    public int hashCode() {
+        return this.getAppliedPeriodPk() == null ? 0 : this.getAppliedPeriodPk().hashCode();
+    }
+
     public static final class Factory {
 
 		/**
