@@ -152,7 +152,7 @@ public class AppliedStrategyDaoImpl
 	@Override
 	public AppliedStrategy handleFindAppliedStrategyByLocalNaturalId(AppliedStrategyNaturalId appliedStrategyNaturalId) throws Exception {
 		Integer idHarmonie = appliedStrategyNaturalId.getIdHarmonie();
-		return findAppliedStrategyById(idHarmonie);
+		return findAppliedStrategyByNaturalId(idHarmonie);
 	}
 
 	@Override
