@@ -116,6 +116,16 @@ public abstract class PmfmAppliedStrategy
     }
 
     /**
+     * Returns a hash code based only on the pmfmAppliedStrategyPk identifier, consistent with equals.
+     *
+     * @return a hash code value for this object.
+     */
+    public int hashCode()
+    {
+        return getPmfmAppliedStrategyPk() == null ? 0 : getPmfmAppliedStrategyPk().hashCode();
+    }
+
+    /**
      * Constructs new instances of {@link fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy}.
      */
     public static final class Factory
