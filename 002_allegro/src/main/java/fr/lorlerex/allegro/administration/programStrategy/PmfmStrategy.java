@@ -170,6 +170,16 @@ public abstract class PmfmStrategy
     }
 
     /**
+     * Returns a hash code based only on the pmfmStrategyPk identifier, consistent with equals.
+     *
+     * @return a hash code value for this object.
+     */
+    public int hashCode()
+    {
+        return this.pmfmStrategyPk == null ? 0 : this.pmfmStrategyPk.hashCode();
+    }
+
+    /**
      * Constructs new instances of {@link fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy}.
      */
     public static final class Factory
