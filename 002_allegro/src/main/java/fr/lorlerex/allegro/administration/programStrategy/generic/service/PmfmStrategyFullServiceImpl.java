@@ -39,7 +39,8 @@ public class PmfmStrategyFullServiceImpl
         // keeps whatever pmfmStrategyFullVOToEntity set.
         if (precisionTypeId!=null) entity.setPrecisionType(this.getPrecisionTypeDao().findPrecisionTypeById(precisionTypeId));
         this.getPmfmStrategyDao().create(entity);
-        // The caller's own VO is returned as passed in. It is not re-read from the created entity.
+        // The caller's own VO is returned, with the id of the created entity set on it.
+        pmfmStrategyVO.setId(entity.getId());
         return pmfmStrategyVO;
     }
 
