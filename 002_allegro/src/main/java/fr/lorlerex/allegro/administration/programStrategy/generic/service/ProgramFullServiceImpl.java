@@ -351,7 +351,7 @@ public class ProgramFullServiceImpl
             {
                 return false;
             }
-            areEqual = areEqual && (programFullVOFirst.getLocationClassificationId().equals(programFullVOSecond.getLocationClassificationId()));
+            areEqual = areEqual && java.util.Arrays.equals(programFullVOFirst.getLocationClassificationId(), programFullVOSecond.getLocationClassificationId());
         }
         // locationId
         Integer[] locationArrayFirst = programFullVOFirst.getLocationId();
