@@ -130,7 +130,7 @@ public class DatasSynchronizationDaoImpl
         throws java.lang.Exception
     {
     	Long idHarmonie = datasSynchronizationNaturalId.getIdHarmonie();
-		return this.findDatasSynchronizationById(idHarmonie);
+		return this.findDatasSynchronizationByNaturalId(idHarmonie);
     }
 
 
