@@ -158,7 +158,7 @@ public class PracticedMetierDaoImpl
 	public PracticedMetier handleFindPracticedMetierByLocalNaturalId(fr.lorlerex.allegro.data.activity.generic.vo.PracticedMetierNaturalId identifiant) throws Exception
 	{
 		Long idHarmonie = identifiant.getIdHarmonie();
-		return findPracticedMetierById(idHarmonie);
+		return findPracticedMetierByNaturalId(idHarmonie);
 	}
 	/**
 	 * @see fr.lorlerex.allegro.data.activity.PracticedMetierDao#toRemotePracticedMetierFullVO(fr.lorlerex.allegro.data.activity.PracticedMetier)
