@@ -144,7 +144,7 @@ public class CatchBatchDaoImpl
 	 */
 	public fr.lorlerex.allegro.data.batch.CatchBatch handleFindCatchBatchByLocalNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchNaturalId naturalId) throws Exception{
 		Long idHarmonie = naturalId.getIdHarmonie();
-		return this.findCatchBatchById(idHarmonie);
+		return this.findCatchBatchByNaturalId(idHarmonie);
 	}
 
 }
