@@ -64,6 +64,16 @@ public abstract class OperationShipAssociation
         // This instance must carry a non-null key, which every factory method sets.
         return this.getOperationShipAssociationPk().equals(that.getOperationShipAssociationPk());
     }
+
+    /**
+     * @see java.lang.Object#hashCode()
+     */
+    @Override
+    public int hashCode()
+    {
+        OperationShipAssociationPK pk = this.getOperationShipAssociationPk();
+        return pk == null ? 0 : pk.hashCode();
+    }
     
     /**
      * <p>
