@@ -172,10 +172,9 @@ public class LocationLevelDaoImpl
     public LocationLevel handleFindLocationLevelByLocalNaturalId(LocationLevelNaturalId locationLevelNaturalId) throws Exception
     {
     	Integer idHarmonie = locationLevelNaturalId.getIdHarmonie();
-	    // The idHarmonie value is resolved through findLocationLevelById, so here it is used as
-	    // the primary key. locationLevelNaturalIdToEntity resolves the same value through
-	    // findLocationLevelByNaturalId instead.
-	    return this.findLocationLevelById(
+	    // The idHarmonie value is resolved through findLocationLevelByNaturalId, as in
+	    // locationLevelNaturalIdToEntity.
+	    return this.findLocationLevelByNaturalId(
 	        idHarmonie
 	    		);
     }
