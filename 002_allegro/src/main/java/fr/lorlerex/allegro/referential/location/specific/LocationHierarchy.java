@@ -27,6 +27,14 @@ public abstract class LocationHierarchy
 		return this.getLocationHierarchyPk().equals(that.getLocationHierarchyPk());
 	}
 
+	/**
+	 * @see java.lang.Object#hashCode()
+	 */
+	public int hashCode()
+	{
+		return this.getLocationHierarchyPk() == null ? 0 : this.getLocationHierarchyPk().hashCode();
+	}
+
 
 	/*
 	 * The id of the location hierarchy link
