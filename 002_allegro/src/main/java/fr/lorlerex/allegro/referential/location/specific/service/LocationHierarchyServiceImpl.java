@@ -113,6 +113,22 @@ public class LocationHierarchyServiceImpl
                 {
                 	// Ignore entries that already exist
                 }
+
+                // Each descendant of the child is also linked to every ancestor of the parent.
+                for (LocationHierarchy ancestorHierarchy : childToFather) 
+                {
+                    newLocationHierarchy = LocationHierarchy.Factory.newInstance();
+                    newLocationHierarchy.getLocationHierarchyPk().setId(otherId);
+                    newLocationHierarchy.getLocationHierarchyPk().setFatherId(ancestorHierarchy.getLocationHierarchyPk().getFatherId());
+                    try 
+                    {
+                    	getLocationHierarchyDao().create(newLocationHierarchy);	
+                    }
+                    catch (Exception e) 
+                    {
+                    	// Ignore entries that already exist
+                    }
+                }
             }
 
             // The direct link is created after both lookups, so neither loop sees it.
