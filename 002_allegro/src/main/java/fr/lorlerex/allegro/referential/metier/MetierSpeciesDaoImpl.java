@@ -155,9 +155,9 @@ public class MetierSpeciesDaoImpl
     {
         Long id = metierSpeciesNaturalId.getIdHarmonie();
 
-        // Here the same idHarmonie value is passed to the primary-id finder, unlike
-        // metierSpeciesNaturalIdToEntity, which uses the natural-id finder.
-        return findMetierSpeciesById( id );
+        // Here the same idHarmonie value is passed to the natural-id finder, as in
+        // metierSpeciesNaturalIdToEntity.
+        return findMetierSpeciesByNaturalId( id );
 
     }
 
