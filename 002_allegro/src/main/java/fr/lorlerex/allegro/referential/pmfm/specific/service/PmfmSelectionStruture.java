@@ -192,35 +192,35 @@ public abstract class PmfmSelectionStruture
 		PmfmSelectionStruture that = (PmfmSelectionStruture)object;
 
 		// parameterCode attribute
-		if (this.parameterCode == null || that.getParameterCode() == null ||
+		if (this.parameterCode == null ? that.getParameterCode() != null :
 		    !this.parameterCode.equals(that.getParameterCode()))
 		{
 			return false;
 		}
 
 		// matrixId attribute
-		if (this.matrixId == null || that.getMatrixId() == null ||
+		if (this.matrixId == null ? that.getMatrixId() != null :
 		    !this.matrixId.equals(that.getMatrixId()))
 		{
 			return false;
 		}
 
 		// fractionId attribute
-		if (this.fractionId == null || that.getFractionId() == null ||
+		if (this.fractionId == null ? that.getFractionId() != null :
 		    !this.fractionId.equals(that.getFractionId()))
 		{
 			return false;
 		}
 
 		// methodId attribute
-		if (this.methodId == null || that.getMethodId() == null ||
+		if (this.methodId == null ? that.getMethodId() != null :
 		    !this.methodId.equals(that.getMethodId()))
 		{
 			return false;
 		}
 
 		// unitId attribute
-		if (this.unitId == null || that.getUnitId() == null ||
+		if (this.unitId == null ? that.getUnitId() != null :
 		    !this.unitId.equals(that.getUnitId()))
 		{
 			return false;
