@@ -81,6 +81,15 @@ public abstract class ShipOwnerPeriod
     }
 
     /**
+     * Hash code consistent with {@link #equals(Object)}, based only on the composite key.
+     */
+    @Override
+    public int hashCode()
+    {
+        return this.getShipOwnerPeriodPk() == null ? 0 : this.getShipOwnerPeriodPk().hashCode();
+    }
+
+    /**
      * The factory used to create new instances.
      */
     public static final class Factory
