@@ -73,6 +73,15 @@ public abstract class ShipRegistrationPeriod
         return this.getShipRegistrationPeriodPk().equals(that.getShipRegistrationPeriodPk());
     }
 
+    /**
+     * Hash code consistent with equals, based on the business key.
+     */
+    @Override
+    public int hashCode()
+    {
+        return this.getShipRegistrationPeriodPk() == null ? 0 : this.getShipRegistrationPeriodPk().hashCode();
+    }
+
     public final static class Factory {
 
         public static ShipRegistrationPeriod newInstance() {
