@@ -55,8 +55,8 @@ public class ShipTreeViewerForActivityCalendarServiceImpl extends ShipTreeViewer
             	// not at the feature start date.
             	Location location = this.getRegistrationLocation(shipRegistrationPeriodes, currentYear);
             	if (location == null) {
-            		// stop at the first vessel without registration location, keeping the vessels already collected
-            		break;
+            		// no registration location for the year: go on with the next vessel
+            		continue;
             	}
             	Long id = feature.getId();
             	ShipTreeViewerForActivityCalendarVO shipTreeViewerForActivityCalendarVO;
@@ -110,10 +110,12 @@ public class ShipTreeViewerForActivityCalendarServiceImpl extends ShipTreeViewer
 				Status status = feature.getFishingVessel().getStatus();
                 Long id = feature.getId();
                 if (status.getCode().equals(StatusCode.TEMPORARY.getValue())) {
-    				shipTreeViewerForActivityCalendarVO = new TempShipTreeViewerForActivityCalendarVO(code, feature.getName(), location.getLabel(), status.getCode());
+    				shipTreeViewerForActivityCalendarVO = new TempShipTreeViewerForActivityCalendarVO(code, feature.getName(), location != null ? location.getLabel() : null, status.getCode());
     				shipTreeViewerForActivityCalendarVO.setId(id);
     				((TempShipTreeViewerForActivityCalendarVO) shipTreeViewerForActivityCalendarVO).setLengthOutOfAll(feature.getLengthOutOfAll());
-    				((TempShipTreeViewerForActivityCalendarVO) shipTreeViewerForActivityCalendarVO).setRegistrationLocationId(location.getId());
+    				if (location != null) {
+    					((TempShipTreeViewerForActivityCalendarVO) shipTreeViewerForActivityCalendarVO).setRegistrationLocationId(location.getId());
+    				}
     				((TempShipTreeViewerForActivityCalendarVO) shipTreeViewerForActivityCalendarVO).setCredential(new VesselCredential(true, false, true, false));
 				} else {
 			    	// The lookup takes only code, year and user, not the feature, so every feature
@@ -123,7 +125,7 @@ public class ShipTreeViewerForActivityCalendarServiceImpl extends ShipTreeViewer
 						shipTreeViewerForActivityCalendarVO = new ShipTreeViewerForActivityCalendarVO();
 						shipTreeViewerForActivityCalendarVO.setCode(code);
 						shipTreeViewerForActivityCalendarVO.setId(id);
-						shipTreeViewerForActivityCalendarVO.setLabel(location.getLabel());
+						shipTreeViewerForActivityCalendarVO.setLabel(location != null ? location.getLabel() : "");
 						shipTreeViewerForActivityCalendarVO.setName(feature.getName());
 						shipTreeViewerForActivityCalendarVO.setStatus(status.getCode());
 						shipTreeViewerForActivityCalendarVO.setCredential(vesselCredential);
@@ -156,8 +158,8 @@ public class ShipTreeViewerForActivityCalendarServiceImpl extends ShipTreeViewer
         	Collection<ShipRegistrationPeriod> shipRegistrationPeriodes = getShipRegistrationPeriodDao().findShipRegistrationPeriodByFishingVessel(fishingVessel);
         	Location location = this.getRegistrationLocation(shipRegistrationPeriodes, currentYear);
         	if (location == null) {
-        		// stop at the first vessel without registration location, keeping the vessels already collected
-        		break;
+        		// no registration location for the year: go on with the next vessel
+        		continue;
         	}
 
             Long id = feature.getId();
@@ -209,15 +211,17 @@ public class ShipTreeViewerForActivityCalendarServiceImpl extends ShipTreeViewer
 				
                 Long id = feature.getId();
                 if (status.getCode().equals(StatusCode.TEMPORARY.getValue())) {
-    				shipTreeViewerForActivityCalendarVO = new TempShipTreeViewerForActivityCalendarVO(code, feature.getName(), location.getLabel(), status.getCode());
+    				shipTreeViewerForActivityCalendarVO = new TempShipTreeViewerForActivityCalendarVO(code, feature.getName(), location != null ? location.getLabel() : null, status.getCode());
     				shipTreeViewerForActivityCalendarVO.setId(id);
     				((TempShipTreeViewerForActivityCalendarVO) shipTreeViewerForActivityCalendarVO).setLengthOutOfAll(feature.getLengthOutOfAll());
-    				((TempShipTreeViewerForActivityCalendarVO) shipTreeViewerForActivityCalendarVO).setRegistrationLocationId(location.getId());
+    				if (location != null) {
+    					((TempShipTreeViewerForActivityCalendarVO) shipTreeViewerForActivityCalendarVO).setRegistrationLocationId(location.getId());
+    				}
 				} else {
 					shipTreeViewerForActivityCalendarVO = new ShipTreeViewerForActivityCalendarVO();
 					shipTreeViewerForActivityCalendarVO.setCode(code);
 					shipTreeViewerForActivityCalendarVO.setId(id);
-					shipTreeViewerForActivityCalendarVO.setLabel(location.getLabel());
+					shipTreeViewerForActivityCalendarVO.setLabel(location != null ? location.getLabel() : "");
 					shipTreeViewerForActivityCalendarVO.setName(feature.getName());
 					shipTreeViewerForActivityCalendarVO.setStatus(status.getCode());
 		    	}
