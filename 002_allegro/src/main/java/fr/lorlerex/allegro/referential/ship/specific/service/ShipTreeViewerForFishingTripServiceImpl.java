@@ -87,7 +87,7 @@ public class ShipTreeViewerForFishingTripServiceImpl extends
 
 				// Current registration should not be null
 				if (location == null) {
-					break;
+					continue;
 				}
 
 				Long id = feature.getId();
@@ -184,14 +184,16 @@ public class ShipTreeViewerForFishingTripServiceImpl extends
 				// If the fishing vessel is temporary, build a temporary vo
 				if (status.getCode().equals(StatusCode.TEMPORARY.getValue())) {
 					vo = new TempShipTreeViewerForFishingTripVO(code,
-							feature.getName(), location.getLabel(),
+							feature.getName(), location != null ? location.getLabel() : null,
 							status.getCode());
 					((TempShipTreeViewerForFishingTripVO) vo).setId(feature
 							.getId());
 					((TempShipTreeViewerForFishingTripVO) vo)
 							.setLengthOutOfAll(feature.getLengthOutOfAll());
-					((TempShipTreeViewerForFishingTripVO) vo)
-							.setRegistrationLocationId(location.getId());
+					if (location != null) {
+						((TempShipTreeViewerForFishingTripVO) vo)
+								.setRegistrationLocationId(location.getId());
+					}
 					((TempShipTreeViewerForFishingTripVO) vo)
 							.setCredential(new VesselCredential(true, false,
 									true, false));
@@ -271,7 +273,7 @@ public class ShipTreeViewerForFishingTripServiceImpl extends
 
 			// Current registration should not be null
 			if (location == null) {
-				break;
+				continue;
 			}
 
 			Long id = feature.getId();
@@ -348,14 +350,16 @@ public class ShipTreeViewerForFishingTripServiceImpl extends
 				// If the fishing vessel is temporary, build a temporary vo
 				if (status.getCode().equals(StatusCode.TEMPORARY.getValue())) {
 					vo = new TempShipTreeViewerForFishingTripVO(code,
-							feature.getName(), location.getLabel(),
+							feature.getName(), location != null ? location.getLabel() : null,
 							status.getCode());
 					((TempShipTreeViewerForFishingTripVO) vo).setId(feature
 							.getId());
 					((TempShipTreeViewerForFishingTripVO) vo)
 							.setLengthOutOfAll(feature.getLengthOutOfAll());
-					((TempShipTreeViewerForFishingTripVO) vo)
-							.setRegistrationLocationId(location.getId());
+					if (location != null) {
+						((TempShipTreeViewerForFishingTripVO) vo)
+								.setRegistrationLocationId(location.getId());
+					}
 				} else {
 					vo = new ShipTreeViewerForFishingTripVO();
 					vo.setCode(code);
