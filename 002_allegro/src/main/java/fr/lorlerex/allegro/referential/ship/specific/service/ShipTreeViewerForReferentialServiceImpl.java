@@ -75,9 +75,9 @@ public class ShipTreeViewerForReferentialServiceImpl extends ShipTreeViewerForRe
 				Collection<ShipRegistrationPeriod> shipRegistrationPeriodes = this.getShipRegistrationPeriodDao().findShipRegistrationPeriodByFishingVessel(fishingVessel);
 				Location location = this.getRegistrationLocation(shipRegistrationPeriodes, currentYear);
 				
-				// si aucun lieu d'immatriculation pour l'année alors on sort de la boucle
+				// si aucun lieu d'immatriculation pour l'année alors on passe au navire suivant
 				if (location == null) {
-					break;
+					continue;
 				}
 				Long id = feature.getId();
 				
@@ -140,9 +140,9 @@ public class ShipTreeViewerForReferentialServiceImpl extends ShipTreeViewerForRe
 			Collection<ShipRegistrationPeriod> shipRegistrationPeriodes = this.getShipRegistrationPeriodDao().findShipRegistrationPeriodByFishingVessel(fishingVessel);
 			Location location = this.getRegistrationLocation(shipRegistrationPeriodes, currentYear);
 			
-			// si aucun lieu d'immatriculation pour l'année alors on sort de la boucle
+			// si aucun lieu d'immatriculation pour l'année alors on passe au navire suivant
 			if (location == null) {
-				break;
+				continue;
 			}
 			Long id = feature.getId();
 			
@@ -220,7 +220,7 @@ public class ShipTreeViewerForReferentialServiceImpl extends ShipTreeViewerForRe
 				o = new ShipTreeViewerForReferential();
 				((ShipTreeViewerForReferential)o).setCode(code);
 				((ShipTreeViewerForReferential)o).setId(feature.getId());
-				((ShipTreeViewerForReferential)o).setLabel(location.getLabel());
+				((ShipTreeViewerForReferential)o).setLabel(location != null ? location.getLabel() : "");
 				((ShipTreeViewerForReferential)o).setName(feature.getName());
 				((ShipTreeViewerForReferential)o).setStatus(status.getCode());
 				((ShipTreeViewerForReferential)o).setCredential(vesselCredential);
@@ -229,10 +229,12 @@ public class ShipTreeViewerForReferentialServiceImpl extends ShipTreeViewerForRe
 				return o;
 			} else {
 				// pas de gestion de droit particulier pour le navire temporaire: tout le monde à accès à l'administration
-				o = new TempShipTreeViewerForReferential(code, feature.getName(), location.getLabel(), status.getCode());
+				o = new TempShipTreeViewerForReferential(code, feature.getName(), location != null ? location.getLabel() : null, status.getCode());
 				((TempShipTreeViewerForReferential)o).setId(feature.getId());
 				((TempShipTreeViewerForReferential)o).setLengthOutOfAll(feature.getLengthOutOfAll());
-				((TempShipTreeViewerForReferential)o).setRegistrationLocationId(location.getId());
+				if (location != null) {
+					((TempShipTreeViewerForReferential)o).setRegistrationLocationId(location.getId());
+				}
 				((TempShipTreeViewerForReferential)o).setCredential(new VesselCredential(true, false, true, false));
 				break;
 			}
@@ -264,15 +266,17 @@ public class ShipTreeViewerForReferentialServiceImpl extends ShipTreeViewerForRe
 			Location location = this.getRegistrationLocation(shipRegistrationPeriodes, cal);
 			Status status = feature.getFishingVessel().getStatus();
 			if (status.getCode().equals(StatusCode.TEMPORARY.getValue())) {
-				o = new TempShipTreeViewerForReferential(code, feature.getName(), location.getLabel(), status.getCode());
+				o = new TempShipTreeViewerForReferential(code, feature.getName(), location != null ? location.getLabel() : null, status.getCode());
 				((TempShipTreeViewerForReferential)o).setId(feature.getId());
 				((TempShipTreeViewerForReferential)o).setLengthOutOfAll(feature.getLengthOutOfAll());
-				((TempShipTreeViewerForReferential)o).setRegistrationLocationId(location.getId());
+				if (location != null) {
+					((TempShipTreeViewerForReferential)o).setRegistrationLocationId(location.getId());
+				}
 			} else {
 				o = new ShipTreeViewerForReferential();
 				((ShipTreeViewerForReferential)o).setCode(code);
 				((ShipTreeViewerForReferential)o).setId(feature.getId());
-				((ShipTreeViewerForReferential)o).setLabel(location.getLabel());
+				((ShipTreeViewerForReferential)o).setLabel(location != null ? location.getLabel() : "");
 				((ShipTreeViewerForReferential)o).setName(feature.getName());
 				((ShipTreeViewerForReferential)o).setStatus(status.getCode());
 			}
