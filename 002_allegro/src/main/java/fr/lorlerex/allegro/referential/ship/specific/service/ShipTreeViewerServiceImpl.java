@@ -136,8 +136,8 @@ public class ShipTreeViewerServiceImpl
     private void insertIntoShipTreeViewer(List<ShipTreeViewerVO> shipTreeList, ShipTreeViewerVO newShipTree,
             Calendar startDateTimeOfNewShipTree)
     {
-        // Only the first same-code entry with a strictly earlier start is replaced. If no such
-        // entry exists, the new one is appended, so a code can appear more than once.
+        // A same-code entry with a strictly earlier start is replaced; otherwise the new one is
+        // dropped. The new one is appended only if its code is not yet in the list.
         Calendar shipTreeStartDateTime = new GregorianCalendar();
 
         int index = 0;
@@ -156,6 +156,7 @@ public class ShipTreeViewerServiceImpl
                     shipTreeList.set(index, newShipTree);
                     return;
                 }
+                return;
             }
             index++;
         }
