@@ -132,7 +132,7 @@ public class TaxonGroupHistoricalRecordDaoImpl
     public TaxonGroupHistoricalRecord handleFindTaxonGroupHistoricalRecordByLocalNaturalId(TaxonGroupHistoricalRecordNaturalId taxonGroupHistoricalRecordNaturalId) throws java.lang.Exception {
         TaxonGroupHistoricalRecord entity = null;
         Integer idHarmonie = taxonGroupHistoricalRecordNaturalId.getIdHarmonie();
-        entity = this.findTaxonGroupHistoricalRecordById(idHarmonie);
+        entity = this.findTaxonGroupHistoricalRecordByNaturalId(idHarmonie);
         return entity;
     }
 
