@@ -112,4 +112,13 @@ public abstract class TaxonGroupInformation implements java.io.Serializable {
 		    // setTaxonGroupInformationPk.
 		    return this.getTaxonGroupInformationPk().equals(that.getTaxonGroupInformationPk());
 		}
+
+		/*
+		 * Hash code derived from the primary key, consistent with equals.
+		 */
+		@Override
+		public int hashCode() {
+		    final fr.lorlerex.allegro.referential.taxon.TaxonGroupInformationPK pk = this.getTaxonGroupInformationPk();
+		    return pk == null ? 0 : pk.hashCode();
+		}
 }
