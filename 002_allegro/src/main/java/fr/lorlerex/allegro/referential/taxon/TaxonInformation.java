@@ -56,6 +56,14 @@ public abstract class TaxonInformation
         TaxonInformation that = (TaxonInformation) object;
         return this.getTaxonInformationPk().equals(that.getTaxonInformationPk());
     }
+
+    /**
+     * Consistent with equals: derived from the composite key only.
+     */
+    @Override
+    public int hashCode() {
+        return this.getTaxonInformationPk() == null ? 0 : this.getTaxonInformationPk().hashCode();
+    }
     
     /**
      * Constructs new instances of {@link fr.lorlerex.allegro.referential.taxon.TaxonInformation}.
