@@ -56,6 +56,12 @@ public abstract class TaxonInformationHistory
         TaxonInformationHistory that = (TaxonInformationHistory) object;
         return this.getTaxonInformationHistoryPk().equals(that.getTaxonInformationHistoryPk());
     }
+
+    @Override
+    public int hashCode() {
+        TaxonInformationHistoryPK pk = this.getTaxonInformationHistoryPk();
+        return pk == null ? 0 : pk.hashCode();
+    }
     
     /**
      * Constructs new instances of {@link fr.lorlerex.allegro.referential.taxon.TaxonInformationHistory}.
