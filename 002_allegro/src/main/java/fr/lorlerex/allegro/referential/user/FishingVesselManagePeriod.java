@@ -63,6 +63,14 @@ public abstract class FishingVesselManagePeriod
         return this.getFishingVesselManagePeriodPk().equals(that.getFishingVesselManagePeriodPk());
     }
 
+    /*
+     * Hash code is computed using the primary key, consistently with equals.
+     */
+    @Override
+    public int hashCode() {
+        return this.getFishingVesselManagePeriodPk() == null ? 0 : this.getFishingVesselManagePeriodPk().hashCode();
+    }
+
     public static final class Factory {
 
         /**
