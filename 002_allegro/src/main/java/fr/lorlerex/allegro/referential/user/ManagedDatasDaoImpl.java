@@ -164,7 +164,7 @@ public class ManagedDatasDaoImpl
 	public ManagedDatas handleFindManagedDatasByLocalNaturalId(ManagedDatasNaturalId naturalId) throws Exception {
         // A naturalId is an idHarmonie and not a normal id
 		Long idHarmonie = naturalId.getIdHarmonie();
-        return findManagedDatasById(idHarmonie);
+        return findManagedDatasByNaturalId(idHarmonie);
 	}
 
 	// The members of the Remote services
