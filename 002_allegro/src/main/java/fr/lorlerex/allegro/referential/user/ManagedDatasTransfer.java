@@ -78,6 +78,16 @@ public abstract class ManagedDatasTransfer
     }
 
     /**
+     * @return a hash code based on the primary key, consistent with equals.
+     */
+    public int hashCode()
+    {
+        int hashCode = 0;
+        hashCode = 29 * hashCode + (this.getManagedDatasTransferPk() == null ? 0 : this.getManagedDatasTransferPk().hashCode());
+        return hashCode;
+    }
+
+    /**
      * Constructs new instances of {@link fr.lorlerex.allegro.referential.user.ManagedDatasTransfer}.
      */
     public static final class Factory
