@@ -92,7 +92,7 @@ public class PersonDaoImpl
 		public fr.lorlerex.allegro.referential.user.Person handleFindPersonByLocalNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.PersonNaturalId personNaturalId)
 				throws java.lang.Exception {
 		Integer idHarmonie = personNaturalId.getIdHarmonie();
-		return findPersonById(idHarmonie);
+		return findPersonByNaturalId(idHarmonie);
 	}
 
 
