@@ -76,6 +76,7 @@ public class AppliedStrategyFullVO extends FullVOAbstract implements Serializabl
 		// both Integer, so swapping them would still compile. A null source throws
 		// NullPointerException.
 		this(otherBean.getId(), otherBean.getIdHarmonie(), otherBean.getAppliedPeriodStartDate(), otherBean.getLocationId(), otherBean.getStrategyId());
+		this.gearTypeId = otherBean.getGearTypeId();
 	}
 
 	/**
