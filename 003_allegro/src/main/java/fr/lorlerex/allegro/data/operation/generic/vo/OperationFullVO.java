@@ -181,6 +181,13 @@ public class OperationFullVO
               originalVO.getEnd(), originalVO.getVesselCode(), originalVO.getOperationPositionId(),
               originalVO.getGearPhysicalFeaturesId(), originalVO.getGearUseFeaturesId(),
               originalVO.getFishingTripId(), originalVO.getOperationLineId(), originalVO.getVesselUseFeaturesId() );
+        this.shipCode = originalVO.getShipCode();
+        this.observationMeasurementId = originalVO.getObservationMeasurementId();
+        this.gearMeasurementId = originalVO.getGearMeasurementId();
+        this.observedFishingTripId = originalVO.getObservedFishingTripId();
+        this.fishingMetierGearTypeId = originalVO.getFishingMetierGearTypeId();
+        this.metierSpeciesId = originalVO.getMetierSpeciesId();
+        this.idHarmonie = originalVO.getIdHarmonie();
     }
 
     /**
@@ -205,6 +212,13 @@ public class OperationFullVO
             this.setFishingTripId( otherVO.getFishingTripId() );
             this.setOperationLineId( otherVO.getOperationLineId() );
             this.setVesselUseFeaturesId( otherVO.getVesselUseFeaturesId() );
+            this.setShipCode( otherVO.getShipCode() );
+            this.setObservationMeasurementId( otherVO.getObservationMeasurementId() );
+            this.setGearMeasurementId( otherVO.getGearMeasurementId() );
+            this.setObservedFishingTripId( otherVO.getObservedFishingTripId() );
+            this.setFishingMetierGearTypeId( otherVO.getFishingMetierGearTypeId() );
+            this.setMetierSpeciesId( otherVO.getMetierSpeciesId() );
+            this.setIdHarmonie( otherVO.getIdHarmonie() );
         }
     }
 
