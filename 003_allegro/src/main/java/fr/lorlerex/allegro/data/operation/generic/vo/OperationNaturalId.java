@@ -86,6 +86,7 @@ public class OperationNaturalId
         // A null originalVO throws NullPointerException. The start position and both nested
         // natural ids are shared with the original, not duplicated.
         this( originalVO.getStart(), originalVO.getVessel(), originalVO.getGearPhysicalFeatures() );
+        this.idHarmonie = originalVO.getIdHarmonie();
     }
 
     /**
@@ -99,6 +100,7 @@ public class OperationNaturalId
             this.setStart( otherVO.getStart() );
             this.setVessel( otherVO.getVessel() );
             this.setGearPhysicalFeatures( otherVO.getGearPhysicalFeatures() );
+            this.setIdHarmonie( otherVO.getIdHarmonie() );
         }
     }
 
