@@ -39,6 +39,10 @@ public class PmfmNaturalId
         // argument.
         this(
             otherBean.getIdHarmonie());
+        this.parameter = otherBean.getParameter();
+        this.matrix = otherBean.getMatrix();
+        this.method = otherBean.getMethod();
+        this.fraction = otherBean.getFraction();
     }
 
     /**
@@ -50,6 +54,10 @@ public class PmfmNaturalId
         if (otherBean != null)
         {
             this.setIdHarmonie(otherBean.getIdHarmonie());
+            this.setParameter(otherBean.getParameter());
+            this.setMatrix(otherBean.getMatrix());
+            this.setMethod(otherBean.getMethod());
+            this.setFraction(otherBean.getFraction());
         }
     }
 
