@@ -15,6 +15,7 @@ import org.hibernate.Session;
 import org.hibernate.criterion.Criterion;
 import org.hibernate.criterion.Projections;
 import org.hibernate.criterion.Restrictions;
+import org.hibernate.metadata.ClassMetadata;
 
 /**
  * Runs a Hibernate criteria query on one entity class, restricted by the
@@ -69,7 +70,10 @@ public class CriteriaSearch<T> {
     /** Number of rows that match every parameter, paging aside. */
     public int getTotalCount() throws HibernateException {
         Criteria criteria = buildCriteria();
-        criteria.setProjection(Projections.rowCount());
+        // A composite identifier has several columns, which count(distinct) cannot take.
+        ClassMetadata metadata = session.getSessionFactory().getClassMetadata(resultType);
+        criteria.setProjection(metadata.getIdentifierType().isComponentType() ? Projections.rowCount()
+                : Projections.countDistinct(metadata.getIdentifierPropertyName()));
         Number count = (Number) criteria.uniqueResult();
         return count == null ? 0 : count.intValue();
     }
@@ -84,13 +88,15 @@ public class CriteriaSearch<T> {
             int dot = path.lastIndexOf('.');
             if (dot > 0) {
                 String associations = path.substring(0, dot);
-                target = joined.get(associations);
-                if (target == null) {
-                    target = root;
-                    for (String association : associations.split("\\.")) {
-                        target = target.createCriteria(association);
+                String prefix = "";
+                for (String association : associations.split("\\.")) {
+                    prefix = prefix.isEmpty() ? association : prefix + "." + association;
+                    Criteria next = joined.get(prefix);
+                    if (next == null) {
+                        next = target.createCriteria(association);
+                        joined.put(prefix, next);
                     }
-                    joined.put(associations, target);
+                    target = next;
                 }
             }
             target.add(restriction(path.substring(dot + 1), parameter));
