@@ -223,7 +223,7 @@ public class RemoteStrategyFullServiceImpl
             {
                 return false;
             }
-            areEqual = areEqual && remoteStrategyFullVOFirst.getUserId().equals(remoteStrategyFullVOSecond.getUserId());
+            areEqual = areEqual && java.util.Arrays.equals(remoteStrategyFullVOFirst.getUserId(), remoteStrategyFullVOSecond.getUserId());
         }
         if (remoteStrategyFullVOFirst.getProgramCode() != null || remoteStrategyFullVOSecond.getProgramCode() != null)
         {
@@ -239,7 +239,7 @@ public class RemoteStrategyFullServiceImpl
             {
                 return false;
             }
-            areEqual = areEqual && remoteStrategyFullVOFirst.getAppliedStrategyId().equals(remoteStrategyFullVOSecond.getAppliedStrategyId());
+            areEqual = areEqual && java.util.Arrays.equals(remoteStrategyFullVOFirst.getAppliedStrategyId(), remoteStrategyFullVOSecond.getAppliedStrategyId());
         }
         if (remoteStrategyFullVOFirst.getPmfmStrategyId() != null || remoteStrategyFullVOSecond.getPmfmStrategyId() != null)
         {
@@ -247,7 +247,7 @@ public class RemoteStrategyFullServiceImpl
             {
                 return false;
             }
-            areEqual = areEqual && remoteStrategyFullVOFirst.getPmfmStrategyId().equals(remoteStrategyFullVOSecond.getPmfmStrategyId());
+            areEqual = areEqual && java.util.Arrays.equals(remoteStrategyFullVOFirst.getPmfmStrategyId(), remoteStrategyFullVOSecond.getPmfmStrategyId());
         }
         if (remoteStrategyFullVOFirst.getGearId() != null || remoteStrategyFullVOSecond.getGearId() != null)
         {
@@ -255,7 +255,7 @@ public class RemoteStrategyFullServiceImpl
             {
                 return false;
             }
-            areEqual = areEqual && remoteStrategyFullVOFirst.getGearId().equals(remoteStrategyFullVOSecond.getGearId());
+            areEqual = areEqual && java.util.Arrays.equals(remoteStrategyFullVOFirst.getGearId(), remoteStrategyFullVOSecond.getGearId());
         }
         areEqual = areEqual && java.util.Arrays.equals(remoteStrategyFullVOFirst.getUserId(), remoteStrategyFullVOSecond.getUserId());
         areEqual = areEqual && java.util.Arrays.equals(remoteStrategyFullVOFirst.getAppliedStrategyId(), remoteStrategyFullVOSecond.getAppliedStrategyId());
