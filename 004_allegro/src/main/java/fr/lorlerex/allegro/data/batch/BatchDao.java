@@ -468,7 +468,7 @@ public interface BatchDao
     public Batch batchNaturalIdToEntity(fr.lorlerex.allegro.data.batch.generic.vo.BatchNaturalId batchNaturalId);
 
     /**
-     * The batch whose id is the Harmonie id of the natural id, or null.
+     * The batch of the Harmonie id of the natural id, or null.
      */
     public Batch findBatchByLocalNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.BatchNaturalId batchNaturalId);
 

@@ -293,7 +293,7 @@ public class BatchDaoImpl
 
     public Batch findBatchByLocalNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.BatchNaturalId batchNaturalId)
     {
-        return this.findBatchById(batchNaturalId.getIdHarmonie());
+        return this.findBatchById("from fr.lorlerex.allegro.data.batch.Batch as batch where batch.idHarmonie = :id", batchNaturalId.getIdHarmonie());
     }
 
 }

@@ -46,7 +46,7 @@ public interface BatchFullService
 	public fr.lorlerex.allegro.data.batch.generic.vo.BatchNaturalId[] getBatchNaturalIds();
 
 	/**
-	 * Takes the natural id (its Harmonie id). getBatchByLocalNaturalId looks up by the id a BatchNaturalId
+	 * Takes the natural id (its Harmonie id). getBatchByLocalNaturalId takes a BatchNaturalId
 	 * object instead.
 	 */
 	public fr.lorlerex.allegro.data.batch.generic.vo.BatchFullVO getBatchByNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.BatchNaturalId naturalId);
