@@ -607,7 +607,7 @@ public interface CatchBatchDao
     public CatchBatch catchBatchNaturalIdToEntity(fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchNaturalId catchBatchNaturalId);
 
     /**
-     * The catchBatch whose id is the Harmonie id of the natural id, or null.
+     * The catchBatch of the Harmonie id of the natural id, or null.
      */
     public CatchBatch findCatchBatchByLocalNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchNaturalId catchBatchNaturalId);
 

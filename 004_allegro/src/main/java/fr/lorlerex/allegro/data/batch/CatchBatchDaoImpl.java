@@ -241,7 +241,7 @@ public class CatchBatchDaoImpl
 
     public CatchBatch findCatchBatchByLocalNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.CatchBatchNaturalId catchBatchNaturalId)
     {
-        return this.findCatchBatchById(catchBatchNaturalId.getIdHarmonie());
+        return this.catchBatchNaturalIdToEntity(catchBatchNaturalId);
     }
 
 }

@@ -84,7 +84,7 @@ public class BatchBeanTest {
         assertEquals(sortingId, read.getChildBatchsId()[0]);
         assertEquals(catchId, catches.getCatchBatchByFishingOperationId(operationId).getId());
         assertEquals(catchId, catches.getCatchBatchByNaturalId(new CatchBatchNaturalId(Integer.valueOf(7101), null)).getId());
-        assertEquals(catchId, catches.getCatchBatchByLocalNaturalId(new CatchBatchNaturalId(catchId, null)).getId());
+        assertEquals(catchId, catches.getCatchBatchByLocalNaturalId(new CatchBatchNaturalId(Integer.valueOf(7101), null)).getId());
         assertNull(catches.getCatchBatchByLocalNaturalId(new CatchBatchNaturalId(Integer.valueOf(-1), null)));
         assertEquals(Integer.valueOf(7101), catches.getCatchBatchNaturalIdById(catchId).getIdHarmonie());
         assertTrue(contains(catches.getAllCatchBatch(), catchId));
