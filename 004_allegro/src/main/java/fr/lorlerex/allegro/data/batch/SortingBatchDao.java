@@ -704,7 +704,7 @@ public interface SortingBatchDao
     public SortingBatch sortingBatchNaturalIdToEntity(fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchNaturalId sortingBatchNaturalId);
 
     /**
-     * The sortingBatch whose id is the Harmonie id of the natural id, or null.
+     * The sortingBatch of the Harmonie id of the natural id, or null.
      */
     public SortingBatch findSortingBatchByLocalNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchNaturalId sortingBatchNaturalId);
 

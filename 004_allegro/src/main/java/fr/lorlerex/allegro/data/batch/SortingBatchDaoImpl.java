@@ -315,7 +315,7 @@ public class SortingBatchDaoImpl
 
     public SortingBatch findSortingBatchByLocalNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.SortingBatchNaturalId sortingBatchNaturalId)
     {
-        return this.findSortingBatchById(sortingBatchNaturalId.getIdHarmonie());
+        return this.findSortingBatchById("from fr.lorlerex.allegro.data.batch.SortingBatch as sortingBatch where sortingBatch.idHarmonie = :id", sortingBatchNaturalId.getIdHarmonie());
     }
 
 }
