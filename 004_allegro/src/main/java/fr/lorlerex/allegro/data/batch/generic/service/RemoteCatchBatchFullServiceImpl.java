@@ -230,6 +230,14 @@ public class RemoteCatchBatchFullServiceImpl
         // Every field follows the identifier rule: set on one side only gives false, null on both
         // sides is skipped.
         boolean areEqual = true;
+        if (remoteCatchBatchFullVOFirst.getId() != null || remoteCatchBatchFullVOSecond.getId() != null)
+        {
+            if (remoteCatchBatchFullVOFirst.getId() == null || remoteCatchBatchFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteCatchBatchFullVOFirst.getId().equals(remoteCatchBatchFullVOSecond.getId());
+        }
         if (remoteCatchBatchFullVOFirst.getControlDate() != null || remoteCatchBatchFullVOSecond.getControlDate() != null)
         {
             if (remoteCatchBatchFullVOFirst.getControlDate() == null || remoteCatchBatchFullVOSecond.getControlDate() == null)
