@@ -172,6 +172,14 @@ public class RemoteSortingBatchFullServiceImpl
         // Every field follows the identifier rule: set on one side only gives false, null on both
         // sides is skipped.
         boolean areEqual = true;
+        if (remoteSortingBatchFullVOFirst.getId() != null || remoteSortingBatchFullVOSecond.getId() != null)
+        {
+            if (remoteSortingBatchFullVOFirst.getId() == null || remoteSortingBatchFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSortingBatchFullVOFirst.getId().equals(remoteSortingBatchFullVOSecond.getId());
+        }
         if (remoteSortingBatchFullVOFirst.getSamplingRatio() != null || remoteSortingBatchFullVOSecond.getSamplingRatio() != null)
         {
             if (remoteSortingBatchFullVOFirst.getSamplingRatio() == null || remoteSortingBatchFullVOSecond.getSamplingRatio() == null)
