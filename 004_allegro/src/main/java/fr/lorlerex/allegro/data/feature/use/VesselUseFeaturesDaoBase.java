@@ -3132,12 +3132,12 @@ public abstract class VesselUseFeaturesDaoBase
         final int pageSize,
         final java.sql.Timestamp updateDate)
     {
-        // Unlike every other default query in this class, this one reads UseFeatures under the
-        // alias useFeatures rather than VesselUseFeatures. A replacement query must still declare
-        // :updateDate, because that parameter is always bound.
+        // Like every other default query in this class, this one reads VesselUseFeatures only. A
+        // replacement query must still declare :updateDate, because that parameter is always
+        // bound.
         return this.getAllUseFeaturesSinceDateSynchro(
             transform,
-            "from fr.lorlerex.allegro.data.feature.use.UseFeatures as useFeatures where (useFeatures.updateDate >= :updateDate or useFeatures.updateDate is null)",
+            "from fr.lorlerex.allegro.data.feature.use.VesselUseFeatures as vesselUseFeatures where (vesselUseFeatures.updateDate >= :updateDate or vesselUseFeatures.updateDate is null)",
             pageNumber,
             pageSize,
             updateDate);
