@@ -79,6 +79,15 @@ public abstract class OperationShipAssociation implements Serializable
     }
 
     /**
+     * @see java.lang.Object#hashCode()
+     */
+    public int hashCode()
+    {
+	// Based only on the composite key, in line with equals.
+	return this.getOperationShipAssociationPk() == null ? 0 : this.getOperationShipAssociationPk().hashCode();
+    }
+
+    /**
      * Constructs new instances of {@link fr.lorlerex.allegro.data.operation.OperationShipAssociation}.
      */
     public static final class Factory
