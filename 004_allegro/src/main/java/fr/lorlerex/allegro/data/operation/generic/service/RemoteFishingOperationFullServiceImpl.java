@@ -221,6 +221,46 @@ public class RemoteFishingOperationFullServiceImpl
 			}
 			areEqual = areEqual && remoteFishingOperationFullVOFirst.getProduceId().equals(remoteFishingOperationFullVOSecond.getProduceId());
 		}
+		if (remoteFishingOperationFullVOFirst.getId() != null || remoteFishingOperationFullVOSecond.getId() != null)
+		{
+			if (remoteFishingOperationFullVOFirst.getId() == null || remoteFishingOperationFullVOSecond.getId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteFishingOperationFullVOFirst.getId().equals(remoteFishingOperationFullVOSecond.getId());
+		}
+		if (remoteFishingOperationFullVOFirst.getVesselCode() != null || remoteFishingOperationFullVOSecond.getVesselCode() != null)
+		{
+			if (remoteFishingOperationFullVOFirst.getVesselCode() == null || remoteFishingOperationFullVOSecond.getVesselCode() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteFishingOperationFullVOFirst.getVesselCode().equals(remoteFishingOperationFullVOSecond.getVesselCode());
+		}
+		if (remoteFishingOperationFullVOFirst.getQualityFlagCode() != null || remoteFishingOperationFullVOSecond.getQualityFlagCode() != null)
+		{
+			if (remoteFishingOperationFullVOFirst.getQualityFlagCode() == null || remoteFishingOperationFullVOSecond.getQualityFlagCode() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteFishingOperationFullVOFirst.getQualityFlagCode().equals(remoteFishingOperationFullVOSecond.getQualityFlagCode());
+		}
+		if (remoteFishingOperationFullVOFirst.getFishingTripId() != null || remoteFishingOperationFullVOSecond.getFishingTripId() != null)
+		{
+			if (remoteFishingOperationFullVOFirst.getFishingTripId() == null || remoteFishingOperationFullVOSecond.getFishingTripId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteFishingOperationFullVOFirst.getFishingTripId().equals(remoteFishingOperationFullVOSecond.getFishingTripId());
+		}
+		if (remoteFishingOperationFullVOFirst.getGearPhysicalFeaturesId() != null || remoteFishingOperationFullVOSecond.getGearPhysicalFeaturesId() != null)
+		{
+			if (remoteFishingOperationFullVOFirst.getGearPhysicalFeaturesId() == null || remoteFishingOperationFullVOSecond.getGearPhysicalFeaturesId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteFishingOperationFullVOFirst.getGearPhysicalFeaturesId().equals(remoteFishingOperationFullVOSecond.getGearPhysicalFeaturesId());
+		}
 		return areEqual;
 	}
 
