@@ -299,7 +299,7 @@ public class RemoteOperationFullServiceImpl
 			{
 				return false;
 			}
-			areEqual = areEqual && remoteOperationFullVOFirst.getGearUseFeaturesId().equals(remoteOperationFullVOSecond.getGearUseFeaturesId());
+			areEqual = areEqual && java.util.Arrays.equals(remoteOperationFullVOFirst.getGearUseFeaturesId(), remoteOperationFullVOSecond.getGearUseFeaturesId());
 		}
 		if (remoteOperationFullVOFirst.getFishingTripId() != null || remoteOperationFullVOSecond.getFishingTripId() != null)
 		{
@@ -315,7 +315,7 @@ public class RemoteOperationFullServiceImpl
 			{
 				return false;
 			}
-			areEqual = areEqual && remoteOperationFullVOFirst.getVesselUseFeaturesId().equals(remoteOperationFullVOSecond.getVesselUseFeaturesId());
+			areEqual = areEqual && java.util.Arrays.equals(remoteOperationFullVOFirst.getVesselUseFeaturesId(), remoteOperationFullVOSecond.getVesselUseFeaturesId());
 		}
 		if (remoteOperationFullVOFirst.getVesselPositionId() != null || remoteOperationFullVOSecond.getVesselPositionId() != null)
 		{
@@ -323,7 +323,7 @@ public class RemoteOperationFullServiceImpl
 			{
 				return false;
 			}
-			areEqual = areEqual && remoteOperationFullVOFirst.getVesselPositionId().equals(remoteOperationFullVOSecond.getVesselPositionId());
+			areEqual = areEqual && java.util.Arrays.equals(remoteOperationFullVOFirst.getVesselPositionId(), remoteOperationFullVOSecond.getVesselPositionId());
 		}
 		if (remoteOperationFullVOFirst.getQualityFlagCode() != null || remoteOperationFullVOSecond.getQualityFlagCode() != null)
 		{
