@@ -1481,7 +1481,7 @@ public abstract class VesselExtendedPositionDaoBase extends VesselPositionDaoImp
 		return this
 				.getAllVesselPositionSinceDateSynchro(
 						transform,
-						"from fr.lorlerex.allegro.data.position.VesselPosition as vesselPosition where (vesselPosition.updateDate >= :updateDate or vesselPosition.updateDate is null)",
+						"from fr.lorlerex.allegro.data.position.VesselExtendedPosition as vesselExtendedPosition where (vesselExtendedPosition.updateDate >= :updateDate or vesselExtendedPosition.updateDate is null)",
 						pageNumber, pageSize, updateDate);
 	}
 
