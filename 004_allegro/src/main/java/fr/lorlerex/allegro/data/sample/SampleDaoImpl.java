@@ -154,10 +154,13 @@ public class SampleDaoImpl
 		final java.util.Collection samples = this.getSession(false).createQuery(
 			"from fr.lorlerex.allegro.data.sample.Sample as sample where sample.label = :label")
 			.setParameter("label", remoteSampleNaturalId.getLabel()).list();
+		final Object fishingOperationId = remoteSampleNaturalId.getFishingOperation() == null ? null
+			: this.getFishingOperationDao().remoteFishingOperationNaturalIdToEntity(remoteSampleNaturalId.getFishingOperation()).getId();
 		for (java.util.Iterator iterator = samples.iterator(); iterator.hasNext();)
 		{
 			final Sample sample = (Sample) iterator.next();
 			if ((remoteSampleNaturalId.getMatrix() == null || sample.getMatrix() != null && sample.getMatrix().getId().equals(remoteSampleNaturalId.getMatrix().getId()))
+				&& (fishingOperationId == null || sample.getFishingOperation() != null && sample.getFishingOperation().getId().equals(fishingOperationId))
 				&& (remoteSampleNaturalId.getProgram() == null || sample.getProgram() != null && sample.getProgram().getCode().equals(remoteSampleNaturalId.getProgram().getCode())))
 			{
 				return sample;
