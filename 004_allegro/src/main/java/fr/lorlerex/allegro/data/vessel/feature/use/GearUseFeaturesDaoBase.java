@@ -1636,11 +1636,9 @@ public abstract class GearUseFeaturesDaoBase
      */
     public java.util.Collection getAllUseFeaturesSinceDateSynchro(int transform, int pageNumber, int pageSize, java.sql.Timestamp updateDate)
     {
-    	// Unlike every other default query in this class, this one names UseFeatures rather than
-    	// GearUseFeatures. HQL queries are polymorphic, so the result holds rows of every mapped
-    	// UseFeatures type. With transform codes 4 to 6, the transformers below turn any element
-    	// that is neither a GearUseFeatures nor an Object[] row into null.
-    	return this.getAllUseFeaturesSinceDateSynchro(transform, "from fr.lorlerex.allegro.data.vessel.feature.use.UseFeatures as useFeatures where (useFeatures.updateDate >= :updateDate or useFeatures.updateDate is null)", pageNumber, pageSize, updateDate);
+    	// Same default query as getAllGearUseFeaturesSinceDateSynchro, so only GearUseFeatures
+    	// rows are returned.
+    	return this.getAllUseFeaturesSinceDateSynchro(transform, "from fr.lorlerex.allegro.data.vessel.feature.use.GearUseFeatures as gearUseFeatures where (gearUseFeatures.updateDate >= :updateDate or gearUseFeatures.updateDate is null)", pageNumber, pageSize, updateDate);
     }
     /**
      * @see fr.lorlerex.allegro.data.vessel.feature.use.UseFeaturesDao#getAllUseFeaturesSinceDateSynchro(int transform, String queryString, int pageNumber, int pageSize, java.sql.Timestamp updateDate)
