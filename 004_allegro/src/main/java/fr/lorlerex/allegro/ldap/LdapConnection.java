@@ -42,7 +42,12 @@ public class LdapConnection {
 		try{
 			// A successful bind is the whole check. Any NamingException, including an unreachable
 			// server, is reported as false rather than as an error.
-			getInitialLdapContext(login, pwd);
+			DirContext ctx = getInitialLdapContext(login, pwd);
+			try {
+				ctx.close();
+			} catch (NamingException ce) {
+				// the bind has already succeeded
+			}
 			return true;
         }catch (NamingException ne){
             return false;
