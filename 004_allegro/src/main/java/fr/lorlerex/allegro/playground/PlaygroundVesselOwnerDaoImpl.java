@@ -105,7 +105,8 @@ public class PlaygroundVesselOwnerDaoImpl
     public Collection getAllPlaygroundVesselOwnerSinceDateSynchro(int transform, int pageNumber, int pageSize, java.sql.Timestamp updateDate)
     {
         final org.hibernate.Query query = this.getSession(false).createQuery(FROM
-            + " where playgroundVesselOwner.updateDate is null or playgroundVesselOwner.updateDate >= :updateDate")
+            + " where playgroundVesselOwner.updateDate is null or playgroundVesselOwner.updateDate >= :updateDate"
+            + " order by playgroundVesselOwner.id")
             .setParameter("updateDate", updateDate);
         if (pageNumber > 0 && pageSize > 0)
         {
