@@ -1006,9 +1006,8 @@ public abstract class OtherMetierDaoBase
     */
    public java.util.Collection getAllMetierSinceDateSynchro(final int transform, final int pageNumber, final int pageSize, java.sql.Timestamp updateDate)
    {
-      // This default query selects from Metier, not OtherMetier. Every Metier row matching the
-      // date filter is returned, not only OtherMetier rows.
-      return this.getAllMetierSinceDateSynchro(transform, "from fr.lorlerex.allegro.referential.metier.Metier as metier where (metier.updateDate >= :updateDate or metier.updateDate is null)", pageNumber, pageSize, updateDate);
+      // This default query selects OtherMetier rows only, matching the date filter.
+      return this.getAllMetierSinceDateSynchro(transform, "from fr.lorlerex.allegro.referential.metier.OtherMetier as otherMetier where (otherMetier.updateDate >= :updateDate or otherMetier.updateDate is null)", pageNumber, pageSize, updateDate);
    }
    
    /**
