@@ -35,6 +35,17 @@ public abstract class ShipRegistrationPeriod
         return true;
     }
 
+    /**
+     * @see java.lang.Object#hashCode()
+     */
+    public int hashCode()
+    {
+        int hashCode = 0;
+        hashCode = 29 * hashCode + (this.getShipRegistrationPeriodPk() == null ? 0 : this.getShipRegistrationPeriodPk().hashCode());
+
+        return hashCode;
+    }
+
     private static final long serialVersionUID = -1748452277201753595L;
 
     private fr.lorlerex.allegro.referential.ship.ShipRegistrationPeriodPK shipRegistrationPeriodPk;
