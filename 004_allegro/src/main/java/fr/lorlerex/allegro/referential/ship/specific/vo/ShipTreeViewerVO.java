@@ -79,7 +79,7 @@ public class ShipTreeViewerVO
 	 */
 	public ShipTreeViewerVO(ShipTreeViewerVO otherBean)
 	{
-		this(otherBean.getCode(), otherBean.getName(), otherBean.getLabel(), otherBean.getStatus(), otherBean.getId());
+		this(otherBean.getCode(), otherBean.getName(), otherBean.getLabel(), otherBean.getStatus(), otherBean.getId(), otherBean.getCredential());
 	}
 
 	/**
