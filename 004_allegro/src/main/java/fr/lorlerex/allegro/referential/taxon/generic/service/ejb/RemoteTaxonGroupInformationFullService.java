@@ -34,7 +34,7 @@ public interface RemoteTaxonGroupInformationFullService extends EJBLocalObject {
 	 * The key is the pair of reference document id then taxon group id, and no single-Long lookup
 	 * exists.
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO getTaxonGroupInformationByIdentifiers(Integer taxonGroupId, Integer referenceDocumentId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO getTaxonGroupInformationByIdentifiers(Integer referenceDocumentId, Integer taxonGroupId);
 
 	public boolean remoteTaxonGroupInformationFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO remoteTaxonGroupInformationFullVO1, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO remoteTaxonGroupInformationFullVO2);
 
@@ -52,6 +52,6 @@ public interface RemoteTaxonGroupInformationFullService extends EJBLocalObject {
 	 * Clusters are read by the same two-part key, and this service declares no cluster
 	 * add-or-update.
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation getClusterTaxonGroupInformationByIdentifiers(Integer taxonGroupId, Integer referenceDocumentId);
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation getClusterTaxonGroupInformationByIdentifiers(Integer referenceDocumentId, Integer taxonGroupId);
 
 }
