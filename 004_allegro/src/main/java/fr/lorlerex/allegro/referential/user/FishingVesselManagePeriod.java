@@ -80,6 +80,13 @@ public abstract class FishingVesselManagePeriod implements java.io.Serializable 
     }
 
     /**
+     * @see Object#hashCode()
+     */
+    public int hashCode() {
+        return this.getFishingVesselManagePeriodPk() == null ? 0 : this.getFishingVesselManagePeriodPk().hashCode();
+    }
+
+    /**
      * <p>
      * Constructs new instances of {@link FishingVesselManagePeriod}.
      * </p>
