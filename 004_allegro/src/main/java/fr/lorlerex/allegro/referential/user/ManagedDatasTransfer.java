@@ -45,6 +45,14 @@ public abstract class ManagedDatasTransfer implements java.io.Serializable {
 		return this.getManagedDatasTransferPk().equals(that.getManagedDatasTransferPk());
 	}
 
+	/**
+	 * @see java.lang.Object#hashCode()
+	 */
+	@Override
+	public int hashCode() {
+		return java.util.Objects.hashCode(this.getManagedDatasTransferPk());
+	}
+
 	public static final class Factory {
 		public static fr.lorlerex.allegro.referential.user.ManagedDatasTransfer newInstance() {
 			fr.lorlerex.allegro.referential.user.ManagedDatasTransfer entity = new fr.lorlerex.allegro.referential.user.ManagedDatasTransferImpl();
