@@ -1351,10 +1351,9 @@ public abstract class ScientificResearchVesselDaoBase
     @Override
     public java.util.Collection getAllVesselSinceDateSynchro(int transform, int pageNumber, int pageSize, java.sql.Timestamp updateDate)
     {
-        // This default query selects from Vessel, not from ScientificResearchVessel as the other
-        // Vessel overrides here do, so its rows may be any kind of Vessel. Transforms 4 to 6 turn
-        // rows that are not ScientificResearchVessel into null.
-        return getAllVesselSinceDateSynchro(transform, "from fr.lorlerex.allegro.referential.vessel.Vessel as vessel where (vessel.updateDate >= :updateDate or vessel.updateDate is null)", pageNumber, pageSize, updateDate);
+        // Like the other Vessel overrides here, this default query selects only
+        // ScientificResearchVessel rows, not every Vessel.
+        return getAllVesselSinceDateSynchro(transform, "from fr.lorlerex.allegro.referential.vessel.ScientificResearchVessel as scientificResearchVessel where (scientificResearchVessel.updateDate >= :updateDate or scientificResearchVessel.updateDate is null)", pageNumber, pageSize, updateDate);
     }
 
     /**
