@@ -1742,7 +1742,7 @@ public abstract class ShellfishGathererDaoBase
         final int pageNumber,
         final int pageSize,
         final java.sql.Timestamp updateDate) {
-        final String queryString = "from fr.lorlerex.allegro.referential.vessel.Vessel as vessel where (vessel.updateDate >= :updateDate or vessel.updateDate is null)";
+        final String queryString = "from fr.lorlerex.allegro.referential.vessel.ShellfishGatherer as shellfishGatherer where (shellfishGatherer.updateDate >= :updateDate or shellfishGatherer.updateDate is null)";
         return this.getAllVesselSinceDateSynchro(
             transform,
             queryString,
