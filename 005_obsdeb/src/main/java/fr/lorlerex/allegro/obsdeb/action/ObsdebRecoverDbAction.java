@@ -38,7 +38,9 @@ public class ObsdebRecoverDbAction {
 
         // The current data file is renamed first so it is kept as "allegro-before-recover.data"
         // next to the restored one.
-        dataFile.renameTo(data2File);
+        if (dataFile.exists() && !dataFile.renameTo(data2File)) {
+            throw new IOException("Could not rename " + dataFile.getAbsolutePath() + " to " + data2File.getAbsolutePath());
+        }
         ZipUnzipFile.decompressFile(backupFile.getAbsolutePath(), dataFile.getAbsolutePath(), FileUtil.getDefaultInstance());
 
     }
