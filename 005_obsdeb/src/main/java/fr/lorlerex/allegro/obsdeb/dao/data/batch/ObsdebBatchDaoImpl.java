@@ -192,9 +192,9 @@ public class ObsdebBatchDaoImpl extends CatchBatchDaoImpl implements ObsdebBatch
             for (int i = 0; i < p.getComposition().size(); i++) {
                 sum += p.getComposition(i).getRatio();
             }
-            // The ratios of one packet must add up to exactly 1 under double arithmetic. Any other
+            // The ratios of one packet must add up to 1 once rounded to 4 decimals. Any other
             // sum rejects the whole call before anything is written.
-            Preconditions.checkArgument(sum == 1);
+            Preconditions.checkArgument(ObsdebEntities.roundDouble(sum, 4) == 1);
         }
 
         // Get fishing trip, and check if loaded
