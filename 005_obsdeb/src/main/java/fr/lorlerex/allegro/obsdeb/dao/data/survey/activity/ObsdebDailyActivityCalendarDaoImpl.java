@@ -237,8 +237,8 @@ public class ObsdebDailyActivityCalendarDaoImpl extends HibernateDaoSupport impl
         }
         for (FishingTripDTO fishingTrip : fishingTrips) {
             if (fishingTrip.getStartDateTime() == null || fishingTrip.getEndDateTime() == null
-                    || fishingTrip.getEndDateTime().before(calendar.getStartDate())
-                    || fishingTrip.getStartDateTime().after(calendar.getEndDate())) {
+                    || fishingTrip.getEndDateTime().before(DateUtils.truncate(calendar.getStartDate(), Calendar.DAY_OF_MONTH))
+                    || fishingTrip.getStartDateTime().after(DateUtils.lastSecondOfTheDay(calendar.getEndDate()))) {
                 continue;
             }
             for (MetierDTO metier : fishingTrip.getMetier()) {
