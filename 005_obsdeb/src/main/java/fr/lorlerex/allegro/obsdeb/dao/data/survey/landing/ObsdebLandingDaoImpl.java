@@ -737,10 +737,13 @@ public class ObsdebLandingDaoImpl extends ObservedLandingDaoImpl
                     beansToSaved.add(bean);
                 } else {
                     boolean hasRefusedObservation = Boolean.TRUE.equals(bean.getHasRefusedObservation());
+                    // The calendar is per vessel, so the inactive choice is applied to the first landing only
+                    existingBeansOnVessel.get(0).setHasInactiveCalendar(bean.getHasInactiveCalendar());
 
                     // When refused observation, apply to all vessel's landing
                     for (VesselOnSiteDTO beanToUpdate : existingBeansOnVessel) {
                         beanToUpdate.setHasRefusedObservation(hasRefusedObservation);
+                        beanToUpdate.setVesselSituation(bean.getVesselSituation());
                         beansToSaved.add(beanToUpdate);
 
                         // exit the loop, in order to save the refused observation on the bean
