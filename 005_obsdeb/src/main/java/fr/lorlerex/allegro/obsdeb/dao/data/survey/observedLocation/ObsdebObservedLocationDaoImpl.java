@@ -179,15 +179,7 @@ public class ObsdebObservedLocationDaoImpl
         // getSurveyTypeByProgram throw, and the whole call fails.
         Query query = createQuery("observedLocationsByProgramCodes");
         query.setParameterList("programCodes", programCodes);
-        Iterator<Object[]> rows = query.iterate();
-
-        List<ObservationDTO> result = Lists.newArrayList();
-        while (rows.hasNext()) {
-            Object[] row = rows.next();
-            ObservationDTO target = toObservationDto(row, fillObservers);
-            result.add(target);
-        }
-        return result;
+        return toObservationDtos(query.iterate(), fillObservers);
     }
 
     @Override
@@ -548,6 +540,7 @@ public class ObsdebObservedLocationDaoImpl
         histo.setComment(obs.getComment());
         histo.setLocation(obs.getLandingLocation());
         histo.setSurveyType(obs.getSurveyType());
+        histo.setRecorderPerson(obs.getRecorderPerson());
         // The observer list is copied so that the history item does not share its list with the
         // observation.
         histo.setObservers(Lists.newArrayList(obs.getObservers()));
