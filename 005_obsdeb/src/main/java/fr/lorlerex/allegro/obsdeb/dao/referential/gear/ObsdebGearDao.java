@@ -30,7 +30,7 @@ public interface ObsdebGearDao extends GearDao {
     @Cacheable(value = "gearsByClassification", key = "#gearClassificationId")
     List<GearDTO> getAllGears(int gearClassificationId);
 
-    @Cacheable(value = "gearsByMetier", key = "#metierId-#gearClassificationId")
+    @Cacheable(value = "gearsByMetier", key = "{#metierId, #gearClassificationId}")
     List<GearDTO> findGearsByMetier(int metierId, Integer gearClassificationId);
 
     /**
