@@ -167,6 +167,9 @@ public class ObsdebLocationDaoImpl extends LocationDaoImpl implements ObsdebLoca
                 "locationLevelId", IntegerType.INSTANCE, locationLevelId,
                 "locationId", IntegerType.INSTANCE, locationId
         );
+        if (row == null) {
+            return null;
+        }
 
         LocationDTO dto = loadLocation(row);
 
