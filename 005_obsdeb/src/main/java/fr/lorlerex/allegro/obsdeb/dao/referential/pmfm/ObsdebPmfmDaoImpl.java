@@ -256,7 +256,7 @@ public class ObsdebPmfmDaoImpl extends PmfmDaoImpl implements ObsdebPmfmDao {
         FuelTypeDTO target = ObsdebBeanFactory.newFuelTypeDTO();
         target.setId((Integer) source[0]);
         target.setLabel(String.valueOf(source[1]));
-        target.setName(String.valueOf(source[1]));
+        target.setName(String.valueOf(source[2]));
         DaoUtils.setStatus((Status) source[3], target);
         return target;
     }
