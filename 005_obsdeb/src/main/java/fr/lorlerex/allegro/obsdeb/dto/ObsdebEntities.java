@@ -520,12 +520,12 @@ public class ObsdebEntities extends ApplicationDataUtil {
     }
 
     /**
-     * Here the guard is a positive total price, not the quantity. For example, 17.5 / (10 * 0.5)
-     * gives 3.5.
+     * Here the guard is a positive total price and a non-zero quantity and ratio. For example,
+     * 17.5 / (10 * 0.5) gives 3.5.
      */
     public static Double calculateAveragePrice(Double ratio, Double totalPrice, Double quantity) {
         Double average = null;
-        if (ratio != null && totalPrice != null && totalPrice > 0 && quantity != null) {
+        if (ratio != null && totalPrice != null && totalPrice > 0 && quantity != null && quantity != 0 && ratio != 0) {
             average = totalPrice / (quantity * (ratio/100d));
         }
         return ObsdebEntities.roundDouble(average, 2);
@@ -762,11 +762,14 @@ public class ObsdebEntities extends ApplicationDataUtil {
                 currentAggregateLine.setTaxonGroup(sale.getTaxonGroup());
                 currentAggregateLine.setCategory(sale.getCategory());
                 currentAggregateLine.setPackaging(sale.getPackaging());
-                // The first sale of a group seeds ratio, weight and number from its own values
-                // only, with null read as 0. Catch weight and catch number are taken from this
-                // first sale alone; later sales in the group do not add to them.
-                currentAggregateLine.setRatio(sale.getRatio() == null ? 0d : sale.getRatio());
-                currentAggregateLine.setWeight(sale.getWeight() == null ? 0d : sale.getWeight());
+                // The first sale of a group seeds ratio and weight like later sales, falling back
+                // to the computed value, and number from its own value, with null read as 0. Catch
+                // weight and catch number are taken from this first sale alone; later sales in the
+                // group do not add to them.
+                currentAggregateLine.setRatio(sale.getRatio() == null ?
+                        (sale.getComputedRatio() == null ? 0d : sale.getComputedRatio()) : sale.getRatio());
+                currentAggregateLine.setWeight(sale.getWeight() == null ?
+                        (sale.getComputedWeight() == null ? 0d : sale.getComputedWeight()) : sale.getWeight());
                 currentAggregateLine.setNumber(sale.getNumber() == null ? 0 : sale.getNumber());
                 currentAggregateLine.setCatchWeight(sale.getCatchWeight() == null ? 0d : sale.getCatchWeight());
                 currentAggregateLine.setCatchNumber(sale.getCatchNumber() == null ? 0 : sale.getCatchNumber());
