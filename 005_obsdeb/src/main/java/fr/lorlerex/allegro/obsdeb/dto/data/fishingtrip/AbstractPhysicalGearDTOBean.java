@@ -47,7 +47,7 @@ public abstract class AbstractPhysicalGearDTOBean extends ObsdebEntityBean imple
     public void setGearSize(Integer GearSize) {
         Integer oldValue = getGearSize();
         this.GearSize = GearSize;
-        firePropertyChange("GearSize", oldValue, GearSize);
+        firePropertyChange("gearSize", oldValue, GearSize);
     }
 
     @Override
