@@ -17,7 +17,7 @@ public interface PhysicalGearDTO
 	 */
 	String PROPERTY_MESH_SIZE = "meshSize";
 
-    String PROPERTY_GEAR_SIZE = "GearSize";
+    String PROPERTY_GEAR_SIZE = "gearSize";
 
     String PROPERTY_GEAR = "gear";
 
