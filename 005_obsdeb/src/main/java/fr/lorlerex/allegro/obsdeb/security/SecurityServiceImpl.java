@@ -70,6 +70,9 @@ public class SecurityServiceImpl implements SecurityService {
             authenticateUsingDatabaseServer(authenticationInfo);
         } else if (config.isSynchronizationEnabled()) {
             authenticateUsingSynchronizationServer(authenticationInfo);
+        } else {
+            // No remote check available: credentials are checked locally only
+            authenticateUsingMock(authenticationInfo);
         }
     }
 
