@@ -43,7 +43,7 @@ public class AuthenticationRemoteServiceImpl implements AuthenticationRemoteServ
         boolean authenticated = false;
 
         // Null means the login's kind is unknown. Then both sites are tried, extranet first, and
-        // intranet only if extranet refuses.
+        // intranet only if extranet refuses or cannot be reached.
         Boolean isExtranet = personService.isLoginExtranet(authenticationInfo.getLogin());
 
         try {
@@ -52,18 +52,25 @@ public class AuthenticationRemoteServiceImpl implements AuthenticationRemoteServ
                 authenticated = authenticate(isExtranet, authenticationInfo);
             } else {
                 // try in extranet, then in intranet
-                authenticated = authenticate(true, authenticationInfo);
+                IOException extranetError = null;
+                try {
+                    authenticated = authenticate(true, authenticationInfo);
+                } catch (IOException e) {
+                    extranetError = e;
+                }
                 if (!authenticated) {
                     authenticated = authenticate(false, authenticationInfo);
+                    if (!authenticated && extranetError != null) {
+                        throw extranetError;
+                    }
                 }
             }
         } catch (IOException e) {
-            // I/O failures are only logged. Authenticated is still false at this point, so the
-            // method returns false.
+            // I/O failures are logged and raised to the caller.
             log.error(I18n.t("obsdeb.error.authenticate.failed", e.getMessage()), e);
-            
+            throw new RemoteAuthenticationException(I18n.t("obsdeb.error.authenticate.failed", e.getMessage()), e);
         } catch (URISyntaxException e) {
-            // Only a URL that cannot become a URI is raised to the caller.
+            // A URL that cannot become a URI is raised to the caller.
             throw new RemoteAuthenticationException(I18n.t("obsdeb.error.authenticate.failed", e.getMessage()), e);
         }
 

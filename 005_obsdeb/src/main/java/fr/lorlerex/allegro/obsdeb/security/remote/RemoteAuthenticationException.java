@@ -3,8 +3,8 @@ package fr.lorlerex.allegro.obsdeb.security.remote;
 import fr.lorlerex.allegro.obsdeb.security.AuthenticationException;
 
 /**
- * Raised by canAuthenticate when the site URL cannot be converted to a URI. I/O errors never raise
- * it.
+ * Raised by canAuthenticate when the site URL cannot be converted to a URI, or when no site could be
+ * reached.
  */
 public class RemoteAuthenticationException extends AuthenticationException {
 
