@@ -596,6 +596,7 @@ public class ObsdebDataContext extends AbstractBean
 	    			// would see a changed code and clear fishingTripId, calendarId and the trip
 	    			// caches being loaded here. No vesselCode change event fires for this update.
 	    			vesselCode = cachedFishingTrip.getVessel().getCode();
+	    			cachedVessel = null;
 	    		}
 	        } catch (DataNotFoundException e) {
 	        	log.error(e.getMessage(),e);
@@ -1158,10 +1159,15 @@ public class ObsdebDataContext extends AbstractBean
 		// no fishingTrip id
 		if (!isFishingTripFilled()) {
 			log.error("fishingTripId is null. cant get regionalized dressings");
+			return null;
+		}
+		FishingTripDTO fishingTrip = getFishingTrip();
+		if (fishingTrip == null) {
+			return null;
 		}
         // get the service component
         try {
-    		return ObsdebServiceLocator.instance().getReferentialService().getDressingsByTaxonGroupId(taxonGroupId, cachedFishingTrip.getStartDateTime(), cachedFishingTrip.getEndDateTime());
+    		return ObsdebServiceLocator.instance().getReferentialService().getDressingsByTaxonGroupId(taxonGroupId, fishingTrip.getStartDateTime(), fishingTrip.getEndDateTime());
         } catch (DataNotFoundException e) {
         	log.error(e.getMessage(),e);
         	return null;
@@ -1179,10 +1185,15 @@ public class ObsdebDataContext extends AbstractBean
 		// no fishingTrip id
 		if (!isFishingTripFilled()) {
 			log.error("fishingTripId is null. cant get regionalized preservations");
+			return null;
+		}
+		FishingTripDTO fishingTrip = getFishingTrip();
+		if (fishingTrip == null) {
+			return null;
 		}
         // get the service component
         try {
-    		return ObsdebServiceLocator.instance().getReferentialService().getPreservationsByTaxonGroupId(taxonGroupId, cachedFishingTrip.getStartDateTime(), cachedFishingTrip.getEndDateTime());
+    		return ObsdebServiceLocator.instance().getReferentialService().getPreservationsByTaxonGroupId(taxonGroupId, fishingTrip.getStartDateTime(), fishingTrip.getEndDateTime());
         } catch (DataNotFoundException e) {
         	log.error(e.getMessage(),e);
         	return null;
