@@ -85,7 +85,7 @@ public interface FishingTripService {
     List<MetierDTO> getPredocumentationMetiers(Integer fishingTripId, String vesselCode, Date date);
 
     @Transactional
-    @PreAuthorize("hasPermission(#fishingTripId, T(fr.lorlerex.allegro.obsdeb.security.ObsdebAuthority).USER)")
+    @PreAuthorize("hasPermission(#observedLocationId, T(fr.lorlerex.allegro.obsdeb.security.ObsdebAuthority).USER)")
     void deleteFishingTrip(int observedLocationId, Integer fishingTripId);
 
     boolean isMetierUsedInFishingTrip(int fishingTripId, int metierId);
