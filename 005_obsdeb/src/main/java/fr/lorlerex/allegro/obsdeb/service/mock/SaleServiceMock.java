@@ -218,7 +218,9 @@ public class SaleServiceMock implements SaleService {
                     // Matches on taxon group id and category id. A matched sale keeps its prices,
                     // but its number and weight are refreshed from the catches.
                     if (sale.getTaxonGroup().getId().equals(defaultSale.getTaxonGroup().getId()) &&
-                            sale.getCategory().getId().equals(defaultSale.getCategory().getId())) {
+                            (sale.getCategory() == null ? defaultSale.getCategory() == null
+                                    : defaultSale.getCategory() != null
+                                    && sale.getCategory().getId().equals(defaultSale.getCategory().getId()))) {
                         found = true;
                         sale.setNumber(defaultSale.getNumber());
                         sale.setWeight(defaultSale.getWeight());
