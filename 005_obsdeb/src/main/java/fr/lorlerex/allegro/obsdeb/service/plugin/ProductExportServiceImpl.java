@@ -145,6 +145,6 @@ public class ProductExportServiceImpl implements ProductExportService {
      */
     private String getResourceFile(String resource) {
         URL url = getLoader().getResource(resource);
-        return url != null ? url.getFile() : null;
+        return url != null ? resource : null;
     }
 }
