@@ -141,8 +141,18 @@ public class ReferentialImportExportServiceImpl implements ReferentialImportExpo
 
                     }
 
-                    // Names loaded from the database are already in the set. A non-deleted row
-                    // whose name matches a stored name, or a name from an earlier row, is
+                    // The stored name of this row's own id is released first, so a row may keep
+                    // or change its current name.
+                    if (id != null) {
+                        for (TaxonGroupDTO existing : allTaxonGroup) {
+                            if (id.equals(existing.getId())) {
+                                existingTaxonGroupName.remove(existing.getName());
+                            }
+                        }
+                    }
+
+                    // Other names loaded from the database are in the set. A non-deleted row
+                    // whose name matches another stored name, or a name from an earlier row, is
                     // rejected. Rows flagged for deletion skip this check.
                     if (!delete && !existingTaxonGroupName.add(name)) {
 
