@@ -203,7 +203,7 @@ public class RemoteFishingOperationFullServiceImpl
 			{
 				return false;
 			}
-			areEqual = areEqual && remoteFishingOperationFullVOFirst.getSampleId().equals(remoteFishingOperationFullVOSecond.getSampleId());
+			areEqual = areEqual && java.util.Arrays.equals(remoteFishingOperationFullVOFirst.getSampleId(), remoteFishingOperationFullVOSecond.getSampleId());
 		}
 		if (remoteFishingOperationFullVOFirst.getCatchBatchId() != null || remoteFishingOperationFullVOSecond.getCatchBatchId() != null)
 		{
@@ -219,7 +219,7 @@ public class RemoteFishingOperationFullServiceImpl
 			{
 				return false;
 			}
-			areEqual = areEqual && remoteFishingOperationFullVOFirst.getProduceId().equals(remoteFishingOperationFullVOSecond.getProduceId());
+			areEqual = areEqual && java.util.Arrays.equals(remoteFishingOperationFullVOFirst.getProduceId(), remoteFishingOperationFullVOSecond.getProduceId());
 		}
 		if (remoteFishingOperationFullVOFirst.getId() != null || remoteFishingOperationFullVOSecond.getId() != null)
 		{
