@@ -202,7 +202,7 @@ public class RemoteSortingBatchFullServiceImpl
             {
                 return false;
             }
-            areEqual = areEqual && remoteSortingBatchFullVOFirst.getSortingMeasurementId().equals(remoteSortingBatchFullVOSecond.getSortingMeasurementId());
+            areEqual = areEqual && java.util.Arrays.equals(remoteSortingBatchFullVOFirst.getSortingMeasurementId(), remoteSortingBatchFullVOSecond.getSortingMeasurementId());
         }
         if (remoteSortingBatchFullVOFirst.getTaxonGroupId() != null || remoteSortingBatchFullVOSecond.getTaxonGroupId() != null)
         {
