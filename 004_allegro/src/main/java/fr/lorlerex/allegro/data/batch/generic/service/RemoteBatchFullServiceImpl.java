@@ -177,7 +177,7 @@ public class RemoteBatchFullServiceImpl
 			{
 				return false;
 			}
-			areEqual = areEqual && remoteBatchFullVOFirst.getQuantificationMeasurementId().equals(remoteBatchFullVOSecond.getQuantificationMeasurementId());
+			areEqual = areEqual && java.util.Arrays.equals(remoteBatchFullVOFirst.getQuantificationMeasurementId(), remoteBatchFullVOSecond.getQuantificationMeasurementId());
 		}
 		if (remoteBatchFullVOFirst.getParentBatchId() != null || remoteBatchFullVOSecond.getParentBatchId() != null)
 		{
@@ -193,7 +193,7 @@ public class RemoteBatchFullServiceImpl
 			{
 				return false;
 			}
-			areEqual = areEqual && remoteBatchFullVOFirst.getChildBatchsId().equals(remoteBatchFullVOSecond.getChildBatchsId());
+			areEqual = areEqual && java.util.Arrays.equals(remoteBatchFullVOFirst.getChildBatchsId(), remoteBatchFullVOSecond.getChildBatchsId());
 		}
 		if (remoteBatchFullVOFirst.getProduceId() != null || remoteBatchFullVOSecond.getProduceId() != null)
 		{
@@ -201,7 +201,7 @@ public class RemoteBatchFullServiceImpl
 			{
 				return false;
 			}
-			areEqual = areEqual && remoteBatchFullVOFirst.getProduceId().equals(remoteBatchFullVOSecond.getProduceId());
+			areEqual = areEqual && java.util.Arrays.equals(remoteBatchFullVOFirst.getProduceId(), remoteBatchFullVOSecond.getProduceId());
 		}
 		return areEqual;
 	}
