@@ -480,7 +480,7 @@ public class RemoteSampleFullServiceImpl
             {
                 return false;
             }
-            areEqual = areEqual && remoteSampleFullVOFirst.getSampleMeasurementId().equals(remoteSampleFullVOSecond.getSampleMeasurementId());
+            areEqual = areEqual && java.util.Arrays.equals(remoteSampleFullVOFirst.getSampleMeasurementId(), remoteSampleFullVOSecond.getSampleMeasurementId());
         }
         if (remoteSampleFullVOFirst.getRecorderDepartmentId() != null || remoteSampleFullVOSecond.getRecorderDepartmentId() != null)
         {
@@ -504,7 +504,7 @@ public class RemoteSampleFullServiceImpl
             {
                 return false;
             }
-            areEqual = areEqual && remoteSampleFullVOFirst.getChildSamplesId().equals(remoteSampleFullVOSecond.getChildSamplesId());
+            areEqual = areEqual && java.util.Arrays.equals(remoteSampleFullVOFirst.getChildSamplesId(), remoteSampleFullVOSecond.getChildSamplesId());
         }
         if (remoteSampleFullVOFirst.getParentSampleId() != null || remoteSampleFullVOSecond.getParentSampleId() != null)
         {
@@ -536,7 +536,7 @@ public class RemoteSampleFullServiceImpl
             {
                 return false;
             }
-            areEqual = areEqual && remoteSampleFullVOFirst.getFishingAreaId().equals(remoteSampleFullVOSecond.getFishingAreaId());
+            areEqual = areEqual && java.util.Arrays.equals(remoteSampleFullVOFirst.getFishingAreaId(), remoteSampleFullVOSecond.getFishingAreaId());
         }
         return areEqual;
     }
