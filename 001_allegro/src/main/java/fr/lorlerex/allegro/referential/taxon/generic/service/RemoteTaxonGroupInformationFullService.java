@@ -77,7 +77,7 @@ public interface RemoteTaxonGroupInformationFullService {
 	* @param referenceDocumentId the Document bibliographique id
 	* @return the TaxonGroupInformation Full VO
 	*/
-	public RemoteTaxonGroupInformationFullVO getTaxonGroupInformationByIdentifiers( Integer taxonGroupId,  Integer referenceDocumentId);
+	public RemoteTaxonGroupInformationFullVO getTaxonGroupInformationByIdentifiers( Integer referenceDocumentId,  Integer taxonGroupId);
 
 	
 	
@@ -130,5 +130,5 @@ public interface RemoteTaxonGroupInformationFullService {
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation
 	 * @return the cluster Information du groupe taxonomique
 	 */
-	public ClusterTaxonGroupInformation getClusterTaxonGroupInformationByIdentifiers( Integer taxonGroupId,  Integer referenceDocumentId);
+	public ClusterTaxonGroupInformation getClusterTaxonGroupInformationByIdentifiers( Integer referenceDocumentId,  Integer taxonGroupId);
 }
