@@ -339,6 +339,12 @@ public class ProgramStrategyServerTest {
     }
 
     @Test
+    public void strategyReadTwiceIsFullyEqualThroughTheEjbBean() throws Exception {
+        Integer strategyId = strategyOf("PS-EQUAL");
+        assertTrue(strategies.remoteStrategyFullVOsAreEqual(strategies.getStrategyById(strategyId), strategies.getStrategyById(strategyId)));
+    }
+
+    @Test
     public void appliedStrategyAndItsPeriodsOverSoap() throws Exception {
         Integer strategyId = strategyOf("PS-APPLIED");
         String appliedStrategyId = id(call("RemoteAppliedStrategyFullService", "<addAppliedStrategy>" + appliedStrategy(strategyId)
@@ -536,10 +542,11 @@ public class ProgramStrategyServerTest {
         pmfmStrategy.setAcquisitionLevelCode("PS-A-LVL");
         pmfmStrategy.setPmfmId(pmfmId);
         pmfmStrategy.setStrategyId(strategyId);
-        pmfmStrategies.addPmfmStrategy(pmfmStrategy);
+        Integer addedPmfmStrategyId = pmfmStrategies.addPmfmStrategy(pmfmStrategy).getId();
         PmfmStrategyFullVO[] ofStrategy = pmfmStrategies.getPmfmStrategyByStrategyId(strategyId);
         assertEquals(1, ofStrategy.length);
         Integer pmfmStrategyId = ofStrategy[0].getId();
+        assertEquals(pmfmStrategyId, addedPmfmStrategyId);
         assertEquals("PS-A-LVL", pmfmStrategies.getPmfmStrategyById(pmfmStrategyId).getAcquisitionLevelCode());
         pmfmStrategies.removePmfmStrategyByIdentifiers(pmfmStrategyId);
         assertNull(pmfmStrategies.getPmfmStrategyById(pmfmStrategyId));

@@ -111,6 +111,19 @@ public class BatchServerTest {
     }
 
     @Test
+    public void catchBatchesOfDifferentIdsAreNotFullyEqual() throws Exception {
+        RemoteCatchBatchFullService catches = ((RemoteCatchBatchFullServiceHome) new InitialContext().lookup(
+                RemoteCatchBatchFullServiceHome.JNDI_NAME)).create();
+        Integer catchId = catches.addCatchBatch(catchBatch("Compared catch")).getId();
+        RemoteCatchBatchFullVO read = catches.getCatchBatchById(catchId);
+        assertTrue(catches.remoteCatchBatchFullVOsAreEqual(read, catches.getCatchBatchById(catchId)));
+        RemoteCatchBatchFullVO other = catches.getCatchBatchById(catchId);
+        other.setId(Integer.valueOf(catchId.intValue() + 1));
+        assertFalse(catches.remoteCatchBatchFullVOsAreEqual(read, other));
+        catches.removeCatchBatch(read);
+    }
+
+    @Test
     public void naturalIdsAndClustersOfBatchesAndSamplesFindAndStoreTheirRecordsAgain() throws Exception {
         InitialContext jndi = new InitialContext();
         RemoteCatchBatchFullService catches = ((RemoteCatchBatchFullServiceHome) jndi.lookup(RemoteCatchBatchFullServiceHome.JNDI_NAME)).create();
