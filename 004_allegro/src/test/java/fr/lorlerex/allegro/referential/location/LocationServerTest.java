@@ -154,4 +154,29 @@ public class LocationServerTest {
         assertTrue(hierarchyService.isParentOf(sea, rectangle));
         assertEquals(Float.valueOf(0.25f), remoteHierarchyService.getLocationHierarchyByIdentifiers(rectangle, sea).getChildSurfaceRatio());
     }
+
+    @Test
+    public void hierarchyLinksTheSubdivisionsOfAJoinedAreaToAllItsAncestors() throws Exception {
+        Integer[] classificationAndLevel = addClassificationLevelAndLocation(Integer.valueOf(903), "Zones");
+        LocationFullService locationService = ((LocationFullServiceHome) jndi.lookup(LocationFullServiceHome.JNDI_NAME)).create();
+        Integer ocean = locationService.addLocation(location(classificationAndLevel, "OCEAN")).getId();
+        Integer sea = locationService.addLocation(location(classificationAndLevel, "NSEA")).getId();
+        Integer square = locationService.addLocation(location(classificationAndLevel, "SQUARE")).getId();
+        Integer division = locationService.addLocation(location(classificationAndLevel, "NDIV")).getId();
+
+        // the division, already holding its square, is put in the sea last
+        LocationAssociationFullService associationService = ((LocationAssociationFullServiceHome) jndi.lookup(
+                LocationAssociationFullServiceHome.JNDI_NAME)).create();
+        associationService.addLocationAssociation(new LocationAssociationFullVO(Float.valueOf(1f), ocean, sea));
+        associationService.addLocationAssociation(new LocationAssociationFullVO(Float.valueOf(1f), division, square));
+        associationService.addLocationAssociation(new LocationAssociationFullVO(Float.valueOf(1f), sea, division));
+
+        LocationHierarchyService hierarchyService = ((LocationHierarchyServiceHome) jndi.lookup(
+                LocationHierarchyServiceHome.JNDI_NAME)).create();
+        hierarchyService.fillLocationHierarchy();
+        assertTrue(hierarchyService.isParentOf(ocean, square));
+        Integer[] fathers = hierarchyService.getFathers(square);
+        Arrays.sort(fathers);
+        assertArrayEquals(new Integer[] {ocean, sea, division}, fathers);
+    }
 }
