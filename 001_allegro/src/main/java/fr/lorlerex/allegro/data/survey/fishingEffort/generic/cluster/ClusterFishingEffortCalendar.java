@@ -233,6 +233,7 @@ public class ClusterFishingEffortCalendar extends fr.lorlerex.allegro.valueObjec
 	 		otherBean.getClusterGearUseFeaturessOfMetierUseFeatures(), 
 	 		otherBean.getClusterGearUseFeaturess(), 
 	 		otherBean.getClusterSurveyMeasurements());
+		this.surveyQualificationNaturalId = otherBean.getSurveyQualificationNaturalId();
 	}
 
 	/**
@@ -241,7 +242,7 @@ public class ClusterFishingEffortCalendar extends fr.lorlerex.allegro.valueObjec
 	 */
 	public void copy(ClusterFishingEffortCalendar otherBean)
 	{
-		// A null argument leaves this bean unchanged. Otherwise all twenty fields are overwritten,
+		// A null argument leaves this bean unchanged. Otherwise all twenty-one fields are overwritten,
 		// nulls included, so the call replaces rather than merges.
 		if (otherBean != null)
 		{
@@ -265,6 +266,7 @@ public class ClusterFishingEffortCalendar extends fr.lorlerex.allegro.valueObjec
 	 		this.setClusterGearUseFeaturessOfMetierUseFeatures(otherBean.getClusterGearUseFeaturessOfMetierUseFeatures());
 	 		this.setClusterGearUseFeaturess(otherBean.getClusterGearUseFeaturess());
 	 		this.setClusterSurveyMeasurements(otherBean.getClusterSurveyMeasurements());
+	 		this.setSurveyQualificationNaturalId(otherBean.getSurveyQualificationNaturalId());
 		}
 	}
 
