@@ -178,6 +178,7 @@ public class ClusterObservedFishingTrip
 			otherBean.getClusterPlaygroundVesselOwners(),
 			otherBean.getObserverPersonsNaturalId(),
 			otherBean.getClusterExpectedSales());
+        this.setSurveyQualificationNaturalId(otherBean.getSurveyQualificationNaturalId());
     }
 
     /**
@@ -229,6 +230,7 @@ public class ClusterObservedFishingTrip
             this.setClusterPlaygroundFishingTripVesselMasters(otherBean.getClusterPlaygroundFishingTripVesselMasters());
             this.setClusterPlaygroundFishingEffortZones(otherBean.getClusterPlaygroundFishingEffortZones());
             this.setClusterPlaygroundVesselOwners(otherBean.getClusterPlaygroundVesselOwners());
+            this.setSurveyQualificationNaturalId(otherBean.getSurveyQualificationNaturalId());
             // The arrays are assigned as they are, so afterwards this object and otherBean hold
             // the same array instances for the two fields set here; writing into an element of one
             // is seen through the other.
