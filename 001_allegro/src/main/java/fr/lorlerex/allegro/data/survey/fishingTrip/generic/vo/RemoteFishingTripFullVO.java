@@ -200,6 +200,7 @@ public class RemoteFishingTripFullVO
         // otherBean. A null otherBean throws NullPointerException on the first getter call.
         this(
             otherBean.getId(), otherBean.getDepartureDateTime(), otherBean.getReturnDateTime(), otherBean.getComments(), otherBean.getCreationDate(), otherBean.getControlDate(), otherBean.getValidationDate(), otherBean.getQualificationDate(), otherBean.getQualificationComments(), otherBean.getUpdateDate(), otherBean.getReturnLocationId(), otherBean.getDepartureLocationId(), otherBean.getVesselCode(), otherBean.getGearPhysicalFeaturesId(), otherBean.getOperationId(), otherBean.getTransshipmentId(), otherBean.getVesselUseFeaturesId(), otherBean.getLandingId(), otherBean.getScientificCruiseId(), otherBean.getDeclaredDocumentReferenceId(), otherBean.getProgramCode(), otherBean.getRecorderDepartmentId(), otherBean.getFishingTripOriginId(), otherBean.getQualityFlagCode(), otherBean.getSaleId(), otherBean.getSurveyMeasurementId(), otherBean.getRecorderPersonId(), otherBean.getPlaygroundFishingTripVesselMasterRank(), otherBean.getPlaygroundFishingEffortZoneId(), otherBean.getPlaygroundVesselOwnerId());
+        this.surveyQualificationId = otherBean.getSurveyQualificationId();
     }
 
     /**
@@ -280,6 +281,8 @@ public class RemoteFishingTripFullVO
             this.setPlaygroundFishingEffortZoneId(otherBean.getPlaygroundFishingEffortZoneId());
 
             this.setPlaygroundVesselOwnerId(otherBean.getPlaygroundVesselOwnerId());
+
+            this.setSurveyQualificationId(otherBean.getSurveyQualificationId());
 
         }
     }
