@@ -157,6 +157,7 @@ public class RemoteObservedFishingTripFullVO extends
 				otherBean.getPlaygroundVesselOwnerId(), otherBean
 				.getObserverPersonsId(), otherBean
 				.getExpectedSaleId());
+		this.setSurveyQualificationId(otherBean.getSurveyQualificationId());
 	}
 
 	/**
@@ -213,6 +214,7 @@ public class RemoteObservedFishingTripFullVO extends
 			this.setObserverPersonsId(otherBean
 					.getObserverPersonsId());
 			this.setExpectedSaleId(otherBean.getExpectedSaleId());
+			this.setSurveyQualificationId(otherBean.getSurveyQualificationId());
 		}
 	}
 
