@@ -168,6 +168,7 @@ clusterSurveyMeasurements);
 			otherBean.getClusterSurveyMeasurements(),
 			otherBean.getObserverPersonsNaturalId(),
 			otherBean.getClusterExpectedSales());
+	 	this.setSurveyQualificationNaturalId(otherBean.getSurveyQualificationNaturalId());
 	 }
 	 
 	 /**
@@ -205,6 +206,7 @@ clusterSurveyMeasurements);
 			this.setClusterSales(otherBean.getClusterSales());
 			this.setClusterLandingMeasurements(otherBean.getClusterLandingMeasurements());
 			this.setClusterSurveyMeasurements(otherBean.getClusterSurveyMeasurements());
+			this.setSurveyQualificationNaturalId(otherBean.getSurveyQualificationNaturalId());
 			// These two arrays are copied by reference as well, so later element changes are
 			// visible through both beans.
 			this.setObserverPersonsNaturalId(otherBean.getObserverPersonsNaturalId());
