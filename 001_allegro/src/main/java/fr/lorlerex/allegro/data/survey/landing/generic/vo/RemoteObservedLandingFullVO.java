@@ -132,6 +132,7 @@ public 	class RemoteObservedLandingFullVO extends fr.lorlerex.allegro.data.surve
             ,otherBean.getExpectedSaleId()
             ,otherBean.getObserverPersonsId()
         );
+        this.setSurveyQualificationId(otherBean.getSurveyQualificationId());
     }
 
     /**
@@ -191,6 +192,8 @@ public 	class RemoteObservedLandingFullVO extends fr.lorlerex.allegro.data.surve
             this.setSurveyMeasurementId(otherBean.getSurveyMeasurementId());
 
             this.setRecorderPersonId(otherBean.getRecorderPersonId());
+
+            this.setSurveyQualificationId(otherBean.getSurveyQualificationId());
 
             // The only two fields the base copy cannot set.
             this.setExpectedSaleId(otherBean.getExpectedSaleId());
