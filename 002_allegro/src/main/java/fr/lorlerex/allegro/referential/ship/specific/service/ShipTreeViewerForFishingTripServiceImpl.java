@@ -220,7 +220,7 @@ public class ShipTreeViewerForFishingTripServiceImpl extends
 						vo = new ShipTreeViewerForFishingTripVO();
 						vo.setCode(code);
 						vo.setId(feature.getId());
-						vo.setLabel(location.getLabel());
+						vo.setLabel(location != null ? location.getLabel() : "");
 						vo.setName(feature.getName());
 						vo.setStatus(status.getCode());
 						vo.setCredential(vesselCredential);
@@ -364,7 +364,7 @@ public class ShipTreeViewerForFishingTripServiceImpl extends
 					vo = new ShipTreeViewerForFishingTripVO();
 					vo.setCode(code);
 					vo.setId(feature.getId());
-					vo.setLabel(location.getLabel());
+					vo.setLabel(location != null ? location.getLabel() : "");
 					vo.setName(feature.getName());
 					vo.setStatus(status.getCode());
 				}
