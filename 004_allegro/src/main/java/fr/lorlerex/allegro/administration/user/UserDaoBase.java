@@ -1326,10 +1326,8 @@ public abstract class UserDaoBase
      */
     @SuppressWarnings("unchecked")
     public java.util.Collection getAllPersonSinceDateSynchro(int transform, int pageNumber, int pageSize, java.sql.Timestamp updateDate) {
-        // This query selects Person rather than User, so elements need not be User instances. With
-        // codes 4 to 6, the user transformers turn any element that is neither a User nor an
-        // Object[] row into null.
-        return getAllPersonSinceDateSynchro(transform, "from fr.lorlerex.allegro.administration.user.Person as person where (person.updateDate >= :updateDate or person.updateDate is null)", pageNumber, pageSize, updateDate);
+        // Like the other default queries in this class, this one selects User rows only.
+        return getAllPersonSinceDateSynchro(transform, "from fr.lorlerex.allegro.administration.user.User as user where (user.updateDate >= :updateDate or user.updateDate is null)", pageNumber, pageSize, updateDate);
     }
 
     /**
