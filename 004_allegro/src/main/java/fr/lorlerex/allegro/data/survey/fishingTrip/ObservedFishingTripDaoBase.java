@@ -3638,12 +3638,11 @@ public abstract class ObservedFishingTripDaoBase
 			final int page,
 			final int pageSize,
 			final java.sql.Timestamp updateDate) {
-		// Unlike the other defaults here, this query names FishingTrip. HQL queries are
-		// polymorphic, so trips of every FishingTrip subclass match, not only observed ones. Rows
-		// with a null updateDate always match.
+		// Like the other defaults here, this query names ObservedFishingTrip only. Rows with a null
+		// updateDate always match.
 		return getAllFishingTripSinceDateSynchro(
 				transform,
-				"from fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip as fishingTrip where (fishingTrip.updateDate >= :updateDate or fishingTrip.updateDate is null)",
+				"from fr.lorlerex.allegro.data.survey.fishingTrip.ObservedFishingTrip as observedFishingTrip where (observedFishingTrip.updateDate >= :updateDate or observedFishingTrip.updateDate is null)",
 				page, pageSize, updateDate);
 	}
 
