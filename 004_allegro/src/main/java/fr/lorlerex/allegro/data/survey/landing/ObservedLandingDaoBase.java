@@ -3270,7 +3270,7 @@ public abstract class ObservedLandingDaoBase extends LandingDaoImpl
 			final java.sql.Timestamp updateDate) {
             return this.getAllLandingSinceDateSynchro(
                 transform,
-    		    "from fr.lorlerex.allegro.data.survey.landing.Landing as landing where (landing.updateDate >= :updateDate or landing.updateDate is null)",
+    		    "from fr.lorlerex.allegro.data.survey.landing.ObservedLanding as observedLanding where (observedLanding.updateDate >= :updateDate or observedLanding.updateDate is null)",
                 pageNumber,
                 pageSize,
                 updateDate);
