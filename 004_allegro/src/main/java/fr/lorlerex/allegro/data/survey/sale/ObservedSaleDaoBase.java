@@ -2807,10 +2807,9 @@ public abstract class ObservedSaleDaoBase
 	 */
 	public java.util.Collection getAllSaleSinceDateSynchro(final int transform, final int pageNumber, final int pageSize, final java.sql.Timestamp updateDate)
 	{
-		// Unlike the other default queries in this class, this one is over the Sale entity, so its
-		// rows are not limited to observed sales. The same inclusive bound applies, and null dates
-		// are always included.
-		return this.getAllSaleSinceDateSynchro(transform, "from fr.lorlerex.allegro.data.survey.sale.Sale as sale where (sale.updateDate >= :updateDate or sale.updateDate is null)", pageNumber, pageSize, updateDate);
+		// Like the other default queries in this class, this one is over ObservedSale only. The same
+		// inclusive bound applies, and null dates are always included.
+		return this.getAllSaleSinceDateSynchro(transform, "from fr.lorlerex.allegro.data.survey.sale.ObservedSale as observedSale where (observedSale.updateDate >= :updateDate or observedSale.updateDate is null)", pageNumber, pageSize, updateDate);
 	}
 
 	/**
