@@ -2379,13 +2379,11 @@ public abstract class GearPhysicalFeaturesDaoBase extends PhysicalFeaturesDaoImp
 		final int page,
 		final int limit,
 		final java.sql.Timestamp updateDate) {
-		// This default query names PhysicalFeatures rather than GearPhysicalFeatures, unlike the
-		// other default queries in this class. Its results are therefore not narrowed to
-		// GearPhysicalFeatures. It keeps the same inclusive >= and null-updateDate rule as the
-		// gear variant.
+		// Like the other default queries in this class, this one names GearPhysicalFeatures. It keeps
+		// the same inclusive >= and null-updateDate rule as the gear variant.
 		return this.getAllPhysicalFeaturesSinceDateSynchro(
 			transform,
-			"from fr.lorlerex.allegro.data.vessel.feature.physical.PhysicalFeatures as physicalFeatures where (physicalFeatures.updateDate >= :updateDate or physicalFeatures.updateDate is null)",
+			"from fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeatures as gearPhysicalFeatures where (gearPhysicalFeatures.updateDate >= :updateDate or gearPhysicalFeatures.updateDate is null)",
 			page,
 			limit,
 			updateDate);
