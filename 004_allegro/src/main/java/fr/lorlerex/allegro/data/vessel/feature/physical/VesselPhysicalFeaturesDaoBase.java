@@ -2139,11 +2139,8 @@ public abstract class VesselPhysicalFeaturesDaoBase
     @Override
     public java.util.Collection getAllPhysicalFeaturesSinceDateSynchro(int transform, int pageNumber, int pageSize, java.sql.Timestamp updateDate)
     {
-        // Unlike the other default queries in this class, this one names PhysicalFeatures rather
-        // than VesselPhysicalFeatures. HQL queries are polymorphic, so rows of any other mapped
-        // PhysicalFeatures subtype are returned too. Under transforms 4 to 6, the transformers
-        // turn such rows into null entries.
-        return this.getAllPhysicalFeaturesSinceDateSynchro(transform, "from fr.lorlerex.allegro.data.vessel.feature.physical.PhysicalFeatures as physicalFeatures where (physicalFeatures.updateDate >= :updateDate or physicalFeatures.updateDate is null)", pageNumber, pageSize, updateDate);
+        // Like the other default queries in this class, this one names VesselPhysicalFeatures only.
+        return this.getAllPhysicalFeaturesSinceDateSynchro(transform, "from fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures as vesselPhysicalFeatures where (vesselPhysicalFeatures.updateDate >= :updateDate or vesselPhysicalFeatures.updateDate is null)", pageNumber, pageSize, updateDate);
     }
 
     /**
