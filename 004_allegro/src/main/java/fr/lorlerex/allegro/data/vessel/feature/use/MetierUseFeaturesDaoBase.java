@@ -1998,12 +1998,10 @@ public abstract class MetierUseFeaturesDaoBase
     public java.util.Collection getAllGearUseFeaturesSinceDateSynchro(
             final int transform, final int pageNumber, final int pageSize,
             final java.sql.Timestamp updateDate) {
-        // Unlike the other queries in this class, this one selects from GearUseFeatures. Hibernate
-        // HQL queries are polymorphic, so it returns every entity mapped as that type or a
-        // subtype, not only MetierUseFeatures.
+        // Like the other queries in this class, this one selects MetierUseFeatures only.
         return getAllGearUseFeaturesSinceDateSynchro(
                 transform,
-                "from fr.lorlerex.allegro.data.vessel.feature.use.GearUseFeatures as gearUseFeatures where (gearUseFeatures.updateDate >= :updateDate or gearUseFeatures.updateDate is null)",
+                "from fr.lorlerex.allegro.data.vessel.feature.use.MetierUseFeatures as metierUseFeatures where (metierUseFeatures.updateDate >= :updateDate or metierUseFeatures.updateDate is null)",
                 pageNumber, pageSize, updateDate);
     }
 
@@ -2478,11 +2476,10 @@ public abstract class MetierUseFeaturesDaoBase
     public java.util.Collection getAllUseFeaturesSinceDateSynchro(
             final int transform, final int pageNumber, final int pageSize,
             final java.sql.Timestamp updateDate) {
-        // This query selects from UseFeatures, so it returns every entity mapped as UseFeatures or
-        // a subtype, not only MetierUseFeatures rows.
+        // Like the other queries in this class, this one selects MetierUseFeatures only.
         return getAllUseFeaturesSinceDateSynchro(
                 transform,
-                "from fr.lorlerex.allegro.data.vessel.feature.use.UseFeatures as useFeatures where (useFeatures.updateDate >= :updateDate or useFeatures.updateDate is null)",
+                "from fr.lorlerex.allegro.data.vessel.feature.use.MetierUseFeatures as metierUseFeatures where (metierUseFeatures.updateDate >= :updateDate or metierUseFeatures.updateDate is null)",
                 pageNumber, pageSize, updateDate);
     }
 
