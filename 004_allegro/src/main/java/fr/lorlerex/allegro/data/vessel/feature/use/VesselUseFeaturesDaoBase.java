@@ -2574,12 +2574,10 @@ public abstract class VesselUseFeaturesDaoBase
             int pageSize,
             java.sql.Timestamp updateDate)
     {
-        // This default query targets UseFeatures, not only VesselUseFeatures, so it can return any
-        // persisted UseFeatures subtype. With transform codes 4 to 6, elements that are not
-        // VesselUseFeatures become null in the result.
+        // Like the other default queries in this class, this one targets VesselUseFeatures only.
         return getAllUseFeaturesSinceDateSynchro(
             transform,
-            "from fr.lorlerex.allegro.data.vessel.feature.use.UseFeatures as useFeatures where (useFeatures.updateDate >= :updateDate or useFeatures.updateDate is null)",
+            "from fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeatures as vesselUseFeatures where (vesselUseFeatures.updateDate >= :updateDate or vesselUseFeatures.updateDate is null)",
             pageNumber,
             pageSize,
             updateDate);
