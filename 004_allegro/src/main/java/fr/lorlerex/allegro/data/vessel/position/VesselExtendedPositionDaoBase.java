@@ -2416,7 +2416,7 @@ public abstract class VesselExtendedPositionDaoBase
         return this
                 .getAllVesselPositionSinceDateSynchro(
                     transform,
-                    "from fr.lorlerex.allegro.data.vessel.position.VesselPosition as vesselPosition where (vesselPosition.updateDate >= :updateDate or vesselPosition.updateDate is null)",
+                    "from fr.lorlerex.allegro.data.vessel.position.VesselExtendedPosition as vesselExtendedPosition where (vesselExtendedPosition.updateDate >= :updateDate or vesselExtendedPosition.updateDate is null)",
                     pageNumber,
                     pageSize,
                     updateDate);
