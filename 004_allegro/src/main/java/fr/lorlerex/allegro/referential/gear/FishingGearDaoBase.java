@@ -2101,12 +2101,10 @@ public abstract class FishingGearDaoBase
         final int pageSize,
         final java.sql.Timestamp updateDate)
     {
-        // Unlike every other default query in this class, this one selects from Gear rather than
-        // FishingGear. Its results can include any Gear row, and they are handed to
-        // transformEntities as they come.
+        // Like every other default query in this class, this one selects FishingGear only.
         return this.getAllGearSinceDateSynchro(
             transform,
-            "from fr.lorlerex.allegro.referential.gear.Gear as gear where (gear.updateDate >= :updateDate or gear.updateDate is null)",
+            "from fr.lorlerex.allegro.referential.gear.FishingGear as fishingGear where (fishingGear.updateDate >= :updateDate or fishingGear.updateDate is null)",
             pageNumber,
             pageSize,
             updateDate);
