@@ -1328,12 +1328,10 @@ public abstract class FishingMetierDaoBase
      * @see fr.lorlerex.allegro.referential.metier.FishingMetierDao#getAllMetierSinceDateSynchro(int transform, int pageNumber, int pageSize, java.sql.Timestamp updateDate)
      */
     public Collection getAllMetierSinceDateSynchro(int transform, int pageNumber, int pageSize, java.sql.Timestamp updateDate) {
-        // This query selects from Metier, not FishingMetier, so it can return Metier rows that are
-        // not FishingMetier. With transforms 4 to 6, the collection transformers turn anything
-        // that is neither a FishingMetier nor an Object[] row into null.
+        // Like the other default queries in this class, this one selects FishingMetier only.
         return this.getAllMetierSinceDateSynchro(
             transform,
-            "from fr.lorlerex.allegro.referential.metier.Metier as metier where (metier.updateDate >= :updateDate or metier.updateDate is null)",
+            "from fr.lorlerex.allegro.referential.metier.FishingMetier as fishingMetier where (fishingMetier.updateDate >= :updateDate or fishingMetier.updateDate is null)",
             pageNumber,
             pageSize,
             updateDate);
