@@ -1509,13 +1509,10 @@ public abstract class FishingVesselDaoBase
      */
     public java.util.Collection getAllVesselSinceDateSynchro(
         int transform, int pageNumber, int pageSize, java.sql.Timestamp updateDate) {
-        // Unlike the other Vessel defaults in this class, this query reads the Vessel entity, so
-        // it can return vessels that are not FishingVessel. The transformers for codes 4 to 6 turn
-        // anything that is neither a FishingVessel nor an Object[] into null, so such elements
-        // come back as null entries under those codes.
+        // Like the other Vessel defaults in this class, this query reads FishingVessel only.
         return getAllVesselSinceDateSynchro(
             transform,
-            "from fr.lorlerex.allegro.referential.vessel.Vessel as vessel where (vessel.updateDate >= :updateDate or vessel.updateDate is null)",
+            "from fr.lorlerex.allegro.referential.vessel.FishingVessel as fishingVessel where (fishingVessel.updateDate >= :updateDate or fishingVessel.updateDate is null)",
             pageNumber, pageSize, updateDate);
     }
 
