@@ -168,4 +168,40 @@ public class VesselServerTest {
         ownerPeriods.removeShipOwnerPeriod(ownerPeriod);
         assertEquals(0, ownerPeriods.getShipOwnerPeriodByFishingVesselCode("EJB-SH1").length);
     }
+
+    @Test
+    public void aVesselWhoseFeaturesChangeDuringTheYearIsListedOnceByTheShipTreeViewer() throws Exception {
+        FishingVesselFullVO vessel = new FishingVesselFullVO();
+        vessel.setCode("EJB-SH2");
+        vessel.setStatusCode("V3");
+        vessel.setShipRegistrationPeriodStartDateTime(new Date[0]);
+        vessel.setShipOwnerPeriodStartDateTime(new Date[0]);
+        vessel.setFishingVesselFeaturesId(new Long[0]);
+        ((FishingVesselFullServiceHome) jndi.lookup(FishingVesselFullServiceHome.JNDI_NAME)).create().addFishingVessel(vessel);
+        FishingVesselFeaturesFullService features = ((FishingVesselFeaturesFullServiceHome) jndi.lookup(FishingVesselFeaturesFullServiceHome.JNDI_NAME)).create();
+        FishingVesselFeaturesFullVO renamed = new FishingVesselFeaturesFullVO();
+        renamed.setStartDateTime(new GregorianCalendar(2020, 6, 1).getTime());
+        renamed.setName("Ar Vag Nevez");
+        renamed.setIsFPC(Boolean.FALSE);
+        renamed.setConstructionYear(Integer.valueOf(1998));
+        renamed.setFishingVesselCode("EJB-SH2");
+        Long renamedId = features.addFishingVesselFeatures(renamed).getId();
+        FishingVesselFeaturesFullVO former = new FishingVesselFeaturesFullVO();
+        former.setStartDateTime(new GregorianCalendar(2019, 0, 1).getTime());
+        former.setEndDateTime(new GregorianCalendar(2020, 5, 30).getTime());
+        former.setName("Ar Vag");
+        former.setIsFPC(Boolean.FALSE);
+        former.setConstructionYear(Integer.valueOf(1998));
+        former.setFishingVesselCode("EJB-SH2");
+        features.addFishingVesselFeatures(former);
+
+        int listed = 0;
+        for (ShipTreeViewerVO ship : ((ShipTreeViewerServiceHome) jndi.lookup(ShipTreeViewerServiceHome.JNDI_NAME)).create().getAllShipTreeViewerVO("2020")) {
+            if ("EJB-SH2".equals(ship.getCode())) {
+                listed++;
+                assertEquals(renamedId, ship.getId());
+            }
+        }
+        assertEquals(1, listed);
+    }
 }
