@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import fr.lorlerex.adagio.core.dao.referential.StatusCode;
 import fr.lorlerex.allegro.obsdeb.dao.data.batch.ObsdebBatchDao;
 import fr.lorlerex.allegro.obsdeb.dao.data.operation.ObsdebFishingOperationDao;
 import fr.lorlerex.allegro.obsdeb.dao.data.operation.ObsdebFishingOperationDao.FishingOperationGroupFilter;
@@ -19,6 +20,7 @@ import fr.lorlerex.allegro.obsdeb.dto.data.fishingtrip.FishingTripDTO;
 import fr.lorlerex.allegro.obsdeb.dto.data.observations.ObservationDTO;
 import fr.lorlerex.allegro.obsdeb.dto.data.sales.OverallSaleDTO;
 import fr.lorlerex.allegro.obsdeb.dto.data.sales.SaleDTO;
+import fr.lorlerex.allegro.obsdeb.dto.referential.TaxonGroupDTO;
 import fr.lorlerex.allegro.obsdeb.service.ObsdebDataContext;
 
 import java.util.Arrays;
@@ -186,5 +188,47 @@ public class CatchDaoTest extends DaoTestSupport {
             session().clear();
             assertTrue(dao.getPacketsByFishingTrip(trip.getId()).isEmpty());
         });
+    }
+
+    @Test
+    public void packetsWithDecimalRatiosAreSavedReadAndSavedAgain() {
+        inTransaction(() -> {
+            DataWorld w = SurveyDaoTest.world();
+            Fixtures f = new Fixtures(session());
+            FishingTripDTO trip = newTrip(w);
+            LandedPacketDTO packet = ObsdebBeanFactory.newLandedPacketDTO();
+            packet.setNumber(5);
+            packet.setRankOrder(1);
+            packet.setWeight(12d);
+            packet.setOperationGroup(mainOperation(trip));
+            // 0.7 + 0.2 + 0.1 is 0.9999999999999999 in double arithmetic
+            packet.setComposition(Arrays.asList(composition(w.codDTO(), 0.7),
+                    composition(taxonGroupDTO(f, "HKE"), 0.2), composition(taxonGroupDTO(f, "WHG"), 0.1)));
+
+            ObsdebBatchDao dao = bean("obsdebBatchDao", ObsdebBatchDao.class);
+            dao.savePackets(Arrays.asList(packet), trip.getId());
+            session().flush();
+            session().clear();
+
+            // the ratios read back come from the stored weights: saving them unchanged is accepted
+            List<LandedPacketDTO> read = dao.getPacketsByFishingTrip(trip.getId());
+            dao.savePackets(read, trip.getId());
+            session().flush();
+            session().clear();
+            assertEquals(3, dao.getPacketsByFishingTrip(trip.getId()).get(0).getComposition().size());
+        });
+    }
+
+    private static PacketCompositionDTO composition(TaxonGroupDTO taxonGroup, double ratio) {
+        PacketCompositionDTO composition = ObsdebBeanFactory.newPacketCompositionDTO();
+        composition.setTaxonGroup(taxonGroup);
+        composition.setRatio(ratio);
+        return composition;
+    }
+
+    private static TaxonGroupDTO taxonGroupDTO(Fixtures f, String label) {
+        TaxonGroupDTO dto = ObsdebBeanFactory.newTaxonGroupDTO();
+        dto.setId(f.taxonGroup(label, "2", StatusCode.ENABLE).getId());
+        return dto;
     }
 }
