@@ -221,7 +221,7 @@ public class ReferentialDaoTest extends DaoTestSupport {
             QualitativeValueDTO value = dao.getQualitativeValueById(whole.getId());
             assertEquals("WHL", value.getLabel());
             FuelTypeDTO fuelType = dao.getQualitativeValueById(FuelTypeDTO.class, whole.getId());
-            assertEquals("WHL", fuelType.getName());
+            assertEquals("Value WHL", fuelType.getName());
             try {
                 dao.getQualitativeValueById(ObsdebEntity.class, whole.getId());
                 fail("only qualitative values and fuel types");
