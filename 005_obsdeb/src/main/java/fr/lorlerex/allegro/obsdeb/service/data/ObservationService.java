@@ -64,7 +64,7 @@ public interface ObservationService extends fr.lorlerex.adagio.core.service.data
      * @return the created or updated observation
      */
     @Transactional(readOnly = false)
-    @PreAuthorize("hasPermission(#observedLocation, T(fr.lorlerex.allegro.obsdeb.security.ObsdebAuthority).USER)")
+    @PreAuthorize("hasPermission(#observation, T(fr.lorlerex.allegro.obsdeb.security.ObsdebAuthority).USER)")
     ObservationDTO saveObservation(final ObservationDTO observation);
 
     /**
