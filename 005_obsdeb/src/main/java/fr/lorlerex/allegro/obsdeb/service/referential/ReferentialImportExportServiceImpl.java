@@ -317,6 +317,16 @@ public class ReferentialImportExportServiceImpl implements ReferentialImportExpo
 
                     }
 
+                    // The stored name of this row's own id is released first, so a row may keep
+                    // or change its current name.
+                    if (id != null) {
+                        for (PersonDTO existing : allPersons) {
+                            if (id.equals(existing.getId())) {
+                                existingName.remove(String.format("%s %s", existing.getFirstname(), existing.getLastname()));
+                            }
+                        }
+                    }
+
                     // Splitting a name differently builds the same key. "A B" + "C" and "A" + "B
                     // C" both give "A B C", so the second of these rows is rejected as a
                     // duplicate.
@@ -473,6 +483,17 @@ public class ReferentialImportExportServiceImpl implements ReferentialImportExpo
 
                     }
 
+                    // The stored label and name of this row's own id are released first, so a row
+                    // may keep or change them.
+                    if (id != null) {
+                        for (MetierDTO existing : allMetiers) {
+                            if (id.equals(existing.getId())) {
+                                existingMetierLabel.remove(existing.getLabel());
+                                existingMetierName.remove(String.format("%s %s", existing.getLabel(), existing.getName()));
+                            }
+                        }
+                    }
+
                     // The label is checked before the combined key. Because || stops at the first
                     // failure, a row whose label already exists does not add its combined key.
                     if (!delete && (!existingMetierLabel.add(bean.getLabel()) || !existingMetierName.add(name))) {
@@ -617,6 +638,17 @@ public class ReferentialImportExportServiceImpl implements ReferentialImportExpo
                                 "obsdeb.service.referential.import.gear.noName.error",
                                 id));
 
+                    }
+
+                    // The stored label and name of this row's own id are released first, so a row
+                    // may keep or change them.
+                    if (id != null) {
+                        for (GearDTO existing : allGears) {
+                            if (id.equals(existing.getId())) {
+                                existingGearLabel.remove(existing.getLabel());
+                                existingGearName.remove(String.format("%s %s", existing.getLabel(), existing.getName()));
+                            }
+                        }
                     }
 
                     // The label is checked before the combined key. When the label already exists,
