@@ -143,6 +143,48 @@ public class ReferentialServicesTest extends ServiceTestSupport {
     }
 
     @Test
+    public void temporaryReferentialsExportedAndImportedBackUnchangedAreUpdated() throws Exception {
+        ReferentialImportExportService service = bean("obsbebReferentialImportExportService", ReferentialImportExportService.class);
+        CacheService caches = bean("cacheService", CacheService.class);
+        File example = temp.newFile();
+        File existing = temp.newFile();
+        inTransaction(() -> {
+            try {
+                service.exportTemporaryPersonExample(example);
+                service.importTemporaryPerson(example);
+                caches.clearAllCaches();
+                service.exportExistingTemporaryPerson(existing);
+                caches.clearAllCaches();
+                assertEquals(3, service.importTemporaryPerson(existing).getRefsUpdated().size());
+
+                service.exportTemporaryGearExample(example);
+                service.importTemporaryGear(example);
+                caches.clearAllCaches();
+                service.exportExistingTemporaryGear(existing);
+                caches.clearAllCaches();
+                assertEquals(2, service.importTemporaryGear(existing).getRefsUpdated().size());
+
+                caches.clearAllCaches();
+                service.exportTemporaryMetierExample(example);
+                service.importTemporaryMetier(example);
+                caches.clearAllCaches();
+                service.exportExistingTemporaryMetier(existing);
+                caches.clearAllCaches();
+                assertEquals(3, service.importTemporaryMetier(existing).getRefsUpdated().size());
+
+                service.exportTemporaryTaxonGroupExample(example);
+                service.importTemporaryTaxonGroup(example);
+                caches.clearAllCaches();
+                service.exportExistingTemporaryTaxonGroup(existing);
+                caches.clearAllCaches();
+                assertEquals(3, service.importTemporaryTaxonGroup(existing).getRefsUpdated().size());
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    @Test
     public void aCsvWithABadColumnGivesItsError() throws Exception {
         ReferentialImportExportService service = bean("obsbebReferentialImportExportService", ReferentialImportExportService.class);
         File file = temp.newFile();
