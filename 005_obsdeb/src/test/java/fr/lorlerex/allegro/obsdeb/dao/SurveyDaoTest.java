@@ -146,6 +146,22 @@ public class SurveyDaoTest extends DaoTestSupport {
     }
 
     @Test
+    public void theHistoryIsFilteredByRecorder() {
+        inTransaction(() -> {
+            DataWorld w = world();
+            ObsdebDataContext.instance().setRecorderPersonId(w.recorder.getId());
+            ObsdebObservedLocationDao dao = bean("obsdebObservedLocationDao", ObsdebObservedLocationDao.class);
+            ObservationDTO observation = newObservation(w, ObsdebSurveyType.OPPORTUNISTIC_SURVEY, new Date(10 * DAY));
+            newLanding(w, observation.getId());
+            session().flush();
+            session().clear();
+
+            assertEquals(1, dao.getHistoryByFilters(null, null, null, null, "Recorder", null, null, null, null, null, true).size());
+            assertEquals(0, dao.getHistoryByFilters(null, null, null, null, "Nobody", null, null, null, null, null, true).size());
+        });
+    }
+
+    @Test
     public void updatingAnObservedLocationMovesItsLandings() {
         inTransaction(() -> {
             DataWorld w = world();
