@@ -145,6 +145,22 @@ public class ServerSynchronisationTest extends DaoTestSupport {
     }
 
     @Test
+    public void aUserOfUnknownKindLogsInOnTheIntranetSiteWhenTheExtranetSiteIsUnreachable() {
+        serverDb.update("INSERT INTO PERSON (ID, LASTNAME, FIRSTNAME, USERNAME, CRYPT_PASSWORD, DEPARTMENT_FK, STATUS_FK) VALUES (8, 'Intra', 'Ivo', 'ivo', ?, 3, '1')",
+                Encryption.sha("secret"));
+        serverDb.update("INSERT INTO PERSON2USER_PROFIL (PERSON_FK, USER_PROFIL_FK) VALUES (8, 3)");
+        String extranet = config.getApplicationConfig().getOption("obsdeb.authentication.extranet.site.url");
+        // nothing listens on this port
+        config.getApplicationConfig().setOption("obsdeb.authentication.extranet.site.url", "http://127.0.0.1:9107/auth");
+        try {
+            security().authenticate(new AuthenticationInfo("ivo", "secret"));
+            assertEquals(Integer.valueOf(8), SecurityContextHelper.getObsdebUserId());
+        } finally {
+            config.getApplicationConfig().setOption("obsdeb.authentication.extranet.site.url", extranet);
+        }
+    }
+
+    @Test
     public void theServersReferentialsAreImported() {
         // imported before the tests, without the passwords
         assertEquals(serverDb.queryForObject("SELECT COUNT(*) FROM LOCATION", Integer.class),
