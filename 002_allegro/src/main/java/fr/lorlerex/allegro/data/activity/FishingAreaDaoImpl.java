@@ -137,7 +137,7 @@ public class FishingAreaDaoImpl
 		
         // The argument must not be null, because its harmonie id is read before any lookup.
         Long idHarmonie = fishingAreaNaturalId.getIdHarmonie();
-        fr.lorlerex.allegro.data.activity.FishingArea entity = this.findFishingAreaById(idHarmonie);
+        fr.lorlerex.allegro.data.activity.FishingArea entity = this.findFishingAreaByNaturalId(idHarmonie);
         
         return entity;
     }
