@@ -132,8 +132,8 @@ public class ExpectedSaleDaoImpl
     public ExpectedSale handleFindExpectedSaleByLocalNaturalId(ExpectedSaleNaturalId expectedSaleNaturalId) throws Exception {
 		// A null argument throws NullPointerException.
 		Long idHarmonie= expectedSaleNaturalId.getIdHarmonie();
-		// The idHarmonie value is passed to findExpectedSaleById, so it is matched against id.
-		return findExpectedSaleById(idHarmonie);
+		// The idHarmonie value is passed to findExpectedSaleByNaturalId, as in expectedSaleNaturalIdToEntity.
+		return findExpectedSaleByNaturalId(idHarmonie);
 	}
 
 }
