@@ -119,9 +119,8 @@ public class SaleDaoImpl
 			SaleNaturalId saleNaturalId) throws java.lang.Exception {
 		// The idHarmonie attribute is used as the local id
 		Long idHarmonie = saleNaturalId.getIdHarmonie();
-		// This looks up by primary key, so it only finds a Sale whose id equals the idHarmonie
-		// value.
-		return findSaleById(idHarmonie);	
+		// This looks up by idHarmonie, as saleNaturalIdToEntity does.
+		return findSaleByNaturalId(idHarmonie);	
 	}
 	
 }

@@ -121,7 +121,7 @@ public class ObservedTripBeanTest {
         assertTrue(contains(sales.getSaleBySaleTypeId(SaleFixture.saleTypeId), saleId));
         assertTrue(contains(sales.getSaleByLocationId(location), saleId));
         assertEquals(saleId, sales.getSaleByNaturalId(Long.valueOf(8201L)).getId());
-        assertEquals(saleId, sales.getSaleByLocalNaturalId(new SaleNaturalId(saleId)).getId());
+        assertEquals(saleId, sales.getSaleByLocalNaturalId(new SaleNaturalId(Long.valueOf(8201L))).getId());
         assertEquals(expectedId, expectedSales.getExpectedSaleByObservedFishingTripId(tripId)[0].getId());
 
         read.setComments("observed, sold");
