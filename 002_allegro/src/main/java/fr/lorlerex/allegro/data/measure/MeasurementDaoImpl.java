@@ -126,15 +126,14 @@ public class MeasurementDaoImpl extends MeasurementDaoBase {
     }
 
     /**
-     * This differs from measurementNaturalIdToEntity above. The same idHarmonie is used as the
-     * primary key for findMeasurementById instead of being matched through
-     * findMeasurementByNaturalId.
+     * Like measurementNaturalIdToEntity above, the idHarmonie is matched through
+     * findMeasurementByIdHarmonie.
      */
     @Override
     public Measurement handleFindMeasurementByLocalNaturalId(MeasurementNaturalId measurementNaturalId) throws Exception {
-        // The local natural id is the Harmonie id, looked up as the entity id
+        // The local natural id is the Harmonie id
         Integer idHarmonie = measurementNaturalId.getIdHarmonie();
-        return this.findMeasurementById(idHarmonie);
+        return this.findMeasurementByIdHarmonie(idHarmonie);
     }
 
     /**
