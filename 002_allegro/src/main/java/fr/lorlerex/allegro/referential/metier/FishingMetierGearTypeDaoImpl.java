@@ -113,7 +113,7 @@ public class FishingMetierGearTypeDaoImpl
 	public fr.lorlerex.allegro.referential.metier.FishingMetierGearType handleFindFishingMetierGearTypeByLocalNaturalId(FishingMetierGearTypeNaturalId fishingMetierGearTypeNaturalId)
 			throws Exception {
     	final Long idHarmonie = fishingMetierGearTypeNaturalId.getIdHarmonie();
-		return this.findFishingMetierGearTypeById(idHarmonie);
+		return this.findFishingMetierGearTypeByNaturalId(idHarmonie);
 	}
 
     // Members of the other generation (RemoteFishingMetierGearTypeFullVO, RemoteFishingMetierGearTypeNaturalId, ClusterFishingMetierGearType), as
