@@ -113,7 +113,7 @@ public class MetierDaoImpl
 	public fr.lorlerex.allegro.referential.metier.Metier handleFindMetierByLocalNaturalId(MetierNaturalId metierNaturalId)
 			throws Exception {
     	final Integer idHarmonie = metierNaturalId.getIdHarmonie();
-		return this.findMetierById(idHarmonie);
+		return this.findMetierByNaturalId(idHarmonie);
 	}
 
     // Members of the other generation (RemoteMetierFullVO, RemoteMetierNaturalId, ClusterMetier), as
