@@ -99,7 +99,7 @@ public class QualitativeValueDaoImpl extends fr.lorlerex.allegro.referential.pmf
 	@Override
 	public fr.lorlerex.allegro.referential.pmfm.QualitativeValue handleFindQualitativeValueByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueNaturalId qualitativeValueNaturalId) throws Exception {
 		java.lang.Integer idHarmonie = qualitativeValueNaturalId.getIdHarmonie();
-		return findQualitativeValueById(idHarmonie);
+		return findQualitativeValueByNaturalId(idHarmonie);
 	}
 
 
