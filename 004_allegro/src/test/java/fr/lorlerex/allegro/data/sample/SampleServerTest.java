@@ -6,18 +6,24 @@ import static org.junit.Assert.assertTrue;
 
 import fr.lorlerex.allegro.ServiceLocator;
 import fr.lorlerex.allegro.data.OperationFixture;
+import fr.lorlerex.allegro.data.batch.BatchBeanTest;
 import fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService;
 import fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO;
 import fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService;
 import fr.lorlerex.allegro.data.measure.generic.cluster.ClusterSampleMeasurement;
+import fr.lorlerex.allegro.data.operation.generic.service.RemoteFishingOperationFullService;
+import fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationFullVO;
 import fr.lorlerex.allegro.data.sample.generic.cluster.ClusterSample;
 import fr.lorlerex.allegro.data.sample.generic.service.ejb.RemoteSampleFullService;
 import fr.lorlerex.allegro.data.sample.generic.service.ejb.RemoteSampleFullServiceHome;
 import fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO;
 import fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleNaturalId;
 import fr.lorlerex.allegro.data.survey.SurveyFixture;
+import fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripServerTest;
 import fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagNaturalId;
 import fr.lorlerex.allegro.referential.pmfm.generic.vo.RemotePmfmNaturalId;
+import fr.lorlerex.allegro.server.Soap;
+import fr.lorlerex.allegro.server.TestServer;
 
 import java.sql.Timestamp;
 import java.util.Date;
@@ -103,6 +109,35 @@ public class SampleServerTest {
         assertEquals(id, areas.getFishingAreaById(areaId).getSampleId());
         assertEquals(areaId, areas.getFishingAreaBySampleId(id)[0].getId());
         assertEquals(areaId, samples.getSampleById(id).getFishingAreaId()[0]);
+    }
+
+    @Test
+    public void samplesOfTheSameLabelAreToldApartByTheFishingOperationOfTheirNaturalId() throws Exception {
+        SurveyFixture.store();
+        RemoteSampleFullService samples = ((RemoteSampleFullServiceHome) new InitialContext().lookup(RemoteSampleFullServiceHome.JNDI_NAME)).create();
+        RemoteFishingOperationFullService operations = ServiceLocator.instance().getRemoteFishingOperationFullService();
+        Integer[] ids = new Integer[2];
+        for (int i = 0; i < ids.length; i++) {
+            // one fishing operation in each of two trips: their natural ids differ by the trip
+            RemoteFishingOperationFullVO operation = operations.getFishingOperationById(BatchBeanTest.storeFishingOperation("Sample haul " + i));
+            operation.setFishingTripId(Integer.valueOf(Soap.id(TestServer.call("RemoteFishingTripFullService", "<addFishingTrip>"
+                    + FishingTripServerTest.trip("FishingTrip", null, "2026-12-0" + (i + 1) + "T05:00:00.000Z", "Sample trip") + "</addFishingTrip>"))));
+            operations.updateFishingOperation(operation);
+            RemoteSampleFullVO sample = sample("OP-S4", "Otoliths " + i);
+            sample.setFishingOperationId(operation.getId());
+            ids[i] = samples.addSample(sample).getId();
+        }
+        assertEquals(ids[1], samples.getSampleByNaturalId(samples.getSampleNaturalIdById(ids[1])).getId());
+        assertEquals(ids[0], samples.getSampleByNaturalId(samples.getSampleNaturalIdById(ids[0])).getId());
+        // a fishing operation outside any trip has no natural id to resolve: the sample is still found
+        RemoteSampleFullVO alone = sample("OP-S5", "Scales");
+        alone.setFishingOperationId(BatchBeanTest.storeFishingOperation("Sample haul alone"));
+        Integer aloneId = samples.addSample(alone).getId();
+        assertEquals(aloneId, samples.getSampleByNaturalId(samples.getSampleNaturalIdById(aloneId)).getId());
+        // the other tests count the samples of the fixture's matrix and program
+        for (Integer each : new Integer[] {ids[0], ids[1], aloneId}) {
+            samples.removeSample(samples.getSampleById(each));
+        }
     }
 
     @Test
