@@ -93,9 +93,11 @@ public class BatchBeanTest {
         assertEquals(sortingId, sortings.getSortingBatchByParentBatchId(catchId)[0].getId());
         assertEquals(sortingId, sortings.getSortingBatchByNaturalId(new SortingBatchNaturalId(Integer.valueOf(7102))).getId());
         assertEquals(Integer.valueOf(7102), sortings.getSortingBatchNaturalIdById(sortingId).getIdHarmonie());
+        assertEquals(sortingId, sortings.getSortingBatchByLocalNaturalId(new SortingBatchNaturalId(Integer.valueOf(7102))).getId());
         assertEquals(sortingId, batches.getBatchByParentBatchId(catchId)[0].getId());
         assertEquals(catchId, batches.getBatchByNaturalId(new BatchNaturalId(Integer.valueOf(7101))).getId());
         assertEquals(Integer.valueOf(7102), batches.getBatchNaturalIdById(sortingId).getIdHarmonie());
+        assertEquals(sortingId, batches.getBatchByLocalNaturalId(new BatchNaturalId(Integer.valueOf(7102))).getId());
 
         read.setComments("sorted on deck");
         catches.updateCatchBatch(read);

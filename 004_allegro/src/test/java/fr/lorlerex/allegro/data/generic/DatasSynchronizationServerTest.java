@@ -10,6 +10,7 @@ import fr.lorlerex.allegro.data.generic.service.ejb.DatasSynchronizationFullServ
 import fr.lorlerex.allegro.data.generic.service.ejb.RemoteDatasSynchronizationFullService;
 import fr.lorlerex.allegro.data.generic.service.ejb.RemoteDatasSynchronizationFullServiceHome;
 import fr.lorlerex.allegro.data.generic.vo.DatasSynchronizationFullVO;
+import fr.lorlerex.allegro.data.generic.vo.DatasSynchronizationNaturalId;
 import fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationFullVO;
 import fr.lorlerex.allegro.server.TestServer;
 
@@ -61,6 +62,7 @@ public class DatasSynchronizationServerTest {
                 new DatasSynchronizationFullVO(null, "DSY_SALE", new Timestamp(0), "DSY-S3", Long.valueOf(7501)));
         assertEquals(order.getId(), remote.getDatasSynchronizationByNaturalId(Long.valueOf(7501)).getId());
         assertEquals("DSY-S3", local.getDatasSynchronizationByNaturalId(Long.valueOf(7501)).getShipCode());
+        assertEquals("DSY-S3", local.getDatasSynchronizationByLocalNaturalId(new DatasSynchronizationNaturalId(Long.valueOf(7501))).getShipCode());
         assertEquals("DSY-S3", remote.getClusterDatasSynchronizationByIdentifiers(order.getId()).getShipCode());
     }
 
