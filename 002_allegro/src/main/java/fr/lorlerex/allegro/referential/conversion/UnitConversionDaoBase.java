@@ -1278,7 +1278,7 @@ public abstract class UnitConversionDaoBase
 	        this.toRemoteUnitConversionFullVOCollection(collection);
 	        result = (RemoteUnitConversionFullVO[])collection.toArray(new RemoteUnitConversionFullVO[0]);
 	    }
-	    return (RemoteUnitConversionFullVO[])result; 
+	    return result; 
     }
     /**
      * Converts the UnitConversion found in an HQL result row into a
@@ -1418,7 +1418,7 @@ public abstract class UnitConversionDaoBase
 	        this.toRemoteUnitConversionNaturalIdCollection(collection);
 	        result = (RemoteUnitConversionNaturalId[])collection.toArray(new RemoteUnitConversionNaturalId[0]);
 	    }
-	    return (RemoteUnitConversionNaturalId[])result; 
+	    return result; 
     }
     /**
      * Converts the UnitConversion found in an HQL result row into a
@@ -1549,7 +1549,7 @@ public abstract class UnitConversionDaoBase
 	        this.toClusterUnitConversionCollection(collection);
 	        result = (ClusterUnitConversion[])collection.toArray(new ClusterUnitConversion[0]);
 	    }
-	    return (ClusterUnitConversion[])result; 
+	    return result; 
     }
     /**
      * Converts the UnitConversion found in an HQL result row into a

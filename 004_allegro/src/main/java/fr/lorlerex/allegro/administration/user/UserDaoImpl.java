@@ -31,7 +31,7 @@ public class UserDaoImpl
 		// create the entity when it is not stored yet, else update it
 		if (entity.getId() == null || this.findUserById(entity.getId()) == null)
 		{
-		    entity = (User) this.create(entity);
+		    entity = this.create(entity);
 		}
 		else
 		{

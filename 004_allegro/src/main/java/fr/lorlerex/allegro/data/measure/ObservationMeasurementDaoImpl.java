@@ -187,7 +187,7 @@ public class ObservationMeasurementDaoImpl
         entity.setObservedFishingTrip(observedFishingTrip);
         if (entity.getId() == null)
         {
-            return (ObservationMeasurement) this.create(entity);
+            return this.create(entity);
         }
         this.update(entity);
         return entity;

@@ -280,7 +280,7 @@ public class QuantificationMeasurementDaoImpl
     public QuantificationMeasurement quantificationMeasurementFullVOToEntity(
         fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO quantificationMeasurementFullVO)
     {
-        QuantificationMeasurement entity = quantificationMeasurementFullVO.getId() == null ? null : (QuantificationMeasurement) this.load(quantificationMeasurementFullVO.getId());
+        QuantificationMeasurement entity = quantificationMeasurementFullVO.getId() == null ? null : this.load(quantificationMeasurementFullVO.getId());
         if (entity == null)
         {
             entity = QuantificationMeasurement.Factory.newInstance();

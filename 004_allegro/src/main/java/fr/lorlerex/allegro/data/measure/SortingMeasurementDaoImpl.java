@@ -358,7 +358,7 @@ public class SortingMeasurementDaoImpl
     public SortingMeasurement sortingMeasurementFullVOToEntity(
         fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO sortingMeasurementFullVO)
     {
-        SortingMeasurement entity = sortingMeasurementFullVO.getId() == null ? null : (SortingMeasurement) this.load(sortingMeasurementFullVO.getId());
+        SortingMeasurement entity = sortingMeasurementFullVO.getId() == null ? null : this.load(sortingMeasurementFullVO.getId());
         if (entity == null)
         {
             entity = SortingMeasurement.Factory.newInstance();

@@ -21,7 +21,7 @@ public class ObservedFishingTripDaoImpl extends ObservedFishingTripDaoBase {
 		// create the trip when it is not stored yet, else update it
 		if (entity.getId() == null || this.findObservedFishingTripById(entity.getId()) == null)
 		{
-			entity = (ObservedFishingTrip) this.create(entity);
+			entity = this.create(entity);
 		}
 		else
 		{

@@ -17,7 +17,7 @@ public class ObservedLandingDaoImpl
 		// create the landing when it is not stored yet, else update it
 		if (entity.getId() == null || this.findObservedLandingById(entity.getId()) == null)
 		{
-			entity = (ObservedLanding) this.create(entity);
+			entity = this.create(entity);
 		}
 		else
 		{

@@ -22,7 +22,7 @@ public class ObservedSaleDaoImpl	extends ObservedSaleDaoBase
 		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
 		// create the entity when it is not stored yet, else update it
 		if (entity.getId() == null || this.findObservedSaleById(entity.getId()) == null) {
-			entity = (ObservedSale) this.create(entity);
+			entity = this.create(entity);
 		} else {
 			this.update(entity);
 		}

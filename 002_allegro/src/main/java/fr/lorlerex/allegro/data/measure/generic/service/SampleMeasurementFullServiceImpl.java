@@ -200,7 +200,7 @@ public class SampleMeasurementFullServiceImpl
                 sampleMeasurementVOs.add(this.getSampleMeasurementById(id[i]));
            }
            
-           return (SampleMeasurementFullVO[]) sampleMeasurementVOs.toArray(new SampleMeasurementFullVO[0]);
+           return sampleMeasurementVOs.toArray(new SampleMeasurementFullVO[0]);
 	}
 
 

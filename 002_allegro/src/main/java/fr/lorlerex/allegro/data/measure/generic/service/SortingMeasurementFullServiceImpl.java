@@ -200,7 +200,7 @@ public class SortingMeasurementFullServiceImpl
                 sortingMeasurementVOs.add(this.getSortingMeasurementById(id[i]));
            }
            
-           return (SortingMeasurementFullVO[]) sortingMeasurementVOs.toArray(new SortingMeasurementFullVO[0]);
+           return sortingMeasurementVOs.toArray(new SortingMeasurementFullVO[0]);
 	}
 
 
