@@ -149,8 +149,7 @@ public class CitationFullServiceImpl
         {
             // Goes through the public getCitationById rather than the handler, so each lookup
             // takes the same path as an outside call.
-            CitationFullVO dummy = getCitationById(id[i]);
-            citationVOs.add((CitationFullVO) dummy);
+            citationVOs.add(getCitationById(id[i]));
         }
         return citationVOs.toArray(new CitationFullVO[0]);
     }

@@ -165,8 +165,7 @@ public class ReferenceDocumentFullServiceImpl
         ArrayList<ReferenceDocumentFullVO> referenceDocumentVOs = new ArrayList<ReferenceDocumentFullVO>();
         for (int i = 0; i < id.length; i++)
         {
-            ReferenceDocumentFullVO dummy = getReferenceDocumentById(id[i]);
-            referenceDocumentVOs.add((ReferenceDocumentFullVO) dummy);
+            referenceDocumentVOs.add(getReferenceDocumentById(id[i]));
         }
         return referenceDocumentVOs.toArray(new ReferenceDocumentFullVO[0]);
     }

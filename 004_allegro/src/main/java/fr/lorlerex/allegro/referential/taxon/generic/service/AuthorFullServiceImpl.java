@@ -149,8 +149,7 @@ public class AuthorFullServiceImpl
         {
             // Goes through the public getAuthorById rather than the handler, so each lookup
             // takes the same path as an outside call.
-            AuthorFullVO dummy = getAuthorById(id[i]);
-            authorVOs.add((AuthorFullVO) dummy);
+            authorVOs.add(getAuthorById(id[i]));
         }
         return authorVOs.toArray(new AuthorFullVO[0]);
     }
