@@ -857,7 +857,7 @@ implements PlaygroundVesselMasterDao  {
         	java.util.Collection collection = new java.util.ArrayList(entities);
 			toRemotePlaygroundVesselMasterFullVOCollection(collection);
             // toArray with a typed empty array builds an array of the exact value-object type.
-            result = (fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundVesselMasterFullVO[])(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundVesselMasterFullVO[])collection.toArray(new fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundVesselMasterFullVO[0]);
+            result = (fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundVesselMasterFullVO[]) collection.toArray(new fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundVesselMasterFullVO[0]);
         }
         return result;
 	}
@@ -1025,7 +1025,7 @@ implements PlaygroundVesselMasterDao  {
         {
         	java.util.Collection collection = new java.util.ArrayList(entities);
 			toRemotePlaygroundVesselMasterNaturalIdCollection(collection);
-            result = (fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundVesselMasterNaturalId[])(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundVesselMasterNaturalId[])collection.toArray(new fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundVesselMasterNaturalId[0]);
+            result = (fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundVesselMasterNaturalId[]) collection.toArray(new fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundVesselMasterNaturalId[0]);
         }
         return result;
 	}
@@ -1154,7 +1154,7 @@ implements PlaygroundVesselMasterDao  {
         	// A copy is converted, so the caller's collection is left unchanged.
         	java.util.Collection collection = new java.util.ArrayList(entities);
 			toClusterPlaygroundVesselMasterCollection(collection);
-            result = (fr.lorlerex.allegro.playground.generic.cluster.ClusterPlaygroundVesselMaster[])(fr.lorlerex.allegro.playground.generic.cluster.ClusterPlaygroundVesselMaster[])collection.toArray(new fr.lorlerex.allegro.playground.generic.cluster.ClusterPlaygroundVesselMaster[0]);
+            result = (fr.lorlerex.allegro.playground.generic.cluster.ClusterPlaygroundVesselMaster[]) collection.toArray(new fr.lorlerex.allegro.playground.generic.cluster.ClusterPlaygroundVesselMaster[0]);
         }
         return result;
 	}

@@ -3207,7 +3207,7 @@ public abstract class SaleMeasurementDaoBase extends MeasurementDaoImpl
             // toArray with a typed zero-length array gives an array of the value-object type,
             // which the cast needs. An element left null by the transformer stays null in the
             // array.
-            result = (RemoteSaleMeasurementFullVO[]) (RemoteSaleMeasurementFullVO[]) collection
+            result = (RemoteSaleMeasurementFullVO[]) collection
                 .toArray(new RemoteSaleMeasurementFullVO[0]);
         }
         return result;
@@ -3232,7 +3232,7 @@ public abstract class SaleMeasurementDaoBase extends MeasurementDaoImpl
             if (input instanceof SaleMeasurement) {
                 result = toRemoteSaleMeasurementFullVO((SaleMeasurement) input);
             } else if (input instanceof Object[]) {
-                result = toRemoteSaleMeasurementFullVO((Object[]) (Object[]) input);
+                result = toRemoteSaleMeasurementFullVO((Object[]) input);
             }
             return result;
         }
@@ -3361,7 +3361,7 @@ public abstract class SaleMeasurementDaoBase extends MeasurementDaoImpl
             // returns null.
             Collection collection = new ArrayList(entities);
             toRemoteSaleMeasurementNaturalIdCollection(collection);
-            result = (RemoteSaleMeasurementNaturalId[]) (RemoteSaleMeasurementNaturalId[]) collection
+            result = (RemoteSaleMeasurementNaturalId[]) collection
                 .toArray(new RemoteSaleMeasurementNaturalId[0]);
         }
         return result;
@@ -3382,7 +3382,7 @@ public abstract class SaleMeasurementDaoBase extends MeasurementDaoImpl
             if (input instanceof SaleMeasurement) {
                 result = toRemoteSaleMeasurementNaturalId((SaleMeasurement) input);
             } else if (input instanceof Object[]) {
-                result = toRemoteSaleMeasurementNaturalId((Object[]) (Object[]) input);
+                result = toRemoteSaleMeasurementNaturalId((Object[]) input);
             }
             return result;
         }
@@ -3474,7 +3474,7 @@ public abstract class SaleMeasurementDaoBase extends MeasurementDaoImpl
             // returns null and an empty one an empty array.
             Collection collection = new ArrayList(entities);
             toClusterSaleMeasurementCollection(collection);
-            result = (ClusterSaleMeasurement[]) (ClusterSaleMeasurement[]) collection
+            result = (ClusterSaleMeasurement[]) collection
                 .toArray(new ClusterSaleMeasurement[0]);
         }
         return result;
@@ -3495,7 +3495,7 @@ public abstract class SaleMeasurementDaoBase extends MeasurementDaoImpl
             if (input instanceof SaleMeasurement) {
                 result = toClusterSaleMeasurement((SaleMeasurement) input);
             } else if (input instanceof Object[]) {
-                result = toClusterSaleMeasurement((Object[]) (Object[]) input);
+                result = toClusterSaleMeasurement((Object[]) input);
             }
             return result;
         }

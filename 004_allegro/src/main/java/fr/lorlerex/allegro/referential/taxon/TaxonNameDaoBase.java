@@ -1196,7 +1196,7 @@ public abstract class TaxonNameDaoBase
             // input gives a null array and an empty one an empty array.
             java.util.Collection collection = new java.util.ArrayList(entities);
             this.toRemoteTaxonNameFullVOCollection(collection);
-            result = (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[])(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[])collection.toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[0]);
+            result = (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[0]);
         }
         return result;
     }
@@ -1388,7 +1388,7 @@ public abstract class TaxonNameDaoBase
             // Copying first leaves the caller's collection untouched. A null input returns null.
             java.util.Collection collection = new java.util.ArrayList(entities);
             this.toRemoteTaxonNameNaturalIdCollection(collection);
-            result = (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameNaturalId[])(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameNaturalId[])collection.toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameNaturalId[0]);
+            result = (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameNaturalId[]) collection.toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameNaturalId[0]);
         }
         return result;
     }
@@ -1502,7 +1502,7 @@ public abstract class TaxonNameDaoBase
             // Copying first leaves the caller's collection untouched. A null input returns null.
             java.util.Collection collection = new java.util.ArrayList(entities);
             this.toClusterTaxonNameCollection(collection);
-            result = (fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonName[])(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonName[])collection.toArray(new fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonName[0]);
+            result = (fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonName[]) collection.toArray(new fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonName[0]);
         }
         return result;
     }

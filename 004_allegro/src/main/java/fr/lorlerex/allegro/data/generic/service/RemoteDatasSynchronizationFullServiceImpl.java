@@ -78,7 +78,7 @@ public class RemoteDatasSynchronizationFullServiceImpl
         throws java.lang.Exception {
         // The array element type must match what the DAO returns for the full-VO transformation,
         // otherwise toArray throws ArrayStoreException.
-        return (fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationFullVO[])(fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationFullVO[]) getDatasSynchronizationDao().getAllDatasSynchronization(fr.lorlerex.allegro.data.DatasSynchronizationDao.TRANSFORM_REMOTEDATASSYNCHRONIZATIONFULLVO).toArray(new fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationFullVO[0]);
+        return (fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationFullVO[]) getDatasSynchronizationDao().getAllDatasSynchronization(fr.lorlerex.allegro.data.DatasSynchronizationDao.TRANSFORM_REMOTEDATASSYNCHRONIZATIONFULLVO).toArray(new fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationFullVO[0]);
     }
 
     @Override
@@ -197,7 +197,7 @@ public class RemoteDatasSynchronizationFullServiceImpl
     protected fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationNaturalId[] handleGetDatasSynchronizationNaturalIds() throws Exception {
         // The array element type must match what the DAO returns for the natural-id
         // transformation, otherwise toArray throws ArrayStoreException.
-        return (fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationNaturalId[])(fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationNaturalId[]) getDatasSynchronizationDao().getAllDatasSynchronization(fr.lorlerex.allegro.data.DatasSynchronizationDao.TRANSFORM_REMOTEDATASSYNCHRONIZATIONNATURALID).toArray(new fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationNaturalId[0]);
+        return (fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationNaturalId[]) getDatasSynchronizationDao().getAllDatasSynchronization(fr.lorlerex.allegro.data.DatasSynchronizationDao.TRANSFORM_REMOTEDATASSYNCHRONIZATIONNATURALID).toArray(new fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationNaturalId[0]);
     }
 
 	@Override

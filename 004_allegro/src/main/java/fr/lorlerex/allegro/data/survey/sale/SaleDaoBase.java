@@ -2568,7 +2568,7 @@ public abstract class SaleDaoBase extends HibernateDaoSupport implements
             // holds entities afterwards. A null argument returns null, not an empty array.
             Collection collection = new ArrayList(entities);
             toRemoteSaleFullVOCollection(collection);
-            result = (fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[]) (fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[]) collection
+            result = (fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[]) collection
                     .toArray(new fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[0]);
         }
         return result;
@@ -2815,7 +2815,7 @@ public abstract class SaleDaoBase extends HibernateDaoSupport implements
             // result rather than a zero-length array.
             Collection collection = new ArrayList(entities);
             toRemoteSaleNaturalIdCollection(collection);
-            result = (fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleNaturalId[]) (fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleNaturalId[]) collection
+            result = (fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleNaturalId[]) collection
                     .toArray(new fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleNaturalId[0]);
         }
         return result;
@@ -2974,7 +2974,7 @@ public abstract class SaleDaoBase extends HibernateDaoSupport implements
             // out.
             Collection collection = new ArrayList(entities);
             toClusterSaleCollection(collection);
-            result = (fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterSale[]) (fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterSale[]) collection
+            result = (fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterSale[]) collection
                     .toArray(new fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterSale[0]);
         }
         return result;
