@@ -11,19 +11,12 @@ import fr.lorlerex.allegro.referential.generic.service.ejb.StatusFullService;
 import fr.lorlerex.allegro.referential.generic.service.ejb.StatusFullServiceHome;
 import fr.lorlerex.allegro.referential.generic.vo.QualityFlagFullVO;
 import fr.lorlerex.allegro.referential.generic.vo.StatusFullVO;
-import fr.lorlerex.allegro.referential.pmfm.generic.service.ejb.FractionFullService;
 import fr.lorlerex.allegro.referential.pmfm.generic.service.ejb.FractionFullServiceHome;
-import fr.lorlerex.allegro.referential.pmfm.generic.service.ejb.MatrixFullService;
 import fr.lorlerex.allegro.referential.pmfm.generic.service.ejb.MatrixFullServiceHome;
-import fr.lorlerex.allegro.referential.pmfm.generic.service.ejb.MethodFullService;
 import fr.lorlerex.allegro.referential.pmfm.generic.service.ejb.MethodFullServiceHome;
-import fr.lorlerex.allegro.referential.pmfm.generic.service.ejb.ParameterFullService;
 import fr.lorlerex.allegro.referential.pmfm.generic.service.ejb.ParameterFullServiceHome;
-import fr.lorlerex.allegro.referential.pmfm.generic.service.ejb.ParameterGroupFullService;
 import fr.lorlerex.allegro.referential.pmfm.generic.service.ejb.ParameterGroupFullServiceHome;
-import fr.lorlerex.allegro.referential.pmfm.generic.service.ejb.PmfmFullService;
 import fr.lorlerex.allegro.referential.pmfm.generic.service.ejb.PmfmFullServiceHome;
-import fr.lorlerex.allegro.referential.pmfm.generic.service.ejb.UnitFullService;
 import fr.lorlerex.allegro.referential.pmfm.generic.service.ejb.UnitFullServiceHome;
 import fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO;
 import fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO;
@@ -108,8 +101,8 @@ public final class OperationFixture {
         group.setDescription("Operations");
         group.setStatusCode("OPS");
         group.setParameterGroupId(new Integer[0]);
-        group = ((ParameterGroupFullService) ((ParameterGroupFullServiceHome) jndi.lookup(
-                ParameterGroupFullServiceHome.JNDI_NAME)).create()).addParameterGroup(group);
+        group = ((ParameterGroupFullServiceHome) jndi.lookup(
+                ParameterGroupFullServiceHome.JNDI_NAME)).create().addParameterGroup(group);
         ParameterFullVO parameter = new ParameterFullVO();
         parameter.setCode("OP-LENGTH");
         parameter.setName("Length");
@@ -121,7 +114,7 @@ public final class OperationFixture {
         parameter.setStatusCode("OPS");
         parameter.setParameterGroupId(group.getId());
         parameter.setQualitativeValueId(new Integer[0]);
-        ((ParameterFullService) ((ParameterFullServiceHome) jndi.lookup(ParameterFullServiceHome.JNDI_NAME)).create())
+        ((ParameterFullServiceHome) jndi.lookup(ParameterFullServiceHome.JNDI_NAME)).create()
                 .addParameter(parameter);
         MatrixFullVO matrix = new MatrixFullVO();
         matrix.setName("Fish");
@@ -129,7 +122,7 @@ public final class OperationFixture {
         matrix.setCreationDate(new Date());
         matrix.setStatusCode("OPS");
         matrix.setFractionId(new Integer[0]);
-        matrix = ((MatrixFullService) ((MatrixFullServiceHome) jndi.lookup(MatrixFullServiceHome.JNDI_NAME)).create())
+        matrix = ((MatrixFullServiceHome) jndi.lookup(MatrixFullServiceHome.JNDI_NAME)).create()
                 .addMatrix(matrix);
         FractionFullVO fraction = new FractionFullVO();
         fraction.setName("Whole fish");
@@ -137,7 +130,7 @@ public final class OperationFixture {
         fraction.setCreationDate(new Date());
         fraction.setStatusCode("OPS");
         fraction.setMatrixId(new Integer[] {matrix.getId()});
-        fraction = ((FractionFullService) ((FractionFullServiceHome) jndi.lookup(FractionFullServiceHome.JNDI_NAME)).create())
+        fraction = ((FractionFullServiceHome) jndi.lookup(FractionFullServiceHome.JNDI_NAME)).create()
                 .addFraction(fraction);
         MethodFullVO method = new MethodFullVO();
         method.setName("Measuring board");
@@ -145,14 +138,14 @@ public final class OperationFixture {
         method.setRank("1");
         method.setCreationDate(new Date());
         method.setStatusCode("OPS");
-        method = ((MethodFullService) ((MethodFullServiceHome) jndi.lookup(MethodFullServiceHome.JNDI_NAME)).create())
+        method = ((MethodFullServiceHome) jndi.lookup(MethodFullServiceHome.JNDI_NAME)).create()
                 .addMethod(method);
         UnitFullVO unit = new UnitFullVO();
         unit.setSymbol("OP-cm");
         unit.setName("OP-cm");
         unit.setCreationDate(new Date());
         unit.setStatusCode("OPS");
-        unit = ((UnitFullService) ((UnitFullServiceHome) jndi.lookup(UnitFullServiceHome.JNDI_NAME)).create()).addUnit(unit);
+        unit = ((UnitFullServiceHome) jndi.lookup(UnitFullServiceHome.JNDI_NAME)).create().addUnit(unit);
         PmfmFullVO pmfm = new PmfmFullVO();
         pmfm.setCreationDate(new Date());
         pmfm.setParameterCode("OP-LENGTH");
@@ -169,7 +162,7 @@ public final class OperationFixture {
         program.setDescription("Observations at sea");
         program.setCreationDate(new Date());
         save(program);
-        pmfmId = ((PmfmFullService) ((PmfmFullServiceHome) jndi.lookup(PmfmFullServiceHome.JNDI_NAME)).create())
+        pmfmId = ((PmfmFullServiceHome) jndi.lookup(PmfmFullServiceHome.JNDI_NAME)).create()
                 .addPmfm(pmfm).getId();
     }
 }

@@ -138,8 +138,8 @@ public class BatchServerTest {
         sorting.setQuantificationMeasurementId(new Integer[0]);
         sorting.setProduceId(new Integer[0]);
         sorting.setSortingMeasurementId(new Integer[0]);
-        String sortingId = String.valueOf(((RemoteSortingBatchFullService) ((RemoteSortingBatchFullServiceHome) jndi.lookup(
-                RemoteSortingBatchFullServiceHome.JNDI_NAME)).create()).addSortingBatch(sorting).getId());
+        String sortingId = String.valueOf(((RemoteSortingBatchFullServiceHome) jndi.lookup(
+                RemoteSortingBatchFullServiceHome.JNDI_NAME)).create().addSortingBatch(sorting).getId());
         RemoteSampleFullService samples = ((RemoteSampleFullServiceHome) jndi.lookup(RemoteSampleFullServiceHome.JNDI_NAME)).create();
         RemoteSampleFullVO sample = new RemoteSampleFullVO();
         sample.setLabel("OP-S9");
