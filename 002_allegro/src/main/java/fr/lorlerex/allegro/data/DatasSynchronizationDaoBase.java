@@ -1199,7 +1199,7 @@ public abstract class DatasSynchronizationDaoBase
         if (entities != null)
         {
             final java.util.Collection collection = new java.util.ArrayList(entities);
-            this.transformEntities(5, collection);
+            this.transformEntities(TRANSFORM_CLUSTERDATASSYNCHRONIZATION, collection);
             result = (fr.lorlerex.allegro.data.generic.cluster.ClusterDatasSynchronization[]) collection.toArray(new fr.lorlerex.allegro.data.generic.cluster.ClusterDatasSynchronization[0]);
         }
         return result;

@@ -178,8 +178,8 @@ public class GearMeasuredFeatureFullServiceImpl
     protected fr.lorlerex.allegro.data.measure.generic.vo.GearMeasuredFeatureFullVO handleGetGearMeasuredFeatureById(
             java.lang.Long id)
         throws java.lang.Exception {
-        // Returns whatever the DAO lookup for 5 yields, cast to the full VO type.
-        return (fr.lorlerex.allegro.data.measure.generic.vo.GearMeasuredFeatureFullVO) this.getGearMeasuredFeatureDao().findGearMeasuredFeatureById(5, Integer.valueOf(id.intValue()));
+        // Returns whatever the DAO lookup for TRANSFORM_GEARMEASUREDFEATUREFULLVO yields, cast to the full VO type.
+        return (fr.lorlerex.allegro.data.measure.generic.vo.GearMeasuredFeatureFullVO) this.getGearMeasuredFeatureDao().findGearMeasuredFeatureById(fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao.TRANSFORM_GEARMEASUREDFEATUREFULLVO, Integer.valueOf(id.intValue()));
     }
 
     /**

@@ -309,6 +309,6 @@ public class WeightLengthConversionFullServiceImpl
 	 */
 	@Override
 	protected WeightLengthConversionNaturalId handleGetWeightLengthConversionNaturalIdById(Integer id) throws Exception {
-		return (WeightLengthConversionNaturalId) this.getWeightLengthConversionDao().findWeightLengthConversionById(2, id);
+		return (WeightLengthConversionNaturalId) this.getWeightLengthConversionDao().findWeightLengthConversionById(fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao.TRANSFORM_WEIGHTLENGTHCONVERSIONNATURALID, id);
 	}
 }

@@ -273,6 +273,6 @@ public class PersonFullServiceImpl
         throws Exception
     {
         // transform 2: natural id
-        return (PersonNaturalId) this.getPersonDao().findPersonById(2, id);
+        return (PersonNaturalId) this.getPersonDao().findPersonById(fr.lorlerex.allegro.referential.user.PersonDao.TRANSFORM_PERSONNATURALID, id);
     }
 }

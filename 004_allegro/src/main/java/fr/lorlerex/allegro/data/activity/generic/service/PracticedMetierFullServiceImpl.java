@@ -391,7 +391,7 @@ public class PracticedMetierFullServiceImpl extends
 		Long id)
 		throws Exception
     {
-        return (PracticedMetierFullVO) getPracticedMetierDao().findPracticedMetierByNaturalId(1,id);
+        return (PracticedMetierFullVO) getPracticedMetierDao().findPracticedMetierByNaturalId(fr.lorlerex.allegro.data.activity.PracticedMetierDao.TRANSFORM_PRACTICEDMETIERFULLVO, id);
 
     }
 
@@ -399,7 +399,7 @@ public class PracticedMetierFullServiceImpl extends
     protected fr.lorlerex.allegro.data.activity.generic.vo.PracticedMetierNaturalId[] handleGetPracticedMetierNaturalIds()
 		throws Exception
     {
-        return (PracticedMetierNaturalId[]) getPracticedMetierDao().getAllPracticedMetier(2).toArray(new PracticedMetierNaturalId[] {});
+        return (PracticedMetierNaturalId[]) getPracticedMetierDao().getAllPracticedMetier(fr.lorlerex.allegro.data.activity.PracticedMetierDao.TRANSFORM_PRACTICEDMETIERNATURALID).toArray(new PracticedMetierNaturalId[] {});
 
     }
 
