@@ -42,10 +42,10 @@ public interface RemoteDepartmentFullService
     public ClusterDepartment addOrUpdateClusterDepartment(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterDepartment clusterDepartment);
 
     /**
-     * dateSynchro is a java.sql.Timestamp, not a java.util.Date. All the other arguments are
+     * synchronizationTimestamp is a java.sql.Timestamp, not a java.util.Date. All the other arguments are
      * boxed, so the signature allows null for each of them.
      */
-    public ClusterDepartment[] getAllClusterDepartmentSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer recipientId, java.lang.Integer[] excludedIds, java.lang.Integer recipientDbId, java.lang.Integer joinStrategy);
+    public ClusterDepartment[] getAllClusterDepartmentSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
     public ClusterDepartment getClusterDepartmentByIdentifiers(java.lang.Integer id);
 

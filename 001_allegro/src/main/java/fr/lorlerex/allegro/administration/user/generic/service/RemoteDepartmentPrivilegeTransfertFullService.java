@@ -40,7 +40,7 @@ public interface RemoteDepartmentPrivilegeTransfertFullService
      * Unlike the date-based cluster listings in this package, this one has no dateSynchro
      * parameter. Calls through it cannot be narrowed by synchronisation date.
      */
-    public ClusterDepartmentPrivilegeTransfert[] getAllClusterDepartmentPrivilegeTransfert(java.lang.Integer recipientId, java.lang.Integer[] excludedIds, java.lang.Integer recipientDbId, java.lang.Integer joinStrategy);
+    public ClusterDepartmentPrivilegeTransfert[] getAllClusterDepartmentPrivilegeTransfert(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
     /**
      * This takes the same argument order as getDepartmentPrivilegeTransfertByIdentifiers: from

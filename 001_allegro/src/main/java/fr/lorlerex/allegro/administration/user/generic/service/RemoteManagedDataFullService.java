@@ -36,10 +36,10 @@ public interface RemoteManagedDataFullService
     public ClusterManagedData addOrUpdateClusterManagedData(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedData clusterManagedData);
 
     /**
-     * This is the only cluster listing here with a trailing runningUserId parameter. excludedIds
-     * and runningUserId are both Integer[], so their positions must not be swapped.
+     * This is the only cluster listing here with a trailing managedDataIds parameter.
+     * registrationLocationIds and managedDataIds are both Integer[], so their positions must not be swapped.
      */
-    public ClusterManagedData[] getAllClusterManagedDataSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer recipientId, java.lang.Integer[] excludedIds, java.lang.Integer recipientDbId, java.lang.Integer joinStrategy, java.lang.Integer[] runningUserId);
+    public ClusterManagedData[] getAllClusterManagedDataSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize, java.lang.Integer[] managedDataIds);
 
     /**
      * A cluster is fetched by the same single Integer id as getManagedDataById.

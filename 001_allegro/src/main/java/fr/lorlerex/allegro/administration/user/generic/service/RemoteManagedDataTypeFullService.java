@@ -40,10 +40,10 @@ public interface RemoteManagedDataTypeFullService
     public ClusterManagedDataType addOrUpdateClusterManagedDataType(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataType clusterManagedDataType);
 
     /**
-     * dateSynchro is a java.sql.Timestamp. The excludedIds array and the three Integer arguments
+     * synchronizationTimestamp is a java.sql.Timestamp. The registrationLocationIds array and the three Integer arguments
      * share the positional layout of the other date-based cluster listings.
      */
-    public ClusterManagedDataType[] getAllClusterManagedDataTypeSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer recipientId, java.lang.Integer[] excludedIds, java.lang.Integer recipientDbId, java.lang.Integer joinStrategy);
+    public ClusterManagedDataType[] getAllClusterManagedDataTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
     public ClusterManagedDataType getClusterManagedDataTypeByIdentifiers(java.lang.Integer id);
 

@@ -36,10 +36,10 @@ public interface RemotePersonFullService
     public ClusterPerson addOrUpdateClusterPerson(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterPerson clusterPerson);
 
     /**
-     * dateSynchro is a java.sql.Timestamp. The order of recipientId, excludedIds, recipientDbId
-     * and joinStrategy must match the other date-based cluster listings.
+     * synchronizationTimestamp is a java.sql.Timestamp. The order of userId,
+     * registrationLocationIds, pageNumber and pageSize must match the other date-based cluster listings.
      */
-    public ClusterPerson[] getAllClusterPersonSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer recipientId, java.lang.Integer[] excludedIds, java.lang.Integer recipientDbId, java.lang.Integer joinStrategy);
+    public ClusterPerson[] getAllClusterPersonSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
     /**
      * The cluster is looked up by the same single Integer id as getPersonById.

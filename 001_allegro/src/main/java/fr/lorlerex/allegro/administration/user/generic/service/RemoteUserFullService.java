@@ -37,10 +37,10 @@ public interface RemoteUserFullService
     public ClusterUser addOrUpdateClusterUser(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUser clusterUser);
 
     /**
-     * dateSynchro is a java.sql.Timestamp. The remaining arguments follow the same positional
+     * synchronizationTimestamp is a java.sql.Timestamp. The remaining arguments follow the same positional
      * layout as the other date-based cluster listings.
      */
-    public ClusterUser[] getAllClusterUserSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer recipientId, java.lang.Integer[] excludedIds, java.lang.Integer recipientDbId, java.lang.Integer joinStrategy);
+    public ClusterUser[] getAllClusterUserSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
     /**
      * The cluster is looked up by the same single Integer id as getUserById.

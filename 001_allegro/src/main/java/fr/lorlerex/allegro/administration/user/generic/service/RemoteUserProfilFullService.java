@@ -36,10 +36,10 @@ public interface RemoteUserProfilFullService
     public ClusterUserProfil addOrUpdateClusterUserProfil(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUserProfil clusterUserProfil);
 
     /**
-     * dateSynchro is a java.sql.Timestamp. The remaining arguments keep the positional layout used
+     * synchronizationTimestamp is a java.sql.Timestamp. The remaining arguments keep the positional layout used
      * by the other date-based cluster listings.
      */
-    public ClusterUserProfil[] getAllClusterUserProfilSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer recipientId, java.lang.Integer[] excludedIds, java.lang.Integer recipientDbId, java.lang.Integer joinStrategy);
+    public ClusterUserProfil[] getAllClusterUserProfilSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
     public ClusterUserProfil getClusterUserProfilByIdentifiers(java.lang.Integer id);
 

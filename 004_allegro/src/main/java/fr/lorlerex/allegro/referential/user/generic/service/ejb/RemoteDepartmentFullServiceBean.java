@@ -297,10 +297,10 @@ public class RemoteDepartmentFullServiceBean
     /**
 	 * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentFullService#getAllClusterDepartmentSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
 	 */
-    public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterDepartment[] getAllClusterDepartmentSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer recipientId, java.lang.Integer[] excludedIds, java.lang.Integer recipientDbId, java.lang.Integer joinStrategy)
+    public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterDepartment[] getAllClusterDepartmentSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
     {
 		try {
-			return this.remoteDepartmentFullService.getAllClusterDepartmentSinceDateSynchro(dateSynchro, recipientId, excludedIds, recipientDbId, joinStrategy);
+			return this.remoteDepartmentFullService.getAllClusterDepartmentSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 		}
 		// Ensure that we always throw an EJBException
 		catch (Exception exception) {

@@ -34,7 +34,7 @@ public interface RemotePersonFullService
 
 	public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterPerson addOrUpdateClusterPerson(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterPerson clusterPerson);
 
-	public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterPerson[] getAllClusterPersonSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer recipientId, java.lang.Integer[] excludedIds, java.lang.Integer recipientDbId, java.lang.Integer joinStrategy);
+	public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterPerson[] getAllClusterPersonSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterPerson getClusterPersonByIdentifiers(java.lang.Integer id);
 }

@@ -35,10 +35,10 @@ public class RemotePersonFullServiceBean extends AbstractStatelessSessionBean im
     /**
      * @see fr.lorlerex.allegro.administration.user.generic.service.RemotePersonFullService#getAllClusterPersonSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
      */
-    public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterPerson[] getAllClusterPersonSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer recipientId, java.lang.Integer[] excludedIds, java.lang.Integer recipientDbId, java.lang.Integer joinStrategy)
+    public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterPerson[] getAllClusterPersonSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
     {
         try {
-            return this.remotePersonFullService.getAllClusterPersonSinceDateSynchro(dateSynchro, recipientId, excludedIds, recipientDbId, joinStrategy);
+            return this.remotePersonFullService.getAllClusterPersonSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
         } catch (Exception re) {
             Throwable rootEx = getRootCause(re);
             if (rootEx instanceof Exception) {

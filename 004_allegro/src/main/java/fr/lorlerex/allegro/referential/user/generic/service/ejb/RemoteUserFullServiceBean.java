@@ -253,10 +253,10 @@ public class RemoteUserFullServiceBean
     /**
      * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteUserFullService#getAllClusterUserSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
      */
-    public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUser[] getAllClusterUserSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer recipientId, java.lang.Integer[] excludedIds, java.lang.Integer recipientDbId, java.lang.Integer joinStrategy)
+    public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUser[] getAllClusterUserSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
     {
         try {
-            return this.remoteUserFullService.getAllClusterUserSinceDateSynchro(dateSynchro, recipientId, excludedIds, recipientDbId, joinStrategy);
+            return this.remoteUserFullService.getAllClusterUserSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
         } catch (Exception re) {
             Throwable rootEx = getRootCause(re);
             if (rootEx instanceof Exception) {

@@ -216,10 +216,10 @@ public class RemoteUserProfilFullServiceBean
     /**
      * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteUserProfilFullService#getAllClusterUserProfilSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
      */
-    public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUserProfil[] getAllClusterUserProfilSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer recipientId, java.lang.Integer[] excludedIds, java.lang.Integer recipientDbId, java.lang.Integer joinStrategy)
+    public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUserProfil[] getAllClusterUserProfilSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
     {
         try {
-            return this.remoteUserProfilFullService.getAllClusterUserProfilSinceDateSynchro(dateSynchro, recipientId, excludedIds, recipientDbId, joinStrategy);
+            return this.remoteUserProfilFullService.getAllClusterUserProfilSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
         } catch (Exception re) {
             Throwable rootEx = getRootCause(re);
             if (rootEx instanceof Exception) {
