@@ -43,7 +43,7 @@ public interface RemoteAuthorFullService {
 	 * All filters are boxed types, so any of them may be passed as null; this interface does not
 	 * say what a null filter means.
 	 */
-	public ClusterAuthor[] getAllClusterAuthorSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId);
+	public ClusterAuthor[] getAllClusterAuthorSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 	
 	/**
 	 * Takes the same Integer id as getAuthorById, not a natural id.

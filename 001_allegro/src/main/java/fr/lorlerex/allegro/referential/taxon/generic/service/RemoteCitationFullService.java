@@ -46,7 +46,7 @@ public interface RemoteCitationFullService {
 	 * All filters are boxed types and may be passed as null; their meaning when null is not set by
 	 * this interface.
 	 */
-	public ClusterCitation[] getAllClusterCitationSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId);
+	public ClusterCitation[] getAllClusterCitationSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 	
 	public ClusterCitation getClusterCitationByIdentifiers(Integer citationId);
 }

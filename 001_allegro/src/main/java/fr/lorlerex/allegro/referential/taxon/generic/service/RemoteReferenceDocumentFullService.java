@@ -43,7 +43,7 @@ public interface RemoteReferenceDocumentFullService {
 	 * Every filter is boxed and may be passed as null; this interface does not fix what null
 	 * selects.
 	 */
-	public ClusterReferenceDocument[] getAllClusterReferenceDocumentSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId);
+	public ClusterReferenceDocument[] getAllClusterReferenceDocumentSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 	
 	/**
 	 * Takes the plain Integer id, the same key as getReferenceDocumentById.

@@ -42,7 +42,7 @@ public interface RemoteReferenceTaxonFullService {
 	/**
 	 * Every filter is boxed and may be null; what null means is up to the implementation.
 	 */
-	public ClusterReferenceTaxon[] getAllClusterReferenceTaxonSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId);
+	public ClusterReferenceTaxon[] getAllClusterReferenceTaxonSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 	
 	public ClusterReferenceTaxon getClusterReferenceTaxonByIdentifiers(Integer referenceTaxonId);
 }

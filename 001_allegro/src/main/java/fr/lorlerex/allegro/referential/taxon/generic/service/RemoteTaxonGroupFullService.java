@@ -52,7 +52,7 @@ public interface RemoteTaxonGroupFullService {
 	 * Every filter is boxed and may be passed as null; this interface does not define what null
 	 * selects.
 	 */
-	public ClusterTaxonGroup[] getAllClusterTaxonGroupSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId);
+	public ClusterTaxonGroup[] getAllClusterTaxonGroupSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 	
 	/**
 	 * Takes the Integer group id, the same key as getTaxonGroupById.

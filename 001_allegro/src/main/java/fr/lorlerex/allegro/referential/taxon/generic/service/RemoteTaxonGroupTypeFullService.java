@@ -44,7 +44,7 @@ public interface RemoteTaxonGroupTypeFullService {
 	 * The synchronisation filters take Integer ids even though this type itself is keyed by String
 	 * code. Each may be passed as null.
 	 */
-	public ClusterTaxonGroupType[] getAllClusterTaxonGroupTypeSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId);
+	public ClusterTaxonGroupType[] getAllClusterTaxonGroupTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 	
 	public ClusterTaxonGroupType getClusterTaxonGroupTypeByIdentifiers(String code);
 }

@@ -54,7 +54,7 @@ public interface RemoteTaxonNameFullService {
 	 * Every filter is boxed and may be passed as null; this interface does not fix what null
 	 * means.
 	 */
-	public ClusterTaxonName[] getAllClusterTaxonNameSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId);
+	public ClusterTaxonName[] getAllClusterTaxonNameSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 	
 	public ClusterTaxonName getClusterTaxonNameByIdentifiers(Integer taxonNameId);
 }

@@ -50,7 +50,7 @@ public interface RemoteTaxonNameHistoryFullService {
 	 * Every filter is boxed and may be passed as null; its meaning when null is left to the
 	 * implementation.
 	 */
-	public ClusterTaxonNameHistory[] getAllClusterTaxonNameHistorySinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId);
+	public ClusterTaxonNameHistory[] getAllClusterTaxonNameHistorySinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 	
 	/**
 	 * Takes the history entry's own id, not a taxon name id.

@@ -230,10 +230,10 @@ public class RemoteAuthorFullServiceBean extends org.springframework.ejb.support
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteAuthorFullService#getAllClusterAuthorSinceDateSynchro(java.sql.Timestamp, java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterAuthor[] getAllClusterAuthorSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId)
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterAuthor[] getAllClusterAuthorSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 	{
 		try {
-			return this.remoteAuthorFullService.getAllClusterAuthorSinceDateSynchro(dateSynchro, page, ids, classStatusId, createdByRegionId);
+			return this.remoteAuthorFullService.getAllClusterAuthorSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 		} catch (java.lang.Exception theException) {
 			Throwable rootCause = getRootCause(theException);
 			if (rootCause instanceof java.lang.Exception) {

@@ -50,7 +50,7 @@ public interface RemoteCitationFullService extends EJBLocalObject {
 	 * The cut-off is a java.sql.Timestamp, which can carry nanoseconds beyond the milliseconds of
 	 * a java.util.Date.
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterCitation[] getAllClusterCitationSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId);
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterCitation[] getAllClusterCitationSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterCitation getClusterCitationByIdentifiers(Integer citationId);
 

@@ -228,10 +228,10 @@ public class RemoteCitationFullServiceBean extends org.springframework.ejb.suppo
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteCitationFullService#getAllClusterCitationSinceDateSynchro(java.sql.Timestamp, java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterCitation[] getAllClusterCitationSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId)
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterCitation[] getAllClusterCitationSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 	{
 		try {
-			return this.remoteCitationFullService.getAllClusterCitationSinceDateSynchro(dateSynchro, page, ids, classStatusId, createdByRegionId);
+			return this.remoteCitationFullService.getAllClusterCitationSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 		} catch (java.lang.Exception theException) {
 			Throwable rootCause = getRootCause(theException);
 			if (rootCause instanceof java.lang.Exception) {

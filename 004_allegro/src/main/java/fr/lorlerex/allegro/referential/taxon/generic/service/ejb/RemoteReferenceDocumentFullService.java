@@ -53,7 +53,7 @@ public interface RemoteReferenceDocumentFullService extends EJBLocalObject {
 	/**
 	 * The cut-off is a java.sql.Timestamp and so can hold sub-millisecond precision.
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument[] getAllClusterReferenceDocumentSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId);
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument[] getAllClusterReferenceDocumentSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument getClusterReferenceDocumentByIdentifiers(Integer referenceDocumentId);
 

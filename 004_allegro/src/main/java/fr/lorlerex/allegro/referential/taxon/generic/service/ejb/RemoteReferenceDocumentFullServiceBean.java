@@ -313,11 +313,11 @@ public class RemoteReferenceDocumentFullServiceBean
      * @param userId
      * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceDocumentFullService#getAllClusterReferenceDocumentSinceDateSynchro(java.sql.Timestamp, java.lang.Integer)
      */
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument[] getAllClusterReferenceDocumentSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId) {
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument[] getAllClusterReferenceDocumentSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) {
 	
 		try
         {
-            return this.remoteReferenceDocumentFullService.getAllClusterReferenceDocumentSinceDateSynchro(dateSynchro, page, ids, classStatusId, createdByRegionId);
+            return this.remoteReferenceDocumentFullService.getAllClusterReferenceDocumentSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
         }
         catch (Exception ex)
         {

@@ -301,10 +301,10 @@ public class RemoteTaxonGroupFullServiceBean extends org.springframework.ejb.sup
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupFullService#getAllClusterTaxonGroupSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroup[] getAllClusterTaxonGroupSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId)
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroup[] getAllClusterTaxonGroupSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 	{
 		try {
-			return this.remoteTaxonGroupFullService.getAllClusterTaxonGroupSinceDateSynchro(dateSynchro, page, ids, classStatusId, createdByRegionId);
+			return this.remoteTaxonGroupFullService.getAllClusterTaxonGroupSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 		} catch (Exception rte) {
 			Throwable exception = getRootCause(rte);
 			if (exception instanceof Exception) {

@@ -49,7 +49,7 @@ public interface RemoteTaxonGroupTypeFullService extends EJBLocalObject {
 	/**
 	 * The cut-off is a java.sql.Timestamp, which can carry nanoseconds beyond a java.util.Date.
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType[] getAllClusterTaxonGroupTypeSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId);
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType[] getAllClusterTaxonGroupTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	/**
 	 * Clusters are looked up by the same String code used by getTaxonGroupTypeByCode.

@@ -229,10 +229,10 @@ public class RemoteTaxonGroupTypeFullServiceBean
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupTypeFullService#getAllClusterTaxonGroupTypeSinceDateSynchro(java.sql.Timestamp, java.lang.Integer)
 	 */
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType[] getAllClusterTaxonGroupTypeSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId)
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType[] getAllClusterTaxonGroupTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 	{
 		try {
-			return this.remoteTaxonGroupTypeFullService.getAllClusterTaxonGroupTypeSinceDateSynchro(dateSynchro, page, ids, classStatusId, createdByRegionId);
+			return this.remoteTaxonGroupTypeFullService.getAllClusterTaxonGroupTypeSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 		} catch (Exception ex) {
 			Throwable rootEx = getRootCause(ex);
 			if (rootEx instanceof Exception) {

@@ -220,12 +220,12 @@ public class RemoteTaxonInformationFullServiceBean extends AbstractStatelessSess
     /**
      * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationFullService#getAllClusterTaxonInformationSinceDateSynchro(java.sql.Timestamp, java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformation[] getAllClusterTaxonInformationSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId)
+    public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformation[] getAllClusterTaxonInformationSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
     {
         try {
             // Neither a null timestamp nor a null user id is checked here; the delegate decides
             // what they mean.
-            return remoteTaxonInformationFullService.getAllClusterTaxonInformationSinceDateSynchro(dateSynchro, page, ids, classStatusId, createdByRegionId);
+            return remoteTaxonInformationFullService.getAllClusterTaxonInformationSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
         } catch (Exception exception) {
             Throwable cause = getRootCause(exception);
             if (cause instanceof Exception) {

@@ -370,10 +370,10 @@ public class RemoteTaxonNameFullServiceBean
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService#getAllClusterTaxonNameSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonName[] getAllClusterTaxonNameSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId)
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonName[] getAllClusterTaxonNameSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 	{
 		try {
-			return this.remoteTaxonNameFullService.getAllClusterTaxonNameSinceDateSynchro(dateSynchro, page, ids, classStatusId, createdByRegionId);
+			return this.remoteTaxonNameFullService.getAllClusterTaxonNameSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 		} catch (Exception rte) {
 			Throwable exception = getRootCause(rte);
 			if (exception instanceof Exception) {

@@ -223,12 +223,12 @@ public class RemoteTaxonNameHistoryFullServiceBean
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService#getAllClusterTaxonNameHistorySinceDateSynchro(java.sql.Timestamp, java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonNameHistory[] getAllClusterTaxonNameHistorySinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId)
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonNameHistory[] getAllClusterTaxonNameHistorySinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 	{
 		try {
 			// The timestamp and user id are passed through unchanged; any handling of null values
 			// is left to the delegate.
-			return this.remoteTaxonNameHistoryFullService.getAllClusterTaxonNameHistorySinceDateSynchro(dateSynchro, page, ids, classStatusId, createdByRegionId);
+			return this.remoteTaxonNameHistoryFullService.getAllClusterTaxonNameHistorySinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 		} catch (Exception exception)
 		{
 			Throwable actual = getRootCause(exception);

@@ -224,10 +224,10 @@ public class RemoteTaxonomicLevelFullServiceBean
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonomicLevelFullService#getAllClusterTaxonomicLevelSinceDateSynchro(java.sql.Timestamp, java.lang.Integer)
 	 */
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonomicLevel[] getAllClusterTaxonomicLevelSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId)
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonomicLevel[] getAllClusterTaxonomicLevelSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 	{
 		try {
-		return this.remoteTaxonomicLevelFullService.getAllClusterTaxonomicLevelSinceDateSynchro(dateSynchro, page, ids, classStatusId, createdByRegionId);
+		return this.remoteTaxonomicLevelFullService.getAllClusterTaxonomicLevelSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 		} catch (Exception ex) {
 		java.lang.Throwable rootException = getRootCause(ex);
 		if (rootException instanceof java.lang.Exception) {
