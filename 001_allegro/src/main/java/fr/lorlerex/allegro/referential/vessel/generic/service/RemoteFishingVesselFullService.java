@@ -53,11 +53,9 @@ public interface RemoteFishingVesselFullService
     public abstract fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterFishingVessel addOrUpdateClusterFishingVessel(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterFishingVessel fishingVessel);
 
     /**
-     * Unlike the other vessel services shown, this variant also filters on statusCodes. It takes
-     * both startIndex and pageSize/pageNumber, and the interface does not say which paging applies
-     * when both are given.
+     * Unlike the other vessel services shown, this variant also takes fishingVesselCodes.
      */
-    public abstract fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterFishingVessel[] getAllClusterFishingVesselSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer startIndex, java.lang.Integer[] ids, java.lang.Integer pageSize, java.lang.Integer pageNumber, java.lang.String[] statusCodes);
+    public abstract fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterFishingVessel[] getAllClusterFishingVesselSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize, java.lang.String[] fishingVesselCodes);
 
     public abstract fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterFishingVessel getClusterFishingVesselByIdentifiers(java.lang.String code);
 

@@ -60,11 +60,10 @@ public interface RemoteScientificResearchVesselFullService
     public abstract fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterScientificResearchVessel addOrUpdateClusterScientificResearchVessel(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterScientificResearchVessel scientificResearchVessel);
 
     /**
-     * There is no statusCodes filter here, unlike the fishing vessel variant. Both startIndex and
-     * pageSize/pageNumber are accepted, and the interface leaves their interplay and any null
-     * meaning to the implementation.
+     * There is no fishingVesselCodes argument here, unlike the fishing vessel variant. The interface
+     * leaves any null meaning to the implementation.
      */
-    public abstract fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterScientificResearchVessel[] getAllClusterScientificResearchVesselSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer startIndex, java.lang.Integer[] ids, java.lang.Integer pageSize, java.lang.Integer pageNumber);
+    public abstract fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterScientificResearchVessel[] getAllClusterScientificResearchVesselSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
     /**
      * Keyed by the same String code as getScientificResearchVesselByCode, but returns the cluster

@@ -56,10 +56,9 @@ public interface RemoteShellfishGathererFullService
     public abstract fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterShellfishGatherer addOrUpdateClusterShellfishGatherer(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterShellfishGatherer shellfishGatherer);
 
     /**
-     * There is no statusCodes filter, unlike the fishing vessel variant. startIndex and
-     * pageSize/pageNumber are both accepted, and how they combine is left to the implementation.
+     * There is no fishingVesselCodes argument, unlike the fishing vessel variant.
      */
-    public abstract fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterShellfishGatherer[] getAllClusterShellfishGathererSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer startIndex, java.lang.Integer[] ids, java.lang.Integer pageSize, java.lang.Integer pageNumber);
+    public abstract fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterShellfishGatherer[] getAllClusterShellfishGathererSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
     /**
      * Keyed by the same String code as getShellfishGathererByCode, but returns the cluster form.

@@ -47,10 +47,10 @@ public interface RemoteVesselEngineTypeFullService
     public abstract fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselEngineType addOrUpdateClusterVesselEngineType(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselEngineType vesselEngineType);
 
     /**
-     * Unlike the vessel variants, this takes no dateSynchro, so it cannot restrict the result to
-     * entries changed since a date. Only ids and paging narrow it.
+     * Unlike the vessel variants, this takes no synchronizationTimestamp, so it cannot restrict the result to
+     * entries changed since a date. Only userId, registrationLocationIds and paging narrow it.
      */
-    public abstract fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselEngineType[] getAllClusterVesselEngineType(java.lang.Integer startIndex, java.lang.Integer[] ids, java.lang.Integer pageSize, java.lang.Integer pageNumber);
+    public abstract fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselEngineType[] getAllClusterVesselEngineType(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
     /**
      * Keyed by the same Integer id as getVesselEngineTypeById, but returns the cluster form.

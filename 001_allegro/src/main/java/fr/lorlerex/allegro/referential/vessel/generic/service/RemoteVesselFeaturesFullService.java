@@ -61,10 +61,9 @@ public interface RemoteVesselFeaturesFullService
     public abstract fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselFeatures addOrUpdateClusterVesselFeatures(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselFeatures vesselFeatures);
 
     /**
-     * startIndex and pageSize/pageNumber are both accepted. Boxed Integer allows null for each,
-     * and the meaning of null is left to the implementation.
+     * Boxed Integer allows null for each argument, and the meaning of null is left to the implementation.
      */
-    public abstract fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselFeatures[] getAllClusterVesselFeaturesSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer startIndex, java.lang.Integer[] ids, java.lang.Integer pageSize, java.lang.Integer pageNumber);
+    public abstract fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselFeatures[] getAllClusterVesselFeaturesSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
     public abstract fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselFeatures getClusterVesselFeaturesByIdentifiers(java.lang.Integer id);
 
