@@ -773,14 +773,14 @@ public interface DistanceToCoastGradientDao {
 	public fr.lorlerex.allegro.referential.DistanceToCoastGradient createFromClusterDistanceToCoastGradient(fr.lorlerex.allegro.referential.generic.cluster.ClusterDistanceToCoastGradient clusterDistanceToCoastGradient);
 
 	/**
-	* @param synchronizationDate the synchronizationDate to search.
+	* @param synchronizationTimestamp the synchronizationTimestamp to search.
 	* @param userId the userId to search.
 	* @param registrationLocationIds the registrationLocationIds to search.
 	* @param pageNumber the pageNumber to search.
 	* @param pageSize the pageSize to search.
 	* @return an array of ClusterDistanceToCoastGradient.
 	*/
-	public fr.lorlerex.allegro.referential.generic.cluster.ClusterDistanceToCoastGradient[] getAllClusterDistanceToCoastGradientSinceDateSynchro(java.sql.Timestamp synchronizationDate, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
+	public fr.lorlerex.allegro.referential.generic.cluster.ClusterDistanceToCoastGradient[] getAllClusterDistanceToCoastGradientSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	/**
 	 * Retrieves a set of entities determined by the 

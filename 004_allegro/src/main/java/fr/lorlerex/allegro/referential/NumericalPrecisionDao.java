@@ -717,7 +717,7 @@ public interface NumericalPrecisionDao
     * Retrieve catalog items that have been updated since the given date. Depending on specified arguments, a parameter may not be used to filter data.
     */
     public fr.lorlerex.allegro.referential.generic.cluster.ClusterNumericalPrecision[] getAllClusterNumericalPrecisionSinceDateSynchro(
-        java.sql.Timestamp updateDate,
+        java.sql.Timestamp synchronizationTimestamp,
         java.lang.Integer userId,
         java.lang.Integer[] registrationLocationIds,
         java.lang.Integer pageNumber,

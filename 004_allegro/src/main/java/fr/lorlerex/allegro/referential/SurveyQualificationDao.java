@@ -797,7 +797,7 @@ public interface SurveyQualificationDao
     public fr.lorlerex.allegro.referential.generic.cluster.ClusterSurveyQualification[] getAllClusterSurveyQualificationSinceDateSynchro(
         final java.sql.Timestamp synchronizationTimestamp,
         final java.lang.Integer userId,
-        final java.lang.Integer[] trusts,
+        final java.lang.Integer[] registrationLocationIds,
         final java.lang.Integer pageNumber,
         final java.lang.Integer pageSize);
 

@@ -753,7 +753,7 @@ public interface VesselTypeDao
     public fr.lorlerex.allegro.referential.generic.cluster.ClusterVesselType[] getAllClusterVesselTypeSinceDateSynchro(
         final java.sql.Timestamp synchronizationTimestamp,
         final java.lang.Integer userId,
-        final java.lang.Integer[] trusts,
+        final java.lang.Integer[] registrationLocationIds,
         final java.lang.Integer pageNumber,
         final java.lang.Integer pageSize);
 

@@ -687,7 +687,7 @@ public interface ManagedDataDao
      * </p>
      * 
      */
-    public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedData[] getAllClusterManagedDataSinceDateSynchro(java.sql.Timestamp synchronizationDateFrom, java.lang.Integer supervisorId, java.lang.Integer[] managerIds, java.lang.Integer page, java.lang.Integer pageSize, java.lang.Integer[] managedDataTypeIds);
+    public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedData[] getAllClusterManagedDataSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize, java.lang.Integer[] managedDataIds);
 
     /**
      * <p>

@@ -846,7 +846,7 @@ public interface SaleDao {
     /**
      * Gets cluster instances of {@link Sale} for the given user, paged.
      */
-    public fr.lorlerex.allegro.data.sale.generic.cluster.ClusterSale[] getAllClusterSale(Integer userId, final Integer[] ids, final Integer pageNumber, final Integer pageSize);
+    public fr.lorlerex.allegro.data.sale.generic.cluster.ClusterSale[] getAllClusterSale(Integer userId, final Integer[] registrationLocationIds, final Integer pageNumber, final Integer pageSize);
 
     /**
      * Searches instances of {@link Sale} using the given {@link fr.lorlerex.allegro.Search}, paged,

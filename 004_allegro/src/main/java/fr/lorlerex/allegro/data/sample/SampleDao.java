@@ -987,9 +987,9 @@ public interface SampleDao
 
 	/**
 	 * Returns a ClusterSample array, not a Collection, and takes no transform flag. After the date
-	 * come programId, the excludeId array, nbSampleMax and nbBatchMax, all boxed Integers.
+	 * come userId, the registrationLocationIds array, pageNumber and pageSize, all boxed Integers.
 	 */
-	public fr.lorlerex.allegro.data.sample.generic.cluster.ClusterSample[] getAllClusterSampleSinceDateSynchro(java.sql.Timestamp lastUpdateDate, java.lang.Integer programId, java.lang.Integer[] excludeId, java.lang.Integer nbSampleMax, java.lang.Integer nbBatchMax);
+	public fr.lorlerex.allegro.data.sample.generic.cluster.ClusterSample[] getAllClusterSampleSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	/**
 	 * Recherche les objets Sample correspondant aux critères donnés, sous forme paginée.

@@ -880,9 +880,9 @@ public interface TransshipmentDao
 	 * unlike the int paging parameters elsewhere in this interface.
 	 */
 	public fr.lorlerex.allegro.data.transshipment.generic.cluster.ClusterTransshipment[] getAllClusterTransshipmentSinceDateSynchro(
-		java.sql.Timestamp dateSynchro,
+		java.sql.Timestamp synchronizationTimestamp,
 		java.lang.Integer userId,
-		java.lang.Integer[] taxonGroupIds,
+		java.lang.Integer[] registrationLocationIds,
 		java.lang.Integer pageNumber,
 		java.lang.Integer pageSize);
 

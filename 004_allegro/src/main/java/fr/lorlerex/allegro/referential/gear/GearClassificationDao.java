@@ -427,7 +427,7 @@ public interface GearClassificationDao
 	 * </p>
 	 * @see fr.lorlerex.allegro.referential.gear.GearClassification
 	 */
-	public fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGearClassification[] getAllClusterGearClassificationSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer peer, java.lang.Integer[] arrrids, java.lang.Integer pageNumber, java.lang.Integer pageSize);
+	public fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGearClassification[] getAllClusterGearClassificationSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	/**
 	 * <p>

@@ -527,7 +527,7 @@ public interface GearDao
 	 * </p>
 	 * @see fr.lorlerex.allegro.referential.gear.Gear
 	 */
-	public fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGear[] getAllClusterGearSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer peer, java.lang.Integer[] arrrids, java.lang.Integer pageNumber, java.lang.Integer pageSize);
+	public fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGear[] getAllClusterGearSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	/**
 	 * The paged forms return a PaginationResult. The forms without paging return a Set, so results

@@ -611,14 +611,14 @@ public interface LocationAssociationDao
      * Gets the ClusterLocationAssociation instances of all 
    * LocationAssociation that have been modified since the specified date.
      *
-     * @param updateDate the date at which to begin the synchronization
+     * @param synchronizationTimestamp the date at which to begin the synchronization
      * @param userId the user whom client ask for data
      * @param registrationLocationIds
      * @param pageNumber
      * @param pageSize
      * @return list of every element modified since the given date
      */
-	public ClusterLocationAssociation[] getAllClusterLocationAssociationSinceDateSynchro(Timestamp updateDate, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
+	public ClusterLocationAssociation[] getAllClusterLocationAssociationSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
     /**
      * Searches for entities matching the given search.

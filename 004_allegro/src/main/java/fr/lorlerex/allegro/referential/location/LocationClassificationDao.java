@@ -530,14 +530,14 @@ public interface LocationClassificationDao {
 	 * Gets the ClusterLocationClassification instances of all 
 	 * LocationClassification that have been modified since the specified date.
 	 * 
-	 * @param updateDate the date at which to begin the synchronization
+	 * @param synchronizationTimestamp the date at which to begin the synchronization
 	 * @param userId the user whom client ask for data
 	 * @param registrationLocationIds
 	 * @param pageNumber
 	 * @param pageSize
 	 * @return list of every element modified since the given date
 	 */
-	public ClusterLocationClassification[] getAllClusterLocationClassificationSinceDateSynchro(Timestamp updateDate, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
+	public ClusterLocationClassification[] getAllClusterLocationClassificationSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
 	/**
 	 * Searches for entities matching the given search.

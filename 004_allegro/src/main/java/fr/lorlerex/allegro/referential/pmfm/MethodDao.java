@@ -333,10 +333,10 @@ public interface MethodDao
     public fr.lorlerex.allegro.referential.pmfm.Method createFromClusterMethod(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMethod clusterMethod);
 
     /**
-     * Offset and size are boxed Integers, so null can reach the implementation. The recipientIds
+     * pageNumber and pageSize are boxed Integers, so null can reach the implementation. The registrationLocationIds
      * array may also be null or empty.
      */
-    public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMethod[] getAllClusterMethodSinceDateSynchro(java.sql.Timestamp lastModificationDate, java.lang.Integer userId, java.lang.Integer[] recipientIds, java.lang.Integer offset, java.lang.Integer size);
+    public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMethod[] getAllClusterMethodSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
     /**
      * The paged search returns a PaginationResult. The unpaged forms return a Set.

@@ -375,10 +375,10 @@ public interface ParameterDao
     public fr.lorlerex.allegro.referential.pmfm.Parameter createFromClusterParameter(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterParameter clusterParameter);
 
     /**
-     * Offset and size are boxed, so null can reach the implementation. The recipientIds array may
+     * pageNumber and pageSize are boxed, so null can reach the implementation. The registrationLocationIds array may
      * be null or empty.
      */
-    public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterParameter[] getAllClusterParameterSinceDateSynchro(java.sql.Timestamp lastModificationDate, java.lang.Integer userId, java.lang.Integer[] recipientIds, java.lang.Integer offset, java.lang.Integer size);
+    public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterParameter[] getAllClusterParameterSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
     /**
      * The paged search yields a PaginationResult. The unpaged forms yield a Set.

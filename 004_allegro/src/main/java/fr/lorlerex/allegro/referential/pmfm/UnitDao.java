@@ -387,7 +387,7 @@ public interface UnitDao
 	 * Gets all ClusterUnit since the given synchronization date.
 	 * </p>
 	 */
-	public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterUnit[] getAllClusterUnitSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] parameterTypeIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
+	public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterUnit[] getAllClusterUnitSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
     /**
      * The paged search returns a PaginationResult. The unpaged forms return a Set.

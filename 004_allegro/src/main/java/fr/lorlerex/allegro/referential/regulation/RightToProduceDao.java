@@ -190,7 +190,7 @@ public interface RightToProduceDao {
      * Returns cluster objects directly rather than through a transform constant; every paging
      * argument is boxed and so can be null.
      */
-    public ClusterRightToProduce[] getAllClusterRightToProduceSinceDateSynchro(java.sql.Timestamp date, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer pageSize, java.lang.Integer limit);
+    public ClusterRightToProduce[] getAllClusterRightToProduceSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
     /**
      * Paged search returns one page of matches as a PaginationResult.

@@ -486,14 +486,13 @@ public interface SpatialItemTypeDao
      * Returns a typed array of cluster objects, whereas the SinceDateSynchro queries above return
      * a raw Collection whose element type depends on transform. Every filter argument is a boxed
      * Integer, an Integer array or a Timestamp, so callers can pass null for any of them.
-     * updateDateCount is an Integer, not a date.
      */
     public fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemType[] getAllClusterSpatialItemTypeSinceDateSynchro(
-            java.sql.Timestamp dateSynchro,
-            java.lang.Integer territoryId,
-            java.lang.Integer[] AuthorizedObjectTypeIdArray,
-            java.lang.Integer statusId,
-            java.lang.Integer updateDateCount);
+            java.sql.Timestamp synchronizationTimestamp,
+            java.lang.Integer userId,
+            java.lang.Integer[] registrationLocationIds,
+            java.lang.Integer pageNumber,
+            java.lang.Integer pageSize);
 
     /**
      * The search dedicated to search module

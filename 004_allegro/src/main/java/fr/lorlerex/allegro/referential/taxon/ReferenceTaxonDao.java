@@ -487,11 +487,11 @@ public interface ReferenceTaxonDao {
 			ClusterReferenceTaxon clusterReferenceTaxon);
 
 	/**
-	 * Collection copies of "ReferenceTaxon" links since dateSynchro.
+	 * Collection copies of "ReferenceTaxon" links since synchronizationTimestamp.
 	 */
 	public ClusterReferenceTaxon[] getAllClusterReferenceTaxonSinceDateSynchro(
-			Timestamp dateSynchro, Integer personneId, Integer[] lieuxId,
-			Integer pager, Integer size);
+			Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds,
+			Integer pageNumber, Integer pageSize);
 
 	/**
 	 * <p>

@@ -668,7 +668,7 @@ public interface TaxonGroupDao
 	public TaxonGroup createFromClusterTaxonGroup(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroup clusterTaxonGroup);
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.TaxonGroup.getAllClusterTaxonGroupSinceDateSynchro(java.sql.Timestamp synchronizationDate, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
+	 * @see fr.lorlerex.allegro.referential.taxon.TaxonGroup.getAllClusterTaxonGroupSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 	 * 
 	 * @generated
 	 */

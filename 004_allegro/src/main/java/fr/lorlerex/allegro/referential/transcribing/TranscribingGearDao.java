@@ -587,14 +587,14 @@ public interface TranscribingGearDao
      * 
      * Gets all entities <code>ClusterTranscribingGear</code> since a certain date, which is linked to the user and the registration location given in parameter.
      * 
-     * @param dateSync the target date
+     * @param synchronizationTimestamp the target date
      * @param userId the user identifier
-     * @param regLocIds the registration locations
+     * @param registrationLocationIds the registration locations
      * @param pageNumber the page number of the result collection
      * @param pageSize the size of each page that compound the collection
      * @return the cluster value objects.
      */
-    public fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingGear[] getAllClusterTranscribingGearSinceDateSynchro(java.sql.Timestamp dateSync, java.lang.Integer userId, java.lang.Integer[] regLocIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
+    public fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingGear[] getAllClusterTranscribingGearSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
     /**
      * Paged search limited to one user. userId is a primitive int, so there is no null user here.

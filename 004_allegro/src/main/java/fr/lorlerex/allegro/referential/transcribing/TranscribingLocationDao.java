@@ -872,7 +872,7 @@ public interface TranscribingLocationDao {
 	 * Unlike the other queries, the paging arguments here are boxed Integer, so the signature
 	 * accepts null. The result is a cluster array, not a Collection.
 	 */
-	public ClusterTranscribingLocation[] getAllClusterTranscribingLocationSinceDateSynchro(java.sql.Timestamp lastDate, Integer userId, Integer[] departmentIds, Integer pageNumber, Integer pageSize);
+	public ClusterTranscribingLocation[] getAllClusterTranscribingLocationSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
 	/**
 	 * Executes a search request, paginated and transformed.

@@ -873,7 +873,7 @@ public interface TranscribingMetierDao
      * @return the array of <code>fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingMetier</code>
      */
     public fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingMetier[] getAllClusterTranscribingMetierSinceDateSynchro(
-        Timestamp sinceTimestamp, Integer userId, Integer[] registrationLocationIds,
+        Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds,
         Integer pageNumber, Integer pageSize);
 
     /**

@@ -1354,7 +1354,7 @@ public interface TranscribingPmfmDao {
 	/**
 	 * Get all TranscribingPmfm entities updated since the given synchronization date, as clusters.
 	 * 
-	 * @param synchronizationStatus the synchronization date
+	 * @param synchronizationTimestamp the synchronization date
 	 * @param userId the user id
 	 * @param registrationLocationIds the registration location ids
 	 * @param pageNumber the page number
@@ -1362,7 +1362,7 @@ public interface TranscribingPmfmDao {
 	 * @return the ClusterTranscribingPmfm list
 	 */
 	public fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingPmfm[] getAllClusterTranscribingPmfmSinceDateSynchro(
-			java.sql.Timestamp synchronizationStatus, 
+			java.sql.Timestamp synchronizationTimestamp, 
 			java.lang.Integer userId,
 			java.lang.Integer[] registrationLocationIds,
 			java.lang.Integer pageNumber, 

@@ -411,9 +411,9 @@ public interface VesselEngineTypeDao
     * Get all occasional instance of VesselEngineType
     */
    public fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselEngineType[] getAllClusterVesselEngineType(
-       java.lang.Integer pmfmuId,
-       java.lang.Integer[] taxonGroupIds,
-       java.lang.Integer page,
+       java.lang.Integer userId,
+       java.lang.Integer[] registrationLocationIds,
+       java.lang.Integer pageNumber,
        java.lang.Integer pageSize);
 
    /**

@@ -479,10 +479,10 @@ public interface VesselFeaturesDao
      */
     public VesselFeatures createFromClusterVesselFeatures(ClusterVesselFeatures clusterVesselFeatures);
     /**
-     *            @param updateDate Date de mise à jour de l'occurence. Tous les navires modifiés depuis
+     *            @param synchronizationTimestamp Date de mise à jour de l'occurence. Tous les navires modifiés depuis
      *            cette date seront récupérés.
      */
-    public ClusterVesselFeatures[] getAllClusterVesselFeaturesSinceDateSynchro(java.sql.Timestamp updateDate, java.lang.Integer userId, java.lang.Integer[] registrationLocationsIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
+    public ClusterVesselFeatures[] getAllClusterVesselFeaturesSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
     /**
      * Execute a search query made on fields, where fields binding and related queries remains to the implementation class.

@@ -526,12 +526,12 @@ public interface DataSynchronizationDao
 
 
      /**
-      * The arguments are, in order: the timestamp, idUtilisateur, idsLieuCreation, page number and
+      * The arguments are, in order: the timestamp, userId, registrationLocationIds, page number and
       * page size. The paging arguments are boxed Integer here, unlike the int paging parameters
       * elsewhere in this interface, so callers may pass null. The result is an array, not a
       * Collection.
       */
-     public fr.lorlerex.allegro.technical.synchronization.generic.cluster.ClusterDataSynchronization[] getAllClusterDataSynchronizationSinceDateSynchro(java.sql.Timestamp dateSynchro, Integer idUtilisateur, Integer[] idsLieuCreation, Integer numeroPage, Integer nombreElementParPage);
+     public fr.lorlerex.allegro.technical.synchronization.generic.cluster.ClusterDataSynchronization[] getAllClusterDataSynchronizationSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
     /**
      * Searches entities matching the given criteria, in a paginated form,

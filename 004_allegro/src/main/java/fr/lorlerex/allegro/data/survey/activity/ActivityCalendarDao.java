@@ -941,12 +941,12 @@ public interface ActivityCalendarDao
     /**
      * <p>
      * Gets all value objects of type {@link ClusterActivityCalendar}
-     * with a <code>lastUpdateDate</code> greater than <code>lastUpdateDate</code> argument
+     * with a <code>lastUpdateDate</code> greater than <code>synchronizationTimestamp</code> argument
      * </p>
      */
     public fr.lorlerex.allegro.data.survey.activity.generic.cluster.ClusterActivityCalendar[] getAllClusterActivityCalendarSinceDateSynchro(
-        java.sql.Timestamp lastUpdateDate, java.lang.Integer year, java.lang.Integer[] vesselIds,
-        java.lang.Integer programId, java.lang.Integer qualityFlagId);
+        java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds,
+        java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
     /**
      * Does the same thing as {@link #search(int transform, Search search)} but the returned collection is paginated.

@@ -1136,11 +1136,11 @@ public interface FishingTripDao
 	public fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip createFromClusterFishingTrip(fr.lorlerex.allegro.data.survey.fishingTrip.generic.cluster.ClusterFishingTrip clusterFishingTrip);
 
 	/**
-	 * Unlike the finders above, program is passed here as an Integer rather than a Program entity.
-	 * Vessels are given by Integer id, and excludedVesselIds is an array. The result is a typed
+	 * Unlike the finders above, the arguments here are boxed Integers rather than entities, and
+	 * registrationLocationIds is an array. The result is a typed
 	 * array of clusters, not a Collection.
 	 */
-	public fr.lorlerex.allegro.data.survey.fishingTrip.generic.cluster.ClusterFishingTrip[] getAllClusterFishingTripSinceDateSynchro(java.sql.Timestamp updateDate, java.lang.Integer destinationVesselId, java.lang.Integer[] excludedVesselIds, java.lang.Integer program, java.lang.Integer statusCode);
+	public fr.lorlerex.allegro.data.survey.fishingTrip.generic.cluster.ClusterFishingTrip[] getAllClusterFishingTripSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
     /**
      * Paged search with a transform. Returns a PaginationResult, whereas the unpaged forms below

@@ -477,7 +477,7 @@ public interface ObservedFishingTripDao extends FishingTripDao {
 	 * result is an array rather than a Collection.
 	 */
 	public fr.lorlerex.allegro.data.survey.fishingTrip.generic.cluster.ClusterObservedFishingTrip[] getAllClusterObservedFishingTripSinceDateSynchro(
-			java.sql.Timestamp synchronizationDate, java.lang.Integer userId,
+			java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId,
 			java.lang.Integer[] registrationLocationIds,
 			java.lang.Integer pageNumber, java.lang.Integer pageSize);
 

@@ -804,10 +804,10 @@ public interface ObservedLandingDao
 
     /**
      * Unlike the other since-date queries, this one returns an array, not a Collection. Its
-     * filters are boxed Integers, so each can be null, and recorder departments come as an array
-     * holding several values.
+     * filters are boxed Integers, so each can be null, and registrationLocationIds comes as an
+     * array holding several values.
      */
-    public fr.lorlerex.allegro.data.survey.landing.generic.cluster.ClusterObservedLanding[] getAllClusterObservedLandingSinceDateSynchro(java.sql.Timestamp date, Integer department, Integer[] recorderDepartment, Integer observerDepartment, Integer user);
+    public fr.lorlerex.allegro.data.survey.landing.generic.cluster.ClusterObservedLanding[] getAllClusterObservedLandingSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
     /**
      * Paginated, secured access to {@link fr.lorlerex.allegro.data.survey.landing.ObservedLanding} objects.

@@ -753,7 +753,7 @@ public interface PhysicalGearSurveyDao {
 	/**
 	 * Gets the <code>ClusterPhysicalGearSurvey</code> instances modified since the given date.
 	 */
-	public ClusterPhysicalGearSurvey[] getAllClusterPhysicalGearSurveySinceDateSynchro(Timestamp modificationDate, Integer transformId, Integer[] ids, Integer pageSize, Integer pageNumber);
+	public ClusterPhysicalGearSurvey[] getAllClusterPhysicalGearSurveySinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
 	/**
 	 * Takes transform as one of the TRANSFORM_* values declared in this interface. TRANSFORM_NONE

@@ -705,11 +705,11 @@ public interface ObservedSaleDao
         fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterObservedSale clusterObservedSale);
 
     /**
-     * Returns an array rather than a collection. The paging arguments page and limit are Integer
+     * Returns an array rather than a collection. The paging arguments pageNumber and pageSize are Integer
      * objects, so callers can pass null.
      */
     public fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterObservedSale[] getAllClusterObservedSaleSinceDateSynchro(
-        java.sql.Timestamp synchronizationDate, Integer user, Integer[] departmentIds, Integer page, Integer limit);
+        java.sql.Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
     /**
      * Returns a PaginationResult that carries paging data along with the rows; the int transform

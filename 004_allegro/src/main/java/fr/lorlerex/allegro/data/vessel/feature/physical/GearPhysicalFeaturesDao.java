@@ -609,7 +609,7 @@ public interface GearPhysicalFeaturesDao
     /**
      * getAllClusterGearPhysicalFeaturesSinceDateSynchro
      */
-    public fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterGearPhysicalFeatures[] getAllClusterGearPhysicalFeaturesSinceDateSynchro(java.sql.Timestamp updateDateStart, java.lang.Integer vesselId, java.lang.Integer[] gearIds, java.lang.Integer programId, java.lang.Integer fishingTripId);
+    public fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterGearPhysicalFeatures[] getAllClusterGearPhysicalFeaturesSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
     /**
      * Search GearPhysicalFeatures.
