@@ -44,7 +44,7 @@ public  interface RemoteDatasSynchronizationFullService
     public fr.lorlerex.allegro.data.generic.cluster.ClusterDatasSynchronization addOrUpdateClusterDatasSynchronization(fr.lorlerex.allegro.data.generic.cluster.ClusterDatasSynchronization clusterDatasSynchronization)
     ;
 
-    public fr.lorlerex.allegro.data.generic.cluster.ClusterDatasSynchronization[] getAllClusterDatasSynchronizationSinceDateSynchro(java.sql.Timestamp date, java.lang.Long baseId)
+    public fr.lorlerex.allegro.data.generic.cluster.ClusterDatasSynchronization[] getAllClusterDatasSynchronizationSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Long userId)
     ;
 
     public fr.lorlerex.allegro.data.generic.cluster.ClusterDatasSynchronization getClusterDatasSynchronizationByIdentifiers(java.lang.Long rsiId)

@@ -103,9 +103,9 @@ public interface RemoteInformationOriginFullService extends javax.ejb.EJBLocalOb
 
 	/**
 	* <p>
-	* Returns all cluster of InformationOrigin updated or created since dateSynchro</p>
+	* Returns all cluster of InformationOrigin updated or created since synchronizationTimestamp</p>
 	*/
-	public fr.lorlerex.allegro.referential.generic.cluster.ClusterInformationOrigin[] getAllClusterInformationOriginSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Long statusId);
+	public fr.lorlerex.allegro.referential.generic.cluster.ClusterInformationOrigin[] getAllClusterInformationOriginSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Long userId);
 
 	/**
 	* <p>

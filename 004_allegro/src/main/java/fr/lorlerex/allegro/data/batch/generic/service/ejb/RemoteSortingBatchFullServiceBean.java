@@ -244,10 +244,10 @@ public class RemoteSortingBatchFullServiceBean
 	/**
 	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteSortingBatchFullService#getAllClusterSortingBatch(java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.data.batch.generic.cluster.ClusterSortingBatch[] getAllClusterSortingBatch(java.lang.Integer parentBatchId, java.lang.Integer[] stratIds, java.lang.Integer startIndex, java.lang.Integer maxNumberOfResults)
+	public fr.lorlerex.allegro.data.batch.generic.cluster.ClusterSortingBatch[] getAllClusterSortingBatch(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 	{
 		try {
-			return this.remoteSortingBatchFullService.getAllClusterSortingBatch(parentBatchId, stratIds, startIndex, maxNumberOfResults);
+			return this.remoteSortingBatchFullService.getAllClusterSortingBatch(userId, registrationLocationIds, pageNumber, pageSize);
 		} catch (Exception ex) {
 			Throwable rootEx = getRootCause(ex);
 			if (rootEx instanceof java.lang.Exception) {

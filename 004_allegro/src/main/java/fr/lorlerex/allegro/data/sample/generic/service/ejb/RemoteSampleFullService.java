@@ -160,7 +160,7 @@ public interface RemoteSampleFullService
     /**
      * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getAllClusterSampleSinceDateSynchro
      */
-    public fr.lorlerex.allegro.data.sample.generic.cluster.ClusterSample[] getAllClusterSampleSinceDateSynchro(java.sql.Timestamp updateDate, java.lang.Integer recorderDepartmentId, java.lang.Integer[] taxonGroupIds, java.lang.Integer matrixId, java.lang.Integer batchId);
+    public fr.lorlerex.allegro.data.sample.generic.cluster.ClusterSample[] getAllClusterSampleSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
     /**
      * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#addOrUpdateClusterSample

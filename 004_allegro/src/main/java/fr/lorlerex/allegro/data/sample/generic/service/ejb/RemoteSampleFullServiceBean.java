@@ -442,10 +442,10 @@ public class RemoteSampleFullServiceBean extends AbstractStatelessSessionBean im
    /**
     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getAllClusterSampleSinceDateSynchro
     */
-   public fr.lorlerex.allegro.data.sample.generic.cluster.ClusterSample[] getAllClusterSampleSinceDateSynchro(java.sql.Timestamp updateDate, java.lang.Integer recorderDepartmentId, java.lang.Integer[] taxonGroupIds, java.lang.Integer matrixId, java.lang.Integer batchId)
+   public fr.lorlerex.allegro.data.sample.generic.cluster.ClusterSample[] getAllClusterSampleSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
    {
         try {
-            return remoteSampleFullService.getAllClusterSampleSinceDateSynchro(updateDate, recorderDepartmentId, taxonGroupIds, matrixId, batchId);
+            return remoteSampleFullService.getAllClusterSampleSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
         } catch (Exception ex) {
             Throwable cause = getRootCause(ex);
             if (cause instanceof Exception) {

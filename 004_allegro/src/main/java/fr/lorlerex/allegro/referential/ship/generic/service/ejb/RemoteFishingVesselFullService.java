@@ -89,7 +89,7 @@ public interface RemoteFishingVesselFullService extends EJBLocalObject
 	 * java.sql.Timestamp keeps sub-millisecond precision, unlike the java.util.Date taken by the
 	 * period services. The paging values are boxed, so a null can reach the implementation.
 	 */
-	public ClusterFishingVessel[] getAllClusterFishingVesselSinceDateSynchro(Timestamp dateSynchro, Integer userId,
+	public ClusterFishingVessel[] getAllClusterFishingVesselSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId,
 			Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize, String[] fishingVesselCodes);
 
 	/**

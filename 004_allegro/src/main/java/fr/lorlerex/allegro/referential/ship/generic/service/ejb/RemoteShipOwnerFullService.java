@@ -82,7 +82,7 @@ public interface RemoteShipOwnerFullService extends EJBLocalObject
 	 * Timestamp keeps sub-millisecond precision. Both arguments are object types, so either may be
 	 * null.
 	 */
-	public ClusterShipOwner[] getAllClusterShipOwnerSinceDateSynchro(Timestamp dateSynchro, Long length);
+	public ClusterShipOwner[] getAllClusterShipOwnerSinceDateSynchro(Timestamp synchronizationTimestamp, Long userId);
 
 	/**
 	 * Keyed by the String owner code, as in getShipOwnerByCode.

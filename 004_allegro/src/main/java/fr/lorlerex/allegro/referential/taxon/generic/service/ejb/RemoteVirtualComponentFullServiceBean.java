@@ -340,10 +340,10 @@ public class RemoteVirtualComponentFullServiceBean
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteVirtualComponentFullService#getAllClusterVirtualComponentSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterVirtualComponent[] getAllClusterVirtualComponentSinceDateSynchro(java.sql.Timestamp date, java.lang.Integer transcribingSystemIdentifier, java.lang.Integer[] rightsId, java.lang.Integer pageNumber, java.lang.Integer pageSize)
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterVirtualComponent[] getAllClusterVirtualComponentSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 	{
 		try {
-			return this.remoteVirtualComponentFullService.getAllClusterVirtualComponentSinceDateSynchro(date, transcribingSystemIdentifier, rightsId, pageNumber, pageSize);
+			return this.remoteVirtualComponentFullService.getAllClusterVirtualComponentSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 		} catch (Exception rte) {
 			Throwable exception = getRootCause(rte);
 			if (exception instanceof Exception) {
