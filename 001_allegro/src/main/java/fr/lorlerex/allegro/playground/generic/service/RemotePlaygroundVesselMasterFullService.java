@@ -9,8 +9,7 @@ import java.sql.Timestamp;
 /**
  * Remote service for playgroundVesselMaster records, keyed by a single Integer id. Cluster reads
  * are incremental: clusters changed since a given synchronization timestamp are returned page by
- * page, and the listed identifiers are skipped. The paging arguments offset, excludedIds, limit
- * and pagesize must stay in their declared order, because swapped Integer arguments still compile.
+ * page. The arguments userId, registrationLocationIds, pageNumber and pageSize must stay in their declared order, because swapped Integer arguments still compile.
  */
 public interface RemotePlaygroundVesselMasterFullService {
     /**
@@ -132,11 +131,11 @@ public interface RemotePlaygroundVesselMasterFullService {
      * Returns a page of clusters changed since the given synchronization date, skipping the excluded identifiers.
      */
     public ClusterPlaygroundVesselMaster[] getAllClusterPlaygroundVesselMasterSinceDateSynchro(
-        Timestamp lastSynchronizationDate,
-        java.lang.Integer offset,
-        java.lang.Integer[] excludedIds,
-        java.lang.Integer limit,
-        java.lang.Integer pagesize);
+        Timestamp synchronizationTimestamp,
+        java.lang.Integer userId,
+        java.lang.Integer[] registrationLocationIds,
+        java.lang.Integer pageNumber,
+        java.lang.Integer pageSize);
 
     /**
      * Returns the cluster for one vessel master, looked up by the same Integer id as the plain

@@ -47,10 +47,10 @@ public interface RemoteSurveyQualificationFullService {
     public ClusterSurveyQualification addOrUpdateClusterSurveyQualification(ClusterSurveyQualification clusterSurveyQualification);
 
     /**
-     * Results are bounded by maxResults and offset by scipOffset. lastSync is the timestamp the
+     * Results are paged by pageNumber and pageSize. synchronizationTimestamp is the timestamp the
      * clusters are requested since.
      */
-    public ClusterSurveyQualification[] getAllClusterSurveyQualificationSinceDateSynchro(Timestamp lastSync, Integer maxResults, Integer[] decentralizedIds, Integer theorethicalManagerId, Integer scipOffset);
+    public ClusterSurveyQualification[] getAllClusterSurveyQualificationSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
     /**
      * Takes a single Integer id, despite the plural "Identifiers" in the name.

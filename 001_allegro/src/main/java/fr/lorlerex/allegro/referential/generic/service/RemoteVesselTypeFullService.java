@@ -42,10 +42,10 @@ public interface RemoteVesselTypeFullService {
     public ClusterVesselType addOrUpdateClusterVesselType(ClusterVesselType clusterVesselType);
 
     /**
-     * maxResults and scipOffset bound the returned window. lastSync is the timestamp clusters are
-     * taken since.
+     * pageNumber and pageSize bound the returned window. synchronizationTimestamp is the timestamp
+     * clusters are taken since.
      */
-    public ClusterVesselType[] getAllClusterVesselTypeSinceDateSynchro(Timestamp lastSync, Integer maxResults, Integer[] decentralizedIds, Integer theorethicalManagerId, Integer scipOffset);
+    public ClusterVesselType[] getAllClusterVesselTypeSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
     /**
      * One Integer id is the whole identifier here.

@@ -42,11 +42,11 @@ public interface RemoteCatchBatchFullService
 	public fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchNaturalId getCatchBatchNaturalIdById(java.lang.Integer id);
 
 	/**
-	 * Results are paged. startIndex is the first result and maxNumberOfResults caps the count. The
+	 * Results are paged by pageNumber and pageSize. The
 	 * parameters are boxed, so null can be passed, and what null means is left to the
-	 * implementation. lastUpdateDate uses java.sql.Timestamp.
+	 * implementation. synchronizationTimestamp uses java.sql.Timestamp.
 	 */
-	public fr.lorlerex.allegro.data.batch.generic.cluster.ClusterCatchBatch[] getAllClusterCatchBatchSinceDateSynchro(java.sql.Timestamp lastUpdateDate, java.lang.Integer pmfmuId, java.lang.Integer[] stratIds, java.lang.Integer startIndex, java.lang.Integer maxNumberOfResults);
+	public fr.lorlerex.allegro.data.batch.generic.cluster.ClusterCatchBatch[] getAllClusterCatchBatchSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	public fr.lorlerex.allegro.data.batch.generic.cluster.ClusterCatchBatch getClusterCatchBatchByIdentifiers(java.lang.Integer id);
 

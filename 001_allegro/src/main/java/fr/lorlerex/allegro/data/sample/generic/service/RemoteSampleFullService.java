@@ -139,14 +139,14 @@ public interface RemoteSampleFullService {
     /**
      * Get the data in a cluster mode for given department or/and taxon group, from given date.
      *
-     * @param updateDate
-     * @param recorderDepartmentId
-     * @param taxonGroupIds
-     * @param matrixId
-     * @param batchId
+     * @param synchronizationTimestamp
+     * @param userId
+     * @param registrationLocationIds
+     * @param pageNumber
+     * @param pageSize
      * @return ClusterSample[]
      */
-    public fr.lorlerex.allegro.data.sample.generic.cluster.ClusterSample[] getAllClusterSampleSinceDateSynchro(java.sql.Timestamp updateDate, java.lang.Integer recorderDepartmentId, java.lang.Integer[] taxonGroupIds, java.lang.Integer matrixId, java.lang.Integer batchId);
+    public fr.lorlerex.allegro.data.sample.generic.cluster.ClusterSample[] getAllClusterSampleSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
     /**
      * Get the data in a cluster mode for given id's

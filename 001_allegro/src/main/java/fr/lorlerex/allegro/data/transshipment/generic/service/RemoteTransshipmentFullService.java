@@ -81,14 +81,14 @@ public interface RemoteTransshipmentFullService {
 
 
 	/**
-	 * @param sinceDate date of last synchronisation
-	 * @param userRecorderId recorder user id
-	 * @param programIds program ids
-	 * @param page number of page for pagination
+	 * @param synchronizationTimestamp date of last synchronisation
+	 * @param userId user id
+	 * @param registrationLocationIds registration location ids
+	 * @param pageNumber number of page for pagination
 	 * @param pageSize number of objects per page
 	 * @return the cluster objects
 	 */
-	public ClusterTransshipment[] getAllClusterTransshipmentSinceDateSynchro(Timestamp sinceDate, Integer userRecorderId, Integer[] programIds, Integer page, Integer pageSize);
+	public ClusterTransshipment[] getAllClusterTransshipmentSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
 	/**
 	 * Return a specific cluster object.

@@ -126,14 +126,14 @@ public interface RemoteFishingGearFullService {
     /**
      * Gets the fishingGears since the given date.
      *
-     * @param lastSynchronizationDate
-     * @param offset
-     * @param ids
-     * @param pageSize
+     * @param synchronizationTimestamp
+     * @param userId
+     * @param registrationLocationIds
      * @param pageNumber
+     * @param pageSize
      * @return the fishingGears since the given date.
      */
-    public ClusterFishingGear[] getAllClusterFishingGearSinceDateSynchro(Timestamp lastSynchronizationDate, Integer offset, Integer[] ids, Integer pageSize, Integer pageNumber);
+    public ClusterFishingGear[] getAllClusterFishingGearSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
     /**
      * Gets the given clusterFishingGear.

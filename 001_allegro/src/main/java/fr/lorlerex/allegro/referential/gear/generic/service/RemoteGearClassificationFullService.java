@@ -111,14 +111,14 @@ public interface RemoteGearClassificationFullService {
     /**
      * Gets the gearClassifications since the given date.
      *
-     * @param lastSynchronizationDate
-     * @param offset
-     * @param ids
-     * @param pageSize
+     * @param synchronizationTimestamp
+     * @param userId
+     * @param registrationLocationIds
      * @param pageNumber
+     * @param pageSize
      * @return the gearClassifications since the given date.
      */
-    public ClusterGearClassification[] getAllClusterGearClassificationSinceDateSynchro(Timestamp lastSynchronizationDate, Integer offset, Integer[] ids, Integer pageSize, Integer pageNumber);
+    public ClusterGearClassification[] getAllClusterGearClassificationSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
     /**
      * Gets the given clusterGearClassification.

@@ -126,14 +126,14 @@ public interface RemoteGearFullService {
     /**
      * Gets the gears since the given date.
      *
-     * @param lastSynchronizationDate
-     * @param offset
-     * @param ids
-     * @param pageSize
+     * @param synchronizationTimestamp
+     * @param userId
+     * @param registrationLocationIds
      * @param pageNumber
+     * @param pageSize
      * @return the gears since the given date.
      */
-    public ClusterGear[] getAllClusterGearSinceDateSynchro(Timestamp lastSynchronizationDate, Integer offset, Integer[] ids, Integer pageSize, Integer pageNumber);
+    public ClusterGear[] getAllClusterGearSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
     /**
      * Gets the given clusterGear.

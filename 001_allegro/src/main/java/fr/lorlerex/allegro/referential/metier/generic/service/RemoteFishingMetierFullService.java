@@ -159,13 +159,13 @@ public interface RemoteFishingMetierFullService {
      * synchronisation.
      * </p>
      * 
-     * @param lastSyncDate  : la date Ó laquelle la derniŤre synchronisation a eue lieu
+     * @param synchronizationTimestamp  : la date Ó laquelle la derniŤre synchronisation a eue lieu
      *                        
      * @param userId : identifiant de l'utilisateur opťrant la synchronisation avec
      *                 le rťfťrentiel distant.
      * @return les informations des mťtiers Ó mettre Ó jour
      */
-	public ClusterFishingMetier[] getAllClusterFishingMetierSinceDateSynchro(Timestamp lastSyncDate, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
+	public ClusterFishingMetier[] getAllClusterFishingMetierSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
 	/**
      * 

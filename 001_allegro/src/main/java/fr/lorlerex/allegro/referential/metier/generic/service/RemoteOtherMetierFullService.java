@@ -141,13 +141,13 @@ public interface RemoteOtherMetierFullService {
      * synchronisation.
      * </p>
      * 
-     * @param lastSyncDate  : la date Ó laquelle la derniŤre synchronisation a eue lieu
+     * @param synchronizationTimestamp  : la date Ó laquelle la derniŤre synchronisation a eue lieu
      *                        
      * @param userId : identifiant de l'utilisateur opťrant la synchronisation avec
      *                 le rťfťrentiel distant.
      * @return les informations des autres mťtiers Ó mettre Ó jour
      */
-	public ClusterOtherMetier[] getAllClusterOtherMetierSinceDateSynchro(Timestamp lastSyncDate, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
+	public ClusterOtherMetier[] getAllClusterOtherMetierSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
 	/**
      * 

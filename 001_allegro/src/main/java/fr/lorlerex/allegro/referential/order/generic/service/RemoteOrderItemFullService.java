@@ -56,11 +56,11 @@ public interface RemoteOrderItemFullService
 	 * referentials are fetched for synchronization in the same way.
 	 */
 	public ClusterOrderItem[] getAllClusterOrderItemSinceDateSynchro(
-			java.sql.Timestamp updateDate,
-			java.lang.Integer siFilter,
-			java.lang.Integer[] statusCodesFilter,
-			java.lang.Integer page,
-			java.lang.Integer limit);
+			java.sql.Timestamp synchronizationTimestamp,
+			java.lang.Integer userId,
+			java.lang.Integer[] registrationLocationIds,
+			java.lang.Integer pageNumber,
+			java.lang.Integer pageSize);
 
 	/**
 	 * Lookup by database id only. Use getOrderItemByNaturalId to find an item by its natural id.

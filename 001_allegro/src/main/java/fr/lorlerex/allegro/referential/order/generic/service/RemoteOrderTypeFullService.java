@@ -63,11 +63,11 @@ public interface RemoteOrderTypeFullService
 	 * Same parameter list as getAllClusterOrderItemSinceDateSynchro.
 	 */
 	public ClusterOrderType[] getAllClusterOrderTypeSinceDateSynchro(
-			java.sql.Timestamp updateDate,
-			java.lang.Integer siFilter,
-			java.lang.Integer[] statusCodesFilter,
-			java.lang.Integer page,
-			java.lang.Integer limit);
+			java.sql.Timestamp synchronizationTimestamp,
+			java.lang.Integer userId,
+			java.lang.Integer[] registrationLocationIds,
+			java.lang.Integer pageNumber,
+			java.lang.Integer pageSize);
 
 	public ClusterOrderType getClusterOrderTypeByIdentifiers(
 			java.lang.Integer id);

@@ -48,7 +48,7 @@ public interface RemoteCorpusFullService {
 	 * Every argument is an object type (Timestamp, Integer, Integer[]), so any of them may arrive
 	 * null.
 	 */
-	public ClusterCorpus[] getAllClusterCorpusSinceDateSynchro(Timestamp dateSynchro, Integer userId, Integer[] idsToDiscard, Integer minInterval, Integer maxResults);
+	public ClusterCorpus[] getAllClusterCorpusSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
 	public ClusterCorpus getClusterCorpusByIdentifiers(Integer corpusId);
 

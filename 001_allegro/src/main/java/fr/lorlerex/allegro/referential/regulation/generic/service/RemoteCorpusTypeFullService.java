@@ -44,7 +44,7 @@ public interface RemoteCorpusTypeFullService {
 	 * Takes the same five arguments, in the same order, as the other since-date cluster methods in
 	 * this package.
 	 */
-	public ClusterCorpusType[] getAllClusterCorpusTypeSinceDateSynchro(Timestamp dateSynchro, Integer userId, Integer[] idsToDiscard, Integer minInterval, Integer maxResults);
+	public ClusterCorpusType[] getAllClusterCorpusTypeSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
 	/**
 	 * Keyed by the single corpus type id, the same key as getCorpusTypeById.

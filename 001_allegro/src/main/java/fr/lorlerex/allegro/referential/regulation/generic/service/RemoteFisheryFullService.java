@@ -45,7 +45,7 @@ public interface RemoteFisheryFullService {
 
 	public ClusterFishery addOrUpdateClusterFishery(ClusterFishery clusterFishery);
 
-	public ClusterFishery[] getAllClusterFisherySinceDateSynchro(Timestamp dateSynchro, Integer userId, Integer[] idsToDiscard, Integer minInterval, Integer maxResults);
+	public ClusterFishery[] getAllClusterFisherySinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
 	public ClusterFishery getClusterFisheryByIdentifiers(Integer fisheryId);
 

@@ -46,7 +46,7 @@ public interface RemoteRightToProduceFullService {
 	 * Has the same argument list as the corpus and fishery since-date methods, and the Timestamp
 	 * import serves this parameter.
 	 */
-	public ClusterRightToProduce[] getAllClusterRightToProduceSinceDateSynchro(Timestamp dateSynchro, Integer userId, Integer[] idsToDiscard, Integer minInterval, Integer maxResults);
+	public ClusterRightToProduce[] getAllClusterRightToProduceSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
 	public ClusterRightToProduce getClusterRightToProduceByIdentifiers(Integer rightToProduceId);
 

@@ -43,10 +43,10 @@ public interface RemoteSpatialItemFullService  {
 	public ClusterSpatialItem addOrUpdateClusterSpatialItem(ClusterSpatialItem clusterSpatialItem);
 
 	/**
-	 * userId, fromClusterSpatialItemId and clusterSpatialItemLength are all Integer. The compiler
+	 * userId, pageNumber and pageSize are all Integer. The compiler
 	 * will not catch a swap, so keep this argument order at every call site.
 	 */
-	public ClusterSpatialItem[] getAllClusterSpatialItemSinceDateSynchro(Timestamp lastDateSynchro, Integer userId,  Integer[] msSpatialItemedIds, Integer fromClusterSpatialItemId, Integer clusterSpatialItemLength);
+	public ClusterSpatialItem[] getAllClusterSpatialItemSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId,  Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
 	public ClusterSpatialItem getClusterSpatialItemByIdentifiers(Integer id);
 

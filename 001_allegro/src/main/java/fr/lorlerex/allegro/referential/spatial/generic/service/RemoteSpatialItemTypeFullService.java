@@ -44,11 +44,9 @@ public interface RemoteSpatialItemTypeFullService  {
 	public ClusterSpatialItemType addOrUpdateClusterSpatialItemType(ClusterSpatialItemType clusterSpatialItemType);
 
 	/**
-	 * This takes recipientId where the spatial item version takes userId. recipientId,
-	 * fromClusterSpatialItemTypeId and clusterSpatialItemTypeLength are all Integer, so a swapped
-	 * argument still compiles.
+	 * userId, pageNumber and pageSize are all Integer, so a swapped argument still compiles.
 	 */
-	public ClusterSpatialItemType[] getAllClusterSpatialItemTypeSinceDateSynchro(Timestamp lastDateSynchro, Integer recipientId,  Integer[] msSpatialItemTypedIds, Integer fromClusterSpatialItemTypeId, Integer clusterSpatialItemTypeLength);
+	public ClusterSpatialItemType[] getAllClusterSpatialItemTypeSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId,  Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
 	public ClusterSpatialItemType getClusterSpatialItemTypeByIdentifiers(Integer id);
 

@@ -51,11 +51,11 @@ public interface RemoteVirtualComponentFullService {
 			fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterVirtualComponent clusterVirtualComponent);
 
 	/**
-	 * Results are filtered by the date, transcribing system and rights, and split into pages by
-	 * pageNumber and pageSize.
+	 * Results are asked for by the date, userId and registrationLocationIds, and split into pages
+	 * by pageNumber and pageSize.
 	 */
 	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterVirtualComponent[] getAllClusterVirtualComponentSinceDateSynchro(
-			java.sql.Timestamp date, java.lang.Integer transcribingSystemIdentifier, java.lang.Integer[] rightsId,
+			java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds,
 			java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterVirtualComponent getClusterVirtualComponentByIdentifiers(

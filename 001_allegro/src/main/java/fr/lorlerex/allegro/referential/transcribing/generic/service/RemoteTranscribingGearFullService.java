@@ -44,7 +44,7 @@ public interface RemoteTranscribingGearFullService {
 	 * value. Every transcribing service declares this same parameter list, so a change here
 	 * belongs in all of them.
 	 */
-	public fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingGear[] getAllClusterTranscribingGearSinceDateSynchro(java.sql.Timestamp lastUpdateDate, Integer recipientId, Integer[] transcribingSystemIds, Integer pageNumber, Integer pageSize);
+	public fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingGear[] getAllClusterTranscribingGearSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
 	/**
 	 * Takes the same three keys in the same order as getTranscribingGearByIdentifiers.

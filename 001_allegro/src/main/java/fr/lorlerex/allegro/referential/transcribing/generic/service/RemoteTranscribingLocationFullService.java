@@ -56,7 +56,7 @@ public interface RemoteTranscribingLocationFullService {
 	 * Same paging and filter parameters as the other transcribing services. Both the page number
 	 * and the page size can be passed as null.
 	 */
-	public fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingLocation[] getAllClusterTranscribingLocationSinceDateSynchro(java.sql.Timestamp lastUpdateDate, Integer recipientId, Integer[] transcribingSystemIds, Integer pageNumber, Integer pageSize);
+	public fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingLocation[] getAllClusterTranscribingLocationSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
 	public fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingLocation getClusterTranscribingLocationByIdentifiers(java.lang.Integer transcribingSystemId, java.lang.Integer locationId);
 }

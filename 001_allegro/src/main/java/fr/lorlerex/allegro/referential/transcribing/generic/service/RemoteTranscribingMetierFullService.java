@@ -47,7 +47,7 @@ public interface RemoteTranscribingMetierFullService {
 
 	public fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingMetier addOrUpdateClusterTranscribingMetier(fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingMetier clusterTranscribingMetier);
 
-	public fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingMetier[] getAllClusterTranscribingMetierSinceDateSynchro(java.sql.Timestamp lastUpdateDate, Integer recipientId, Integer[] transcribingSystemIds, Integer pageNumber, Integer pageSize);
+	public fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingMetier[] getAllClusterTranscribingMetierSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
 	/**
 	 * Same three keys, in the same order, as getTranscribingMetierByIdentifiers.

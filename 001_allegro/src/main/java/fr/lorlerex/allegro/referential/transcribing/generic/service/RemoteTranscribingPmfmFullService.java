@@ -42,7 +42,7 @@ public interface RemoteTranscribingPmfmFullService {
 	 * Paging and filter parameters match the other transcribing services. The wrapper types allow
 	 * null page values.
 	 */
-	public fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingPmfm[] getAllClusterTranscribingPmfmSinceDateSynchro(java.sql.Timestamp lastUpdateDate, Integer recipientId, Integer[] transcribingSystemIds, Integer pageNumber, Integer pageSize);
+	public fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingPmfm[] getAllClusterTranscribingPmfmSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
 	/**
 	 * Same key and order as getTranscribingPmfmByIdentifiers.

@@ -41,7 +41,7 @@ public interface RemoteTranscribingSideFullService {
 	 * The system ids filter is declared even for sides, keeping the signature identical to every
 	 * other transcribing service.
 	 */
-	public fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingSide[] getAllClusterTranscribingSideSinceDateSynchro(java.sql.Timestamp lastUpdateDate, Integer recipientId, Integer[] transcribingSystemIds, Integer pageNumber, Integer pageSize);
+	public fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingSide[] getAllClusterTranscribingSideSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
 	/**
 	 * Takes only the side id, matching the single-key lookups above.

@@ -95,11 +95,11 @@ public interface RemoteTranscribingTaxonGroupFullService {
 	 * Tranfère les instances de ClusterTranscribingTaxonGroup depuis la date de synchronisation donnée.
 	 */
 	public ClusterTranscribingTaxonGroup[] getAllClusterTranscribingTaxonGroupSinceDateSynchro(
-			Timestamp lastSynchronizationDate,
-			Integer taxonGroupTranscribingTaxonGroupTranscribingSystemId,
-			Integer[] taxonGroupTranscribingTaxonGroupTranscribingSideIds,
-			Integer checkPointSize,
-			Integer transfertPackageSize);
+			Timestamp synchronizationTimestamp,
+			Integer userId,
+			Integer[] registrationLocationIds,
+			Integer pageNumber,
+			Integer pageSize);
 
 	/**
 	 * Tranfère l'instance de ClusterTranscribingTaxonGroup possédant les identifiants en arguments.

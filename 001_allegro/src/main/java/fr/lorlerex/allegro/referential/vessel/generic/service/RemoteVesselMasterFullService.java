@@ -57,13 +57,13 @@ public interface RemoteVesselMasterFullService {
             fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselMaster clusterVesselMaster);
 
     /**
-     * Paged synchronisation read since dateSynchro, skipping excludedIds. Offset, size and limit
-     * are boxed, so null compiles, and its meaning rests on the implementation.
+     * Paged synchronisation read since synchronizationTimestamp, for userId and
+     * registrationLocationIds. The Integer arguments are boxed, so null compiles, and its meaning rests on the implementation.
      */
     public fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselMaster[] getAllClusterVesselMasterSinceDateSynchro(
-            java.sql.Timestamp dateSynchro, java.lang.Integer offset,
-            java.lang.Integer[] excludedIds, java.lang.Integer size,
-            java.lang.Integer limit);
+            java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId,
+            java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber,
+            java.lang.Integer pageSize);
 
     public fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselMaster getClusterVesselMasterByIdentifiers(
             java.lang.Integer id);

@@ -62,13 +62,13 @@ public interface RemoteVesselOwnerFullService {
             fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselOwner clusterVesselOwner);
 
     /**
-     * Paged synchronisation read since dateSynchro, skipping excludedIds. Offset, size and limit
-     * are boxed, so null compiles.
+     * Paged synchronisation read since synchronizationTimestamp, for userId and
+     * registrationLocationIds. The Integer arguments are boxed, so null compiles.
      */
     public fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselOwner[] getAllClusterVesselOwnerSinceDateSynchro(
-            java.sql.Timestamp dateSynchro, java.lang.Integer offset,
-            java.lang.Integer[] excludedIds, java.lang.Integer size,
-            java.lang.Integer limit);
+            java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId,
+            java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber,
+            java.lang.Integer pageSize);
 
     public fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselOwner getClusterVesselOwnerByIdentifiers(
             java.lang.Integer id);

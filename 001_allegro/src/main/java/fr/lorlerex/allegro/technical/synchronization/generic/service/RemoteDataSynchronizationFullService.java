@@ -11,8 +11,8 @@ import java.sql.Timestamp;
  * handle entries without idLocal. The ClusterDataSynchronization methods also carry idLocal, the
  * id of the record to synchronize. RemoteDataSynchronizationNaturalId holds only an Integer id, so
  * the natural-id lookups use the same kind of key as getDataSynchronizationById. The since-date
- * listing filters on vesselId, an Integer, while the rows it returns carry vesselCode as a String.
- * Its ids, page and size parameters are boxed types, so null can be passed.
+ * listing takes userId, registrationLocationIds, pageNumber and pageSize as boxed types, so null
+ * can be passed.
  */
 public interface RemoteDataSynchronizationFullService
 {
@@ -90,14 +90,14 @@ public interface RemoteDataSynchronizationFullService
 
     /**
      * Liste des enregistrements à synchroniser à partir d'une date d'update
-     * @param updateDate
-     * @param vesselId
-     * @param ids
-     * @param page
-     * @param size
+     * @param synchronizationTimestamp
+     * @param userId
+     * @param registrationLocationIds
+     * @param pageNumber
+     * @param pageSize
      * @return ClusterDataSynchronization[]
      */
-    public ClusterDataSynchronization[] getAllClusterDataSynchronizationSinceDateSynchro( Timestamp updateDate, java.lang.Integer vesselId, java.lang.Integer[] ids, java.lang.Integer page, java.lang.Integer size );
+    public ClusterDataSynchronization[] getAllClusterDataSynchronizationSinceDateSynchro( Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize );
 
     /**
      * Récupère un enregistrement des données à synchroniser par l'identifiant de la synchro

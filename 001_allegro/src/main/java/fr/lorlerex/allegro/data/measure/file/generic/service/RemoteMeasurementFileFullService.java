@@ -146,14 +146,14 @@ public interface RemoteMeasurementFileFullService {
      * Import the measurement file(s) from others peers
      * </p>
      *
-     * @param lastDateSynchro Date of the last synchro
-     * @param departmentId FK to the department. Used to filter the results.
-     * @param pmfmIds FK to the pmfm identifiers. Used to filter the results.
-     * @param analysisInstrumentId FK to the analysis intrument. Used to filter the results.
-     * @param objectId FK to the remote base entity. Used to filter the results.
+     * @param synchronizationTimestamp Date of the last synchro
+     * @param userId the user id
+     * @param registrationLocationIds the registration location ids
+     * @param pageNumber the page number
+     * @param pageSize the page size
      * @return the cluster measurementFile value object(s)
      */
-    public ClusterMeasurementFile[] getAllClusterMeasurementFileSinceDateSynchro(java.sql.Timestamp lastDateSynchro, java.lang.Integer departmentId, java.lang.Integer[] pmfmIds, java.lang.Integer analysisInstrumentId, java.lang.Integer objectId);
+    public ClusterMeasurementFile[] getAllClusterMeasurementFileSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
     /**
      * <p>

@@ -159,14 +159,14 @@ public interface RemotePhotoFullService {
 	 * <p>
 	 * Get the list of ClusterPhoto for the objects whose updateDate is greater than the date given.
 	 * </p>
-	 * @param date the synchronization date
-	 * @param id 
-	 * @param excludedList the array of object to exclude
-	 * @param objectId 
-	 * @param departmentId 
+	 * @param synchronizationTimestamp the synchronization date
+	 * @param userId 
+	 * @param registrationLocationIds the registration location ids
+	 * @param pageNumber 
+	 * @param pageSize 
 	 * @return <p>array of ClusterPhoto</p>
 	 */
-	public ClusterPhoto[] getAllClusterPhotoSinceDateSynchro(Timestamp date, Integer id, Integer[] excludedList, Integer objectId, Integer departmentId);
+	public ClusterPhoto[] getAllClusterPhotoSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
 	/**
 	 * <p>

@@ -129,13 +129,13 @@ public interface RemoteActivityCalendarFullService
             ClusterActivityCalendar clusterActivityCalendar);
 
     /**
-     * The timestamp, userId and depIds narrow which clusters are returned. pageNumber and pageSize
+     * The synchronizationTimestamp, userId and registrationLocationIds narrow which clusters are returned. pageNumber and pageSize
      * then pick one slice of that result, so reading every match takes successive calls with
      * increasing page numbers.
      */
     public ClusterActivityCalendar[] getAllClusterActivityCalendarSinceDateSynchro(
-            java.sql.Timestamp timestamp, java.lang.Integer userId,
-            java.lang.Integer[] depIds, java.lang.Integer pageNumber,
+            java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId,
+            java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber,
             java.lang.Integer pageSize);
 
     /**

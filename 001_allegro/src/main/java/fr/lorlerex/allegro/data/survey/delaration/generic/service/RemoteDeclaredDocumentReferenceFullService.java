@@ -69,13 +69,13 @@ public interface RemoteDeclaredDocumentReferenceFullService {
             java.lang.Integer id);
 
     /**
-     * Every parameter is boxed, so dateSynchro, recorderDepartmentId, ids, limit and maxRows can
-     * each be passed as null at the type level. dateSynchro is a java.sql.Timestamp, the same type
+     * Every parameter is boxed, so synchronizationTimestamp, userId, registrationLocationIds,
+     * pageNumber and pageSize can each be passed as null at the type level. synchronizationTimestamp is a java.sql.Timestamp, the same type
      * as the VO's updateDate.
      */
     public fr.lorlerex.allegro.data.survey.delaration.generic.cluster.ClusterDeclaredDocumentReference[] getAllClusterDeclaredDocumentReferenceSinceDateSynchro(
-            java.sql.Timestamp dateSynchro, java.lang.Integer recorderDepartmentId,
-            java.lang.Integer[] ids, java.lang.Integer limit, java.lang.Integer maxRows);
+            java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId,
+            java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
     public fr.lorlerex.allegro.data.survey.delaration.generic.cluster.ClusterDeclaredDocumentReference getClusterDeclaredDocumentReferenceByIdentifiers(
             java.lang.Integer id);

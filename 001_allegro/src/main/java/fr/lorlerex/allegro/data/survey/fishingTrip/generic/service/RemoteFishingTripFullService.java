@@ -222,10 +222,10 @@ public interface RemoteFishingTripFullService {
 	* get all RemoteFishingTrip in cluster since a last date of synchronization.
 	* </p>
 	* 
-	* @param lastSynchroDate the date of last synchronization
+	* @param synchronizationTimestamp the date of last synchronization
 	* @return ClusterFishingTrip[] the cluster fishingTrip object collection
 	*/
-	public fr.lorlerex.allegro.data.survey.fishingTrip.generic.cluster.ClusterFishingTrip[] getAllClusterFishingTripSinceDateSynchro(java.sql.Timestamp lastSynchroDate, java.lang.Integer userId, java.lang.Integer[] excludedIds, java.lang.Integer offset, java.lang.Integer limit);
+	public fr.lorlerex.allegro.data.survey.fishingTrip.generic.cluster.ClusterFishingTrip[] getAllClusterFishingTripSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	/**
 	* <p>

@@ -101,21 +101,21 @@ public interface RemoteObservedLandingFullService {
     * <p></p>
     * 
     * This getter will retrieve an array of ClusterObservedLanding in the database, 
-    * modified since lastModificationDate.
+    * modified since synchronizationTimestamp.
     * This getter is intended for the synchronization mechanism.
     * 
-    * @param lastModificationDate all data modified after this date will be returned.
+    * @param synchronizationTimestamp all data modified after this date will be returned.
     *  
-    * @param limit the maximum number of clusters to return.
+    * @param userId the user id.
     *         
-    * @param excludedIds the ids of all entities for which data must not be transfered.
+    * @param registrationLocationIds the registration location ids.
     * 
-    * @param programId the id of this entity used to restrict the data loading.
-    * @param vesselId the id of this entity used to restrict the data loading.
+    * @param pageNumber the page number.
+    * @param pageSize the page size.
     * @return the cluster objects.
     */
-    public ClusterObservedLanding[] getAllClusterObservedLandingSinceDateSynchro(java.sql.Timestamp lastModificationDate,
-        Integer limit, Integer[] excludedIds, Integer programId, Integer vesselId);
+    public ClusterObservedLanding[] getAllClusterObservedLandingSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp,
+        Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
     /**
     * <p></p>

@@ -189,14 +189,14 @@ public interface RemotePhysicalGearSurveyFullService {
 	 * <p>Retrieves the ungrouped and no longer group-able physical gear survey who's update date
 	 * is equals or greater to the specified Timestamp.</p>
 	 *
-	 * @param timestamp from which to extract the physical gear surveys.
-	 * @param programStrategyId program strategy to restrict the search.
-	 * @param vesselsId the ids of vessels to restrict the search.
-	 * @param departmentId the id of department to restrict the search (can be the recorder department).
-	 * @param limit paging limit.
+	 * @param synchronizationTimestamp from which to extract the physical gear surveys.
+	 * @param userId the user id.
+	 * @param registrationLocationIds the registration location ids.
+	 * @param pageNumber the page number.
+	 * @param pageSize the page size.
 	 * @return an array of physical gear surveys.
 	 */
-	public ClusterPhysicalGearSurvey[] getAllClusterPhysicalGearSurveySinceDateSynchro(Timestamp timestamp, Integer programStrategyId, Integer[] vesselsId, Integer departmentId, Integer limit);
+	public ClusterPhysicalGearSurvey[] getAllClusterPhysicalGearSurveySinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
 	/**
 	 * <p>Retrieves the specified physical gear survey with the specified identifier.</p>

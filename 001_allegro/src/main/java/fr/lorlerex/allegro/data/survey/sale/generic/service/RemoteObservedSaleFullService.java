@@ -178,7 +178,7 @@ public interface RemoteObservedSaleFullService {
 	/**
 	 * Returns one page of observed sale clusters changed since the given synchronisation date.
 	 */
-	public fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterObservedSale[] getAllClusterObservedSaleSinceDateSynchro(java.sql.Timestamp lastDate, java.lang.Integer saleTypeElementFilterId, java.lang.Integer[] saleLocationIds, java.lang.Integer limitSize, java.lang.Integer page);
+	public fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterObservedSale[] getAllClusterObservedSaleSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	/**
 	 * Looks up one ClusterObservedSale by a single Integer id. The return type is a single

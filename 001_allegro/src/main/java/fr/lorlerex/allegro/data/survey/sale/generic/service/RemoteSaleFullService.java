@@ -177,7 +177,7 @@ public interface RemoteSaleFullService {
 	/**
 	 * Returns one page of sale clusters changed since the given synchronisation date.
 	 */
-	public fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterSale[] getAllClusterSaleSinceDateSynchro(java.sql.Timestamp lastDate, java.lang.Integer saleTypeElementFilterId, java.lang.Integer[] saleLocationIds, java.lang.Integer limitSize, java.lang.Integer page);
+	public fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterSale[] getAllClusterSaleSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	/**
 	 * Looks up one ClusterSale by a single Integer id.

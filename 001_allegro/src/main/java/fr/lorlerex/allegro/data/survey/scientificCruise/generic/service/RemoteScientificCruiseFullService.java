@@ -82,14 +82,14 @@ public interface RemoteScientificCruiseFullService
 	public fr.lorlerex.allegro.data.survey.scientificCruise.generic.cluster.ClusterScientificCruise addOrUpdateClusterScientificCruise(fr.lorlerex.allegro.data.survey.scientificCruise.generic.cluster.ClusterScientificCruise clusterScientificCruise);
 	/**
 	 * Récupère les campagnes et leurs dépendances depuis une date de synchronisation
-	 * @param lastSynchroDate Date de derniere synchronisation
-	 * @param recorderDepartmentId Departement proprietaire des données
-	 * @param programIds Programmes souhaites
-	 * @param vesselId Navire souhaite
-	 * @param managerPersonId Responsable des données
+	 * @param synchronizationTimestamp Date de derniere synchronisation
+	 * @param userId Identifiant de l'utilisateur
+	 * @param registrationLocationIds Lieux d'immatriculation
+	 * @param pageNumber Numéro de page
+	 * @param pageSize Taille de page
 	 * @return les objets trouvés
 	 */
-	public fr.lorlerex.allegro.data.survey.scientificCruise.generic.cluster.ClusterScientificCruise[] getAllClusterScientificCruiseSinceDateSynchro(java.sql.Timestamp lastSynchroDate, java.lang.Integer recorderDepartmentId, java.lang.Integer[] programIds, java.lang.Integer vesselId, java.lang.Integer managerPersonId);
+	public fr.lorlerex.allegro.data.survey.scientificCruise.generic.cluster.ClusterScientificCruise[] getAllClusterScientificCruiseSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 	/**
 	 * Récupère une campagne et ses dépendances via son identifiant
 	 * @param id the id of the object

@@ -149,14 +149,14 @@ public interface RemoteGearPhysicalFeaturesFullService {
   /**
    * Returns the set of ClusterGearPhysicalFeatures from all GearPhysicalFeatures since specified timestamp or within a specific page
    *
-   * @param startDate the timestamp start date
-   * @param id identifier of second criteria
-   * @param ids the set of ids to exclude
-   * @param pageSize used with page in order to get only a sublist
-   * @param page used with pageSize in order to get only a sublist
+   * @param synchronizationTimestamp the timestamp start date
+   * @param userId the user id
+   * @param registrationLocationIds the registration location ids
+   * @param pageNumber used with pageSize in order to get only a sublist
+   * @param pageSize used with pageNumber in order to get only a sublist
    * @return the set of ClusterGearPhysicalFeatures
    */
-  public ClusterGearPhysicalFeatures[] getAllClusterGearPhysicalFeaturesSinceDateSynchro(Timestamp startDate, Integer id, Integer[] ids, Integer pageSize, Integer page);
+  public ClusterGearPhysicalFeatures[] getAllClusterGearPhysicalFeaturesSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
   /**
    * Returns the ClusterGearPhysicalFeatures having the specified id

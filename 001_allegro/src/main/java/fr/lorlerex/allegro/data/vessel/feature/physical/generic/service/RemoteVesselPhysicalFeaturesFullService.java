@@ -157,14 +157,14 @@ public interface RemoteVesselPhysicalFeaturesFullService {
   /**
    * Returns the set of ClusterVesselPhysicalFeatures from all VesselPhysicalFeatures since specified timestamp or within a specific page
    *
-   * @param startDate the timestamp start date
-   * @param id identifier of second criteria
-   * @param ids the set of ids to exclude
-   * @param pageSize used with page in order to get only a sublist
-   * @param page used with pageSize in order to get only a sublist
+   * @param synchronizationTimestamp the timestamp start date
+   * @param userId the user id
+   * @param registrationLocationIds the registration location ids
+   * @param pageNumber used with pageSize in order to get only a sublist
+   * @param pageSize used with pageNumber in order to get only a sublist
    * @return the set of ClusterVesselPhysicalFeatures
    */
-  public ClusterVesselPhysicalFeatures[] getAllClusterVesselPhysicalFeaturesSinceDateSynchro(Timestamp startDate, Integer id, Integer[] ids, Integer pageSize, Integer page);
+  public ClusterVesselPhysicalFeatures[] getAllClusterVesselPhysicalFeaturesSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
   /**
    * Returns the ClusterVesselPhysicalFeatures having the specified id

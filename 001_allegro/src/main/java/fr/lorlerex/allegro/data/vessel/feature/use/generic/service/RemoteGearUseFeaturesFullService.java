@@ -109,9 +109,9 @@ public interface RemoteGearUseFeaturesFullService {
 	* @return fr.lorlerex.allegro.data.vessel.feature.use.generic.cluster.ClusterGearUseFeatures[] 
 	*/
 	public fr.lorlerex.allegro.data.vessel.feature.use.generic.cluster.ClusterGearUseFeatures[] getAllClusterGearUseFeaturesSinceDateSynchro(
-			java.sql.Timestamp timestampSinceDateSynchro,
-			Integer typeIdOfTableOfIds,
-			Integer[] ids,
+			java.sql.Timestamp synchronizationTimestamp,
+			Integer userId,
+			Integer[] registrationLocationIds,
 			Integer pageNumber,
 			Integer pageSize);
 

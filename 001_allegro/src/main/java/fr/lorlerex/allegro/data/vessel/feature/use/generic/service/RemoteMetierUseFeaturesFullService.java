@@ -124,9 +124,9 @@ public interface RemoteMetierUseFeaturesFullService {
 	* @return fr.lorlerex.allegro.data.vessel.feature.use.generic.cluster.ClusterMetierUseFeatures[] 
 	*/
 	public fr.lorlerex.allegro.data.vessel.feature.use.generic.cluster.ClusterMetierUseFeatures[] getAllClusterMetierUseFeaturesSinceDateSynchro(
-			java.sql.Timestamp timestampSinceDateSynchro,
-			Integer typeIdOfTableOfIds,
-			Integer[] ids,
+			java.sql.Timestamp synchronizationTimestamp,
+			Integer userId,
+			Integer[] registrationLocationIds,
 			Integer pageNumber,
 			Integer pageSize);
 

@@ -134,9 +134,9 @@ public interface RemoteVesselUseFeaturesFullService {
 	* @return fr.lorlerex.allegro.data.vessel.feature.use.generic.cluster.ClusterVesselUseFeatures[] 
 	*/
 	public fr.lorlerex.allegro.data.vessel.feature.use.generic.cluster.ClusterVesselUseFeatures[] getAllClusterVesselUseFeaturesSinceDateSynchro(
-			java.sql.Timestamp timestampSinceDateSynchro,
-			Integer typeIdOfTableOfIds,
-			Integer[] ids,
+			java.sql.Timestamp synchronizationTimestamp,
+			Integer userId,
+			Integer[] registrationLocationIds,
 			Integer pageNumber,
 			Integer pageSize);
 
