@@ -34,7 +34,7 @@ public interface RemoteDataSynchronizationFullService {
 
 	public fr.lorlerex.allegro.data.generic.cluster.ClusterDataSynchronization addOrUpdateClusterDataSynchronization(fr.lorlerex.allegro.data.generic.cluster.ClusterDataSynchronization clusterDataSynchronization);
 
-	public fr.lorlerex.allegro.data.generic.cluster.ClusterDataSynchronization[] getAllClusterDataSynchronizationSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer siUserId);
+	public fr.lorlerex.allegro.data.generic.cluster.ClusterDataSynchronization[] getAllClusterDataSynchronizationSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId);
 
 	public fr.lorlerex.allegro.data.generic.cluster.ClusterDataSynchronization getClusterDataSynchronizationByIdentifiers(java.lang.Integer id);
 

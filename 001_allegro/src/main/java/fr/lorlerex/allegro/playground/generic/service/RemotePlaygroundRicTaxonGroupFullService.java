@@ -7,8 +7,8 @@ import fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundRicTaxonGroupNa
 /**
  * Remote service for playgroundRicTaxonGroup records. They are keyed by a String code rather than
  * an Integer id, and every by-identifier method here, including the natural-id and cluster
- * lookups, takes that code. Cluster paging takes offset, excludedIds, limit and pagesize in that
- * order. Three of these are Integer, so swapping them still compiles.
+ * lookups, takes that code. Cluster paging takes userId, registrationLocationIds, pageNumber and
+ * pageSize in that order. Three of these are Integer, so swapping them still compiles.
  */
 public interface RemotePlaygroundRicTaxonGroupFullService {
     /**
@@ -127,10 +127,10 @@ public interface RemotePlaygroundRicTaxonGroupFullService {
      * Returns a page of clusters, skipping the excluded identifiers.
      */
     public ClusterPlaygroundRicTaxonGroup[] getAllClusterPlaygroundRicTaxonGroup(
-        java.lang.Integer offset,
-        java.lang.Integer[] excludedIds,
-        java.lang.Integer limit,
-        java.lang.Integer pagesize);
+        java.lang.Integer userId,
+        java.lang.Integer[] registrationLocationIds,
+        java.lang.Integer pageNumber,
+        java.lang.Integer pageSize);
 
     /**
      * Returns the cluster for one taxon group, looked up by code.

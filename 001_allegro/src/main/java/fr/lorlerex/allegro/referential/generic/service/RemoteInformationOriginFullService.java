@@ -80,11 +80,11 @@ public interface RemoteInformationOriginFullService
 	public fr.lorlerex.allegro.referential.generic.cluster.ClusterInformationOrigin addOrUpdateClusterInformationOrigin(fr.lorlerex.allegro.referential.generic.cluster.ClusterInformationOrigin clusterInformationOrigin);
 
 	/**
-	 * @param dateSynchro java.sql.Timestamp
-	 * @param maxResults java.lang.Long
+	 * @param synchronizationTimestamp java.sql.Timestamp
+	 * @param userId java.lang.Long
 	 * @return ClusterInformationOrigin[] fr.lorlerex.allegro.referential.generic.cluster.ClusterInformationOrigin
 	 */
-	public fr.lorlerex.allegro.referential.generic.cluster.ClusterInformationOrigin[] getAllClusterInformationOriginSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Long maxResults);
+	public fr.lorlerex.allegro.referential.generic.cluster.ClusterInformationOrigin[] getAllClusterInformationOriginSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Long userId);
 
 	/**
 	 * @param id java.lang.Integer

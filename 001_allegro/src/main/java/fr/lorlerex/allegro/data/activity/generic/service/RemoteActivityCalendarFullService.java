@@ -127,10 +127,10 @@ public interface RemoteActivityCalendarFullService {
 	/**
 	 * Gets the all cluster activity calendar since date synchro.
 	 *
-	 * @param lastDate the last date
+	 * @param synchronizationTimestamp the last date
 	 * @return the all cluster activity calendar since date synchro
 	 */
-	public ClusterActivityCalendar[] getAllClusterActivityCalendarSinceDateSynchro(Timestamp lastDate, Long userId);
+	public ClusterActivityCalendar[] getAllClusterActivityCalendarSinceDateSynchro(Timestamp synchronizationTimestamp, Long userId);
 	
 	/**
 	 * Gets the cluster activity calendar by identifiers.

@@ -125,10 +125,10 @@ public interface RemoteActivityFeaturesFullService {
 	/**
 	 * Gets the all cluster activity features since date synchro.
 	 *
-	 * @param lastDate the last date
+	 * @param synchronizationTimestamp the last date
 	 * @return the all cluster activity features since date synchro
 	 */
-	public ClusterActivityFeatures[] getAllClusterActivityFeaturesSinceDateSynchro(Timestamp lastDate, Long userId);
+	public ClusterActivityFeatures[] getAllClusterActivityFeaturesSinceDateSynchro(Timestamp synchronizationTimestamp, Long userId);
 	
 	/**
 	 * Gets the cluster activity features by identifiers.

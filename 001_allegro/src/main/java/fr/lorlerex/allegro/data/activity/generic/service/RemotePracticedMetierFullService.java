@@ -133,10 +133,10 @@ public interface RemotePracticedMetierFullService {
 	/**
 	 * Gets the all cluster practiced metier since date synchro.
 	 *
-	 * @param lastDate the last date
+	 * @param synchronizationTimestamp the last date
 	 * @return the all cluster practiced metier since date synchro
 	 */
-	public ClusterPracticedMetier[] getAllClusterPracticedMetierSinceDateSynchro(Timestamp lastDate, Long userId);
+	public ClusterPracticedMetier[] getAllClusterPracticedMetierSinceDateSynchro(Timestamp synchronizationTimestamp, Long userId);
 	
 	/**
 	 * Gets the cluster practiced metier by identifiers.

@@ -35,10 +35,10 @@ public interface RemoteSortingBatchFullService
 	public fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchNaturalId getSortingBatchNaturalIdById(java.lang.Integer id);
 
 	/**
-	 * Paged like the catch batch variant, with startIndex and maxNumberOfResults. It is scoped by
-	 * parentBatchId and stratIds, and takes no last update date or pmfmuId.
+	 * Paged like the catch batch variant, with pageNumber and pageSize. It takes userId and
+	 * registrationLocationIds, and no last update date.
 	 */
-	public fr.lorlerex.allegro.data.batch.generic.cluster.ClusterSortingBatch[] getAllClusterSortingBatch(java.lang.Integer parentBatchId, java.lang.Integer[] stratIds, java.lang.Integer startIndex, java.lang.Integer maxNumberOfResults);
+	public fr.lorlerex.allegro.data.batch.generic.cluster.ClusterSortingBatch[] getAllClusterSortingBatch(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	public fr.lorlerex.allegro.data.batch.generic.cluster.ClusterSortingBatch getClusterSortingBatchByIdentifiers(java.lang.Integer id);
 

@@ -224,7 +224,7 @@ public interface RemoteFishingAreaFullService {
 	/**
 	 * Returns the fishingArea clusters matching the given criteria.
 	 */
-	public ClusterFishingArea[] getAllClusterFishingArea(Integer id, Integer[] ids, Integer secondId, Integer thirdId);
+	public ClusterFishingArea[] getAllClusterFishingArea(Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
 	/**
 	 * Returns the fishingArea cluster with the given identifier.

@@ -219,7 +219,7 @@ public interface RemoteSortingMeasurementFullService {
      * Gets all ClusterSortingMeasurement objects matching the given arguments.
      * </p>
      */
-    public ClusterSortingMeasurement[] getAllClusterSortingMeasurement(Integer sortingBatchId, Integer[] sortingBatchIds, Integer produceId, Integer produceIds);
+    public ClusterSortingMeasurement[] getAllClusterSortingMeasurement(Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
     
     /**
      * <p>

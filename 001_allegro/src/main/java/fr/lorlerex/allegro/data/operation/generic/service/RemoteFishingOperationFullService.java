@@ -131,7 +131,7 @@ public interface RemoteFishingOperationFullService {
 	/**
 	* Gets the <code>ClusterFishingOperation</code> entities.
 	*/
-	public ClusterFishingOperation[] getAllClusterFishingOperation(Integer page, Integer[] id, Integer pageSize, Integer historicalState);
+	public ClusterFishingOperation[] getAllClusterFishingOperation(Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
 	/**
 	* Returns the <code>ClusterFishingOperation</code> entity for the given identifier.

@@ -122,7 +122,7 @@ public interface RemoteOperationFullService {
 	/**
 	* Gets the <code>ClusterOperation</code> entities.
 	*/
-	public ClusterOperation[] getAllClusterOperation(Integer page, Integer[] id, Integer pageSize, Integer historicalState);
+	public ClusterOperation[] getAllClusterOperation(Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
 	/**
 	* Returns the <code>ClusterOperation</code> entity for the given identifier.

@@ -67,10 +67,10 @@ public interface RemoteVesselExtendedPositionFullService {
 	public ClusterVesselExtendedPosition addOrUpdateClusterVesselExtendedPosition(ClusterVesselExtendedPosition clusterVesselExtendedPosition);
 
 	/**
-	 * dateSynchro and size are boxed types, so null compiles for either. What null means is left
+	 * synchronizationTimestamp and userId are boxed types, so null compiles for either. What null means is left
 	 * to the implementation.
 	 */
-	public ClusterVesselExtendedPosition[] getAllClusterVesselExtendedPositionSinceDateSynchro(Timestamp dateSynchro, Integer size);
+	public ClusterVesselExtendedPosition[] getAllClusterVesselExtendedPositionSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId);
 
 	public ClusterVesselExtendedPosition getClusterVesselExtendedPositionByIdentifiers(Long id);
 

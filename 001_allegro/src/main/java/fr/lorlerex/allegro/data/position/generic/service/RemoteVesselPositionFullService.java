@@ -73,7 +73,7 @@ public interface RemoteVesselPositionFullService {
 	 * Both arguments are boxed, so null is accepted at compile time. Its effect depends on the
 	 * implementation.
 	 */
-	public ClusterVesselPosition[] getAllClusterVesselPositionSinceDateSynchro(Timestamp dateSynchro, Integer size);
+	public ClusterVesselPosition[] getAllClusterVesselPositionSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId);
 
 	public ClusterVesselPosition getClusterVesselPositionByIdentifiers(Long id);
 

@@ -75,10 +75,10 @@ public interface RemoteProduceFullService {
 	public RemoteProduceNaturalId getProduceNaturalIdById(java.lang.Integer id);
 
 	/**
-	 * Each filter is a boxed Integer or an Integer array, so any of them may be passed as null.
-	 * Only saleLocationIdFilter takes several ids.
+	 * Each argument is a boxed Integer or an Integer array, so any of them may be passed as null.
+	 * Only registrationLocationIds takes several ids.
 	 */
-	public fr.lorlerex.allegro.data.produce.generic.cluster.ClusterProduce[] getAllClusterProduce(Integer landingIdFilter, Integer[] saleLocationIdFilter, Integer gearIdFilter, Integer taxonGroupIdFilter);
+	public fr.lorlerex.allegro.data.produce.generic.cluster.ClusterProduce[] getAllClusterProduce(Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
 	public fr.lorlerex.allegro.data.produce.generic.cluster.ClusterProduce getClusterProduceByIdentifiers(java.lang.Integer produceId);
 

@@ -43,7 +43,7 @@ public interface RemoteExpectedSaleFullService {
     /**
      * Takes no observed fishing trip id, even though each returned cluster has a field for one.
      */
-    public ClusterExpectedSale[] getAllClusterExpectedSale(Integer saleTypeId, Integer[] saleProduceIds, Integer saleLocationId, Integer observedLandingId);
+    public ClusterExpectedSale[] getAllClusterExpectedSale(Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
         
     /**
      * Looks up by a single database id despite the plural name.

@@ -158,11 +158,11 @@ public interface RemoteGearTypeFullService
 	 * This method also returns every items has been added into referential database.
 	 * </p>
 	 *
-	 * @param dateSynchro The date of the last synchronization.
-	 * @param extractionId The extraction identifier.
-	 * @return The list of entities added or updated since {@code dateSynchro}.
+	 * @param synchronizationTimestamp The date of the last synchronization.
+	 * @param userId The user identifier.
+	 * @return The list of entities added or updated since {@code synchronizationTimestamp}.
 	 */
-	public fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGearType[] getAllClusterGearTypeSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Long extractionId);
+	public fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGearType[] getAllClusterGearTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Long userId);
 
 	/**
 	 * <p>

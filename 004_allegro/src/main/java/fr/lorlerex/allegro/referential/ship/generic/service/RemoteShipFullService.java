@@ -54,7 +54,7 @@ public interface RemoteShipFullService
 	 * Same shape as the vessel and owner sync calls: a Timestamp cut-off and a boxed Long, either
 	 * of which may arrive as null.
 	 */
-	public ClusterShip[] getAllClusterShipSinceDateSynchro(Timestamp dateSynchro, Long length);
+	public ClusterShip[] getAllClusterShipSinceDateSynchro(Timestamp synchronizationTimestamp, Long userId);
 
 	/**
 	 * Keyed by the String ship code, the same key as getShipByCode.

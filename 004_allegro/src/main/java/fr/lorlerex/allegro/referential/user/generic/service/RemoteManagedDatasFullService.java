@@ -138,7 +138,7 @@ public interface RemoteManagedDatasFullService
 	 * 
      * @see fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatas
 	 */
-    public ClusterManagedDatas[] getAllClusterManagedDatasSinceDateSynchro(java.sql.Timestamp dateSynchro, Long dataQuality);
+    public ClusterManagedDatas[] getAllClusterManagedDatasSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, Long userId);
 
 	/**
 	 * Récupérer le cluster d'une entité grâce à ses identifiants

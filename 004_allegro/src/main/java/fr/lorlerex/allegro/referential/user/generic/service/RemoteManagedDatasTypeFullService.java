@@ -122,7 +122,7 @@ public interface RemoteManagedDatasTypeFullService
 	 * 
      * @see fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasType
 	 */
-    public ClusterManagedDatasType[] getAllClusterManagedDatasTypeSinceDateSynchro(java.sql.Timestamp dateSynchro, Long dataQuality);
+    public ClusterManagedDatasType[] getAllClusterManagedDatasTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, Long userId);
 
 	/**
 	 * Récupérer le cluster d'une entité grâce à ses identifiants

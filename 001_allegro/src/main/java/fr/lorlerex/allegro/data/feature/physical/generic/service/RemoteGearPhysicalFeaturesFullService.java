@@ -56,7 +56,7 @@ public interface RemoteGearPhysicalFeaturesFullService {
 	 * Both parameters are boxed types, so the signature admits null. How null is treated depends
 	 * on the implementation.
 	 */
-	public ClusterGearPhysicalFeatures[] getAllClusterGearPhysicalFeaturesSinceDateSynchro(java.sql.Timestamp dateSynchro, Integer maxNumberOfRows);
+	public ClusterGearPhysicalFeatures[] getAllClusterGearPhysicalFeaturesSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, Integer userId);
 
 	public ClusterGearPhysicalFeatures getClusterGearPhysicalFeaturesByIdentifiers(Integer idGearPhysicalFeatures);
 

@@ -37,7 +37,7 @@ public interface RemotePhysicalFeaturesFullService {
 	/**
 	 * Boxed parameters admit null. The row count caps how many clusters one call may return.
 	 */
-	public ClusterPhysicalFeatures[] getAllClusterPhysicalFeaturesSinceDateSynchro(java.sql.Timestamp dateSynchro, Integer maxNumberOfRows);
+	public ClusterPhysicalFeatures[] getAllClusterPhysicalFeaturesSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, Integer userId);
 
 	/**
 	 * Looks up by database id alone, unlike the origin services, which also need a program code.

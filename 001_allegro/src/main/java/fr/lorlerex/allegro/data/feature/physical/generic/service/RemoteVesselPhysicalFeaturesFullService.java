@@ -53,9 +53,9 @@ public interface RemoteVesselPhysicalFeaturesFullService {
 	public ClusterVesselPhysicalFeatures addOrUpdateClusterVesselPhysicalFeatures(ClusterVesselPhysicalFeatures clusterVesselPhysicalFeatures);
 
 	/**
-	 * Boxed parameters admit null. maxNumberOfRows caps the size of the returned array.
+	 * Boxed parameters admit null.
 	 */
-	public ClusterVesselPhysicalFeatures[] getAllClusterVesselPhysicalFeaturesSinceDateSynchro(java.sql.Timestamp dateSynchro, Integer maxNumberOfRows);
+	public ClusterVesselPhysicalFeatures[] getAllClusterVesselPhysicalFeaturesSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, Integer userId);
 
 	public ClusterVesselPhysicalFeatures getClusterVesselPhysicalFeaturesByIdentifiers(Integer idVesselPhysicalFeatures);
 }

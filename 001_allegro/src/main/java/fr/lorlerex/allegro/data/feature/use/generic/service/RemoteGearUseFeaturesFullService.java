@@ -2,7 +2,7 @@ package fr.lorlerex.allegro.data.feature.use.generic.service;
 
 /**
  * Remote service for RemoteGearUseFeaturesFullVO instances, together with their
- * ClusterGearUseFeatures form, which is read by date and page for synchronisation.
+ * ClusterGearUseFeatures form, which is read since a date for synchronisation.
  */
 public interface RemoteGearUseFeaturesFullService {
 
@@ -92,7 +92,7 @@ public interface RemoteGearUseFeaturesFullService {
 	/**
 	 * Gets all instances of ClusterGearUseFeatures using a timestamp for optimization
 	 */
-	public fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterGearUseFeatures[] getAllClusterGearUseFeaturesSinceDateSynchro(java.sql.Timestamp lastSynchroDate,java.lang.Integer page);
+	public fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterGearUseFeatures[] getAllClusterGearUseFeaturesSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp,java.lang.Integer userId);
 
 	/**
 	 * ClusterGearUseFeatures is fetched by the single gearUseFeaturesId.

@@ -2,7 +2,7 @@ package fr.lorlerex.allegro.data.feature.use.generic.service;
 
 /**
  * Remote service for RemoteMetierUseFeaturesFullVO instances, together with their
- * ClusterMetierUseFeatures form, which is read by date and page for synchronisation.
+ * ClusterMetierUseFeatures form, which is read since a date for synchronisation.
  */
 public interface RemoteMetierUseFeaturesFullService {
 
@@ -102,7 +102,7 @@ public interface RemoteMetierUseFeaturesFullService {
 	/**
 	 * Gets all instances of ClusterMetierUseFeatures using a timestamp for optimization
 	 */
-	public fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterMetierUseFeatures[] getAllClusterMetierUseFeaturesSinceDateSynchro(java.sql.Timestamp lastSynchroDate,java.lang.Integer page);
+	public fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterMetierUseFeatures[] getAllClusterMetierUseFeaturesSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp,java.lang.Integer userId);
 
 	/**
 	 * ClusterMetierUseFeatures is fetched by the single metierUseFeaturesId.

@@ -67,7 +67,7 @@ public interface RemoteUseFeaturesFullService {
 	/**
 	 * Gets all instances of ClusterUseFeatures using a timestamp for optimization
 	 */
-	public fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterUseFeatures[] getAllClusterUseFeaturesSinceDateSynchro(java.sql.Timestamp lastSynchroDate,java.lang.Integer page);
+	public fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterUseFeatures[] getAllClusterUseFeaturesSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp,java.lang.Integer userId);
 
 	/**
 	 * ClusterUseFeatures is fetched by the single useFeaturesId. This service offers no

@@ -2,7 +2,7 @@ package fr.lorlerex.allegro.data.feature.use.generic.service;
 
 /**
  * Remote service for RemoteVesselUseFeaturesFullVO instances, together with their
- * ClusterVesselUseFeatures form, which is read by date and page for synchronisation.
+ * ClusterVesselUseFeatures form, which is read since a date for synchronisation.
  */
 public interface RemoteVesselUseFeaturesFullService {
 
@@ -103,7 +103,7 @@ public interface RemoteVesselUseFeaturesFullService {
 	/**
 	 * Gets all instances of ClusterVesselUseFeatures using a timestamp for optimization
 	 */
-	public fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterVesselUseFeatures[] getAllClusterVesselUseFeaturesSinceDateSynchro(java.sql.Timestamp lastSynchroDate,java.lang.Integer page);
+	public fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterVesselUseFeatures[] getAllClusterVesselUseFeaturesSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp,java.lang.Integer userId);
 
 	/**
 	 * ClusterVesselUseFeatures is fetched by the single vesselUseFeaturesId.

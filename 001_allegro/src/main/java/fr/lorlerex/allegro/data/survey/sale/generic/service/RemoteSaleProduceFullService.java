@@ -178,7 +178,7 @@ public interface RemoteSaleProduceFullService {
 	/**
 	 * Returns one page of sale produce clusters.
 	 */
-	public fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterSaleProduce[] getAllClusterSaleProduce(java.lang.Integer saleId, java.lang.Integer[] saleLocationIds, java.lang.Integer limitSize, java.lang.Integer page);
+	public fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterSaleProduce[] getAllClusterSaleProduce(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	/**
 	 * Looks up one ClusterSaleProduce by a single Integer id. The result carries the sale, buyer
