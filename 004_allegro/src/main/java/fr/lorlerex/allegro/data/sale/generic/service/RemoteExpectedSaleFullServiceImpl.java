@@ -6,6 +6,7 @@ import fr.lorlerex.allegro.nls.Messages;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Objects;
 
 /**
  * @see fr.lorlerex.allegro.data.sale.generic.service.RemoteExpectedSaleFullService
@@ -222,17 +223,13 @@ public class RemoteExpectedSaleFullServiceImpl
 		    }
 		    areEqual = areEqual && remoteExpectedSaleFullVOFirst.getId().equals(remoteExpectedSaleFullVOSecond.getId());
 		}
-		areEqual = areEqual && sameValue(remoteExpectedSaleFullVOFirst.getSaleTypeId(), remoteExpectedSaleFullVOSecond.getSaleTypeId());
-		areEqual = areEqual && sameValue(remoteExpectedSaleFullVOFirst.getSaleLocationId(), remoteExpectedSaleFullVOSecond.getSaleLocationId());
-		areEqual = areEqual && sameValue(remoteExpectedSaleFullVOFirst.getObservedFishingTripId(), remoteExpectedSaleFullVOSecond.getObservedFishingTripId());
-		areEqual = areEqual && sameValue(remoteExpectedSaleFullVOFirst.getObservedLandingId(), remoteExpectedSaleFullVOSecond.getObservedLandingId());
+		areEqual = areEqual && Objects.equals(remoteExpectedSaleFullVOFirst.getSaleTypeId(), remoteExpectedSaleFullVOSecond.getSaleTypeId());
+		areEqual = areEqual && Objects.equals(remoteExpectedSaleFullVOFirst.getSaleLocationId(), remoteExpectedSaleFullVOSecond.getSaleLocationId());
+		areEqual = areEqual && Objects.equals(remoteExpectedSaleFullVOFirst.getObservedFishingTripId(), remoteExpectedSaleFullVOSecond.getObservedFishingTripId());
+		areEqual = areEqual && Objects.equals(remoteExpectedSaleFullVOFirst.getObservedLandingId(), remoteExpectedSaleFullVOSecond.getObservedLandingId());
 		areEqual = areEqual && Arrays.equals(remoteExpectedSaleFullVOFirst.getSaleMeasurementId(), remoteExpectedSaleFullVOSecond.getSaleMeasurementId());
 		areEqual = areEqual && Arrays.equals(remoteExpectedSaleFullVOFirst.getSaleProduceId(), remoteExpectedSaleFullVOSecond.getSaleProduceId());
 		return areEqual;
-	}
-
-	private static boolean sameValue(Object first, Object second) {
-		return first == null ? second == null : first.equals(second);
 	}
 
 	/**
