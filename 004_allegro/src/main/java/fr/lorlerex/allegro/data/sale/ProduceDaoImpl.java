@@ -25,6 +25,16 @@ public class ProduceDaoImpl
         } else {
             this.update(entity);
         }
+        // the measurements of the cluster are stored as children of the produce, each given its natural id
+        final fr.lorlerex.allegro.data.produce.generic.vo.RemoteProduceNaturalId produceNaturalId = new fr.lorlerex.allegro.data.produce.generic.vo.RemoteProduceNaturalId(entity.getId());
+        for (int i = 0; clusterProduce.getClusterQuantificationMeasurements() != null && i < clusterProduce.getClusterQuantificationMeasurements().length; i++) {
+            clusterProduce.getClusterQuantificationMeasurements()[i].setProduceNaturalId(produceNaturalId);
+            entity.getQuantificationMeasurements().add(this.getQuantificationMeasurementDao().createFromClusterQuantificationMeasurement(clusterProduce.getClusterQuantificationMeasurements()[i]));
+        }
+        for (int i = 0; clusterProduce.getClusterSortingMeasurements() != null && i < clusterProduce.getClusterSortingMeasurements().length; i++) {
+            clusterProduce.getClusterSortingMeasurements()[i].setProduceNaturalId(produceNaturalId);
+            entity.getSortingMeasurements().add(this.getSortingMeasurementDao().createFromClusterSortingMeasurement(clusterProduce.getClusterSortingMeasurements()[i]));
+        }
         return entity;
     }
 

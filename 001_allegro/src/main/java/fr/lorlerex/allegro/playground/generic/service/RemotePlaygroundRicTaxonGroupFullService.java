@@ -124,7 +124,7 @@ public interface RemotePlaygroundRicTaxonGroupFullService {
         ClusterPlaygroundRicTaxonGroup clusterPlaygroundRicTaxonGroup);
 
     /**
-     * Returns a page of clusters, skipping the excluded identifiers.
+     * Returns a page of clusters.
      */
     public ClusterPlaygroundRicTaxonGroup[] getAllClusterPlaygroundRicTaxonGroup(
         java.lang.Integer userId,

@@ -77,16 +77,13 @@ public interface RemoteSortingMeasurementFullService {
 
 	/**
 	 * Returns the RemoteSortingMeasurements attached to the sorting batch with the given id, as an
-	 * array of full value objects. The sorting batch id is also one of the filters of
-	 * getAllClusterSortingMeasurement, which returns cluster tuples instead.
+	 * array of full value objects.
 	 */
 	public RemoteSortingMeasurementFullVO[] getSortingMeasurementBySortingBatchId(
 			Integer sortingBatchId);
 
 	/**
-	 * Returns the RemoteSortingMeasurements attached to the produce with the given id. Produce is
-	 * the second parent key that getAllClusterSortingMeasurement filters on, next to the sorting
-	 * batch.
+	 * Returns the RemoteSortingMeasurements attached to the produce with the given id.
 	 */
 	public RemoteSortingMeasurementFullVO[] getSortingMeasurementByProduceId(
 			Integer produceId);

@@ -84,8 +84,6 @@ public interface RemoteSurveyMeasurementFullService {
 
 	/**
 	 * Returns the RemoteSurveyMeasurements attached to the economical survey with the given id.
-	 * Economical survey and activity calendar are the two parents getAllClusterSurveyMeasurement
-	 * filters on.
 	 */
 	public RemoteSurveyMeasurementFullVO[] getSurveyMeasurementByEconomicalSurveyId(
 			Integer economicalSurveyId);
@@ -248,7 +246,7 @@ public interface RemoteSurveyMeasurementFullService {
      * Gets all ClusterSurveyMeasurement objects matching the given arguments.
      * </p>
      */
-    public ClusterSurveyMeasurement[] getAllClusterSurveyMeasurement(Integer activityCalendarId, Integer[] activityCalendarIds, Integer economicalSurveyId, Integer economicalSurveyIds);
+    public ClusterSurveyMeasurement[] getAllClusterSurveyMeasurement(Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
     
     /**
      * <p>

@@ -45,12 +45,17 @@ public class ClusterVesselMaster extends ClusterAbstract implements Serializable
 	 * Constructs a copy of the given {@link ClusterVesselMaster}.
 	 */
 	public ClusterVesselMaster(ClusterVesselMaster otherBean) {
-		// Throws NullPointerException when otherBean is null. The copy is shallow, so the
-		// updateDate Timestamp is shared with otherBean.
+		// Throws NullPointerException when otherBean is null. The copy is shallow, so the dates
+		// are shared with otherBean.
 		this(otherBean.getId(), otherBean.getIdLocal(), otherBean
 				.getRegistrationCode(), otherBean.getLastname(), otherBean
 				.getFirstname(), otherBean.getAddress(), otherBean
 				.getUpdateDate());
+		this.setStreet(otherBean.getStreet());
+		this.setZipcode(otherBean.getZipcode());
+		this.setCity(otherBean.getCity());
+		this.setDateOfBirth(otherBean.getDateOfBirth());
+		this.setRetirementDate(otherBean.getRetirementDate());
 	}
 
 	/**
@@ -58,7 +63,7 @@ public class ClusterVesselMaster extends ClusterAbstract implements Serializable
 	 * object.
 	 */
 	public void copy(ClusterVesselMaster otherBean) {
-		// A null argument leaves this object unchanged. Otherwise all seven properties are
+		// A null argument leaves this object unchanged. Otherwise all twelve properties are
 		// replaced, nulls included.
 		if (otherBean != null) {
 			this.setId(otherBean.getId());
@@ -67,6 +72,11 @@ public class ClusterVesselMaster extends ClusterAbstract implements Serializable
 			this.setLastname(otherBean.getLastname());
 			this.setFirstname(otherBean.getFirstname());
 			this.setAddress(otherBean.getAddress());
+			this.setStreet(otherBean.getStreet());
+			this.setZipcode(otherBean.getZipcode());
+			this.setCity(otherBean.getCity());
+			this.setDateOfBirth(otherBean.getDateOfBirth());
+			this.setRetirementDate(otherBean.getRetirementDate());
 			this.setUpdateDate(otherBean.getUpdateDate());
 		}
 	}

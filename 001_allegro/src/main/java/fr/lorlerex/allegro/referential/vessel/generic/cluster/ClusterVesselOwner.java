@@ -52,12 +52,18 @@ public class ClusterVesselOwner extends ClusterAbstract implements Serializable 
 	}
 
 	public ClusterVesselOwner(ClusterVesselOwner otherBean) {
-		// Throws NullPointerException when otherBean is null. The copy is shallow: dateOfBirth and
-		// updateDate are the same objects as in otherBean.
+		// Throws NullPointerException when otherBean is null. The copy is shallow: the dates are the
+		// same objects as in otherBean.
 		this(otherBean.getCode(), otherBean.getCodeLocal(), otherBean
 				.getLastname(), otherBean.getFirstname(), otherBean
 				.getAddress(), otherBean.getDateOfBirth(), otherBean
 				.getIsInRetirement(), otherBean.getUpdateDate());
+		this.setId(otherBean.getId());
+		this.setRegistrationCode(otherBean.getRegistrationCode());
+		this.setStreet(otherBean.getStreet());
+		this.setZipCode(otherBean.getZipCode());
+		this.setCity(otherBean.getCity());
+		this.setRetirementDate(otherBean.getRetirementDate());
 	}
 
 	/**
@@ -65,9 +71,15 @@ public class ClusterVesselOwner extends ClusterAbstract implements Serializable 
 	 * object.
 	 */
 	public void copy(ClusterVesselOwner otherBean) {
-		// A null argument leaves this object unchanged. Otherwise all eight properties are
+		// A null argument leaves this object unchanged. Otherwise all fourteen properties are
 		// overwritten, nulls included.
 		if (otherBean != null) {
+			this.setId(otherBean.getId());
+			this.setRegistrationCode(otherBean.getRegistrationCode());
+			this.setStreet(otherBean.getStreet());
+			this.setZipCode(otherBean.getZipCode());
+			this.setCity(otherBean.getCity());
+			this.setRetirementDate(otherBean.getRetirementDate());
 			this.setCode(otherBean.getCode());
 			this.setCodeLocal(otherBean.getCodeLocal());
 			this.setLastname(otherBean.getLastname());

@@ -51,13 +51,14 @@ public class GearMeasuredFeatureFullVO
         java.lang.Integer numericalPrecisionId,
         java.lang.Integer pmfmId,
         java.lang.Integer qualitativeValueId,
+        java.lang.Integer aggregationLevelId,
         java.lang.Long operationId,
         java.lang.Long fishingMetierGearTypeId)
     {
         // Arguments are positional, and neighbours such as operationId and fishingMetierGearTypeId
         // are both Long, so a swapped pair still compiles. Keep this order identical to the parent
         // constructor.
-        super(id, numericalValue, digitCount, precisionValue, controleDate, validationDate, qualificationDate, qualificationComment, idHarmonie, departmentId, precisionTypeId, qualityFlagCode, analysisInstrumentId, numericalPrecisionId, pmfmId, qualitativeValueId, operationId, fishingMetierGearTypeId);
+        super(id, numericalValue, digitCount, precisionValue, controleDate, validationDate, qualificationDate, qualificationComment, idHarmonie, departmentId, precisionTypeId, qualityFlagCode, analysisInstrumentId, numericalPrecisionId, pmfmId, qualitativeValueId, aggregationLevelId, operationId, fishingMetierGearTypeId);
     }
 
     /**
@@ -83,6 +84,7 @@ public class GearMeasuredFeatureFullVO
             otherBean.getNumericalPrecisionId(),
             otherBean.getPmfmId(),
             otherBean.getQualitativeValueId(),
+            otherBean.getAggregationLevelId(),
             otherBean.getOperationId(),
             otherBean.getFishingMetierGearTypeId());
     }
@@ -114,6 +116,7 @@ public class GearMeasuredFeatureFullVO
             this.setNumericalPrecisionId(otherBean.getNumericalPrecisionId());
             this.setPmfmId(otherBean.getPmfmId());
             this.setQualitativeValueId(otherBean.getQualitativeValueId());
+            this.setAggregationLevelId(otherBean.getAggregationLevelId());
             this.setOperationId(otherBean.getOperationId());
             this.setFishingMetierGearTypeId(otherBean.getFishingMetierGearTypeId());
         }

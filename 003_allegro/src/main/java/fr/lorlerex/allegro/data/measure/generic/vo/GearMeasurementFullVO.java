@@ -58,12 +58,13 @@ public class GearMeasurementFullVO
         java.lang.Integer numericalPrecisionId,
         java.lang.Integer pmfmId,
         java.lang.Integer qualitativeValueId,
+        java.lang.Integer aggregationLevelId,
         java.lang.Long operationId,
         java.lang.Long fishingMetierGearTypeId)
     {
-        // The first sixteen arguments go to MeasurementFullVO in the same order, and only the last
+        // The first seventeen arguments go to MeasurementFullVO in the same order, and only the last
         // two are kept here. Both are Long, so swapping them still compiles.
-        super(id, numericalValue, digitCount, precisionValue, controleDate, validationDate, qualificationDate, qualificationComment, idHarmonie, departmentId, precisionTypeId, qualityFlagCode, analysisInstrumentId, numericalPrecisionId, pmfmId, qualitativeValueId, null);
+        super(id, numericalValue, digitCount, precisionValue, controleDate, validationDate, qualificationDate, qualificationComment, idHarmonie, departmentId, precisionTypeId, qualityFlagCode, analysisInstrumentId, numericalPrecisionId, pmfmId, qualitativeValueId, aggregationLevelId);
         this.operationId = operationId;
         this.fishingMetierGearTypeId = fishingMetierGearTypeId;
     }
@@ -91,6 +92,7 @@ public class GearMeasurementFullVO
             otherBean.getNumericalPrecisionId(),
             otherBean.getPmfmId(),
             otherBean.getQualitativeValueId(),
+            otherBean.getAggregationLevelId(),
             otherBean.getOperationId(),
             otherBean.getFishingMetierGearTypeId());
     }
@@ -121,6 +123,7 @@ public class GearMeasurementFullVO
             this.setNumericalPrecisionId(otherBean.getNumericalPrecisionId());
             this.setPmfmId(otherBean.getPmfmId());
             this.setQualitativeValueId(otherBean.getQualitativeValueId());
+            this.setAggregationLevelId(otherBean.getAggregationLevelId());
             this.setOperationId(otherBean.getOperationId());
             this.setFishingMetierGearTypeId(otherBean.getFishingMetierGearTypeId());
         }

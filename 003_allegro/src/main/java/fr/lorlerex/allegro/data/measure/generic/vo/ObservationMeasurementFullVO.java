@@ -52,13 +52,14 @@ public class ObservationMeasurementFullVO
         java.lang.Integer numericalPrecisionId,
         java.lang.Integer pmfmId,
         java.lang.Integer qualitativeValueId,
+        java.lang.Integer aggregationLevelId,
         java.lang.Long observedFishingTripId,
         java.lang.Long operationId)
     {
         // Here the last two arguments are observedFishingTripId then operationId, whereas gear
         // measurements end with operationId then fishingMetierGearTypeId. All of them are Long, so
         // a wrong order still compiles.
-        super(id, numericalValue, digitCount, precisionValue, controleDate, validationDate, qualificationDate, qualificationComment, idHarmonie, departmentId, precisionTypeId, qualityFlagCode, analysisInstrumentId, numericalPrecisionId, pmfmId, qualitativeValueId, null);
+        super(id, numericalValue, digitCount, precisionValue, controleDate, validationDate, qualificationDate, qualificationComment, idHarmonie, departmentId, precisionTypeId, qualityFlagCode, analysisInstrumentId, numericalPrecisionId, pmfmId, qualitativeValueId, aggregationLevelId);
         this.observedFishingTripId = observedFishingTripId;
         this.operationId = operationId;
     }
@@ -86,6 +87,7 @@ public class ObservationMeasurementFullVO
             otherBean.getNumericalPrecisionId(),
             otherBean.getPmfmId(),
             otherBean.getQualitativeValueId(),
+            otherBean.getAggregationLevelId(),
             otherBean.getObservedFishingTripId(),
             otherBean.getOperationId());
     }
@@ -116,6 +118,7 @@ public class ObservationMeasurementFullVO
             this.setNumericalPrecisionId(otherBean.getNumericalPrecisionId());
             this.setPmfmId(otherBean.getPmfmId());
             this.setQualitativeValueId(otherBean.getQualitativeValueId());
+            this.setAggregationLevelId(otherBean.getAggregationLevelId());
             this.setObservedFishingTripId(otherBean.getObservedFishingTripId());
             this.setOperationId(otherBean.getOperationId());
         }
