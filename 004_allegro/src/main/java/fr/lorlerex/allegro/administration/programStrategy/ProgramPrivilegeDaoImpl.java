@@ -38,7 +38,7 @@ public class ProgramPrivilegeDaoImpl
     protected ClusterProgramPrivilege[] handleGetAllClusterProgramPrivilegeSinceDateSynchro(
         java.sql.Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize)
     {
-        return this.toClusterProgramPrivilegeArray(this.getAllProgramPrivilegeSinceDateSynchro(synchronizationTimestamp));
+        return this.toClusterProgramPrivilegeArray(this.getAllProgramPrivilegeSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
     }
 
     @Override

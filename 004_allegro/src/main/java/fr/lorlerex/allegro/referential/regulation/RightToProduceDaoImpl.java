@@ -197,10 +197,6 @@ public class RightToProduceDaoImpl
     public void clusterRightToProduceToEntity(fr.lorlerex.allegro.referential.regulation.generic.cluster.ClusterRightToProduce source, fr.lorlerex.allegro.referential.regulation.RightToProduce target, boolean copyIfNull) {
         super.clusterRightToProduceToEntity(source, target, copyIfNull);
         // The corpus, the fisheries, the vessels and the vessel owners are found by their natural ids.
-        if (copyIfNull || source.getCorpusNaturalId() != null)
-        {
-            this.linkCorpus(target, source.getCorpusNaturalId() == null ? null : this.getCorpusDao().findCorpusById(source.getCorpusNaturalId().getId()));
-        }
         if (copyIfNull || source.getFisheryNaturalId() != null)
         {
             final java.util.Collection fisheries = new java.util.HashSet();
@@ -227,6 +223,12 @@ public class RightToProduceDaoImpl
                 vesselOwners.add(this.getVesselOwnerDao().findVesselOwnerById(source.getVesselOwnerNaturalId()[i].getId()));
             }
             target.setVesselOwners(vesselOwners);
+        }
+        // The corpus comes last: the lookups above flush the session, and a corpus pointing back at a
+        // right to produce not saved yet can't be flushed.
+        if (copyIfNull || source.getCorpusNaturalId() != null)
+        {
+            this.linkCorpus(target, source.getCorpusNaturalId() == null ? null : this.getCorpusDao().findCorpusById(source.getCorpusNaturalId().getId()));
         }
     }
 

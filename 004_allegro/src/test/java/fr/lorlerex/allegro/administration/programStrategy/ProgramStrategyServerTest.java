@@ -201,6 +201,12 @@ public class ProgramStrategyServerTest {
                 + "</getProgramPrivilegeById>");
         assertTrue(privilege, privilege.contains(integer("program2DepartmentId", departmentRight))
                 && privilege.contains(integer("program2PersonId", userRight)));
+        call("RemoteProgramPrivilegeFullService", "<addProgramPrivilege>" + vo("programPrivilege", "ProgramPrivilege",
+                "id:int:7405", "label:string:PS-EDIT", "name:string:Editor", "program2DepartmentId:int[]:", "program2PersonId:int[]:")
+                + "</addProgramPrivilege>");
+        String page = call("RemoteProgramPrivilegeFullService", "<getAllClusterProgramPrivilegeSinceDateSynchro>"
+                + Soap.since().replace(">1000<", ">1<") + "</getAllClusterProgramPrivilegeSinceDateSynchro>");
+        assertTrue(page, page.contains("ClusterProgramPrivilege[1]"));
 
         call("RemoteProgramFullService", "<updateProgram>" + program.replace(">Survey<", ">Observer survey<") + "</updateProgram>");
         assertTrue(call("RemoteProgramFullService", "<getClusterProgramByIdentifiers>" + string("code", "PS-PROG")

@@ -183,17 +183,20 @@ public class CorpusServiceTest {
                 + integer("pageNumber", "1") + integer("pageSize", "100") + "</getAllClusterCorpusSinceDateSynchro>");
         assertTrue(all, all.contains(">Clustered decree</name>"));
 
+        String fisheryId = id(call("RemoteFisheryFullService", "<addFishery>" + fishery(null, "Clustered fishery", corpusId) + "</addFishery>"));
         String right = call("RemoteRightToProduceFullService", "<addOrUpdateClusterRightToProduce><clusterRightToProduce"
                 + " xsi:type=\"cluster:ClusterRightToProduce\" xmlns:cluster=\"" + CLUSTER + "\" xmlns:vo=\"" + VO + "\"" + ENC + ">"
                 + "<startDate xsi:type=\"xsd:dateTime\">2024-01-01T00:00:00.000Z</startDate>"
                 + "<reference xsi:type=\"xsd:string\">RG-CL</reference>"
                 + "<corpusNaturalId xsi:type=\"vo:RemoteCorpusNaturalId\">" + integer("id", corpusId) + "</corpusNaturalId>"
-                + "<fisheryNaturalId xsi:type=\"soapenc:Array\" soapenc:arrayType=\"vo:RemoteFisheryNaturalId[0]\"/>"
+                + "<fisheryNaturalId xsi:type=\"soapenc:Array\" soapenc:arrayType=\"vo:RemoteFisheryNaturalId[1]\"><item xsi:type=\"vo:RemoteFisheryNaturalId\">"
+                + integer("id", fisheryId) + "</item></fisheryNaturalId>"
                 + "<vesselNaturalId xsi:type=\"soapenc:Array\" soapenc:arrayType=\"xsd:anyType[0]\"/>"
                 + "<vesselOwnerNaturalId xsi:type=\"soapenc:Array\" soapenc:arrayType=\"xsd:anyType[0]\"/>"
                 + "</clusterRightToProduce></addOrUpdateClusterRightToProduce>");
-        assertTrue(call("RemoteRightToProduceFullService", "<getClusterRightToProduceByIdentifiers>" + integer("id", id(right))
-                + "</getClusterRightToProduceByIdentifiers>").contains(">RG-CL</reference>"));
+        String storedRight = call("RemoteRightToProduceFullService", "<getClusterRightToProduceByIdentifiers>" + integer("id", id(right))
+                + "</getClusterRightToProduceByIdentifiers>");
+        assertTrue(storedRight, storedRight.contains(">RG-CL</reference>") && storedRight.contains(">" + fisheryId + "</id>"));
         assertTrue(call("RemoteRightToProduceFullService", "<getRightToProduceByCorpusId>" + integer("id", corpusId)
                 + "</getRightToProduceByCorpusId>").contains(">RG-CL</reference>"));
     }

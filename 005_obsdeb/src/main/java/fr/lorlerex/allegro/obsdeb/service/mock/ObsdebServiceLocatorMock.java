@@ -12,6 +12,7 @@ import fr.lorlerex.allegro.obsdeb.service.data.VesselService;
 import fr.lorlerex.allegro.obsdeb.service.persistence.PersistenceService;
 import fr.lorlerex.allegro.obsdeb.service.referential.ReferentialService;
 import fr.lorlerex.allegro.obsdeb.service.validation.ValidationService;
+import fr.lorlerex.allegro.obsdeb.service.validation.impl.ValidationServiceImpl;
 
 /**
  * Locator backed by the in-memory mocks. Constructing it registers it as the ServiceLocator
@@ -66,6 +67,8 @@ public class ObsdebServiceLocatorMock extends ObsdebServiceLocator {
         // Takes no dependencies: it looks services up through ObsdebServiceLocator.instance() on
         // each call.
         this.calendarService = new CalendarServiceMock();
+
+        this.validationService = new ValidationServiceImpl();
 
         this.dataContext = ObsdebDataContext.instance();
 

@@ -1,6 +1,7 @@
 package fr.lorlerex.allegro.obsdeb.service.mock;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import fr.lorlerex.adagio.core.service.ServiceLocator;
@@ -57,5 +58,6 @@ public class ObsdebServiceLocatorMockTest {
         OverallSaleDTO sale = locator.getSaleService().getOverallSale(tripId);
         assertTrue(sale.getSales().size() > 0);
         assertEquals(sale.getSales().size(), locator.getSaleService().updateSalesByFishingTrip(tripId).size());
+        assertNotNull(locator.getValidationService());
     }
 }
